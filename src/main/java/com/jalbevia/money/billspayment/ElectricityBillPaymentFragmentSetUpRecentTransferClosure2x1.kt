@@ -1,0 +1,14 @@
+package com.jalbevia.money.billspayment
+
+import androidx.paging.PagingData
+import com.jalbevia.money.repository.model.Beneficiaries
+
+// Submits each page of recent transfers to the fragment's recent adapter.
+internal class ElectricityBillPaymentFragmentSetUpRecentTransferClosure2x1(
+    private val fragment: ElectricityBillPaymentFragment
+) : suspend (PagingData<Beneficiaries>) -> Unit {
+
+    override suspend fun  invoke(data: PagingData<Beneficiaries>) {
+        fragment.recentAdapter.submitData(data)
+    }
+}

@@ -1,0 +1,45 @@
+package com.jalbevia.money.business_bulk_transfer
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
+import com.jalbevia.money.R
+import com.jalbevia.money.databinding.FragmentBulkTransferBulkUploadBinding
+import com.jalbevia.money.utils.Inject
+
+class BulkTransferBulkUploadFragment : Fragment() {
+
+    private lateinit var binding: FragmentBulkTransferBulkUploadBinding
+    private lateinit var viewModel: BusinessBulkTransferViewModel
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+
+        binding =
+            DataBindingUtil.inflate(layoutInflater, R.layout.fragment_bulk_transfer_bulk_upload, container, false)
+
+        viewModel = ViewModelProvider(
+            requireActivity(),
+            Inject.provideFactory(requireContext(), requireActivity().application ) as ViewModelProvider.Factory
+        )
+            .get(BusinessBulkTransferViewModel::class.java)
+
+        binding.continueButton.setOnClickListener {
+            findNavController().navigate(R.id.action_bulkTransferBulkUploadFragment_to_BTAddRecipientFragment)
+        }
+
+
+        binding.lifecycleOwner = requireActivity()
+        return binding.root
+    }
+
+
+}

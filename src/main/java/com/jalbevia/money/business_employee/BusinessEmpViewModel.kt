@@ -1,0 +1,14 @@
+package com.jalbevia.money.business_employee
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
+import com.jalbevia.money.utils.Employee
+
+class BusinessEmpViewModel(application: Application) : AndroidViewModel(application) {
+    val employee = MutableLiveData<Employee>()
+
+    fun setEmployee(emp: Employee) {
+        employee.value = emp
+    }
+}

@@ -1,0 +1,63 @@
+package com.jalbevia.money.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentContainerView;
+
+import com.jalbevia.money.R;
+
+public abstract class ActivitySpendLimitBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageButton backButton;
+
+  @NonNull
+  public final FragmentContainerView navHostFragment;
+
+  protected ActivitySpendLimitBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageButton backButton, FragmentContainerView navHostFragment) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.backButton = backButton;
+    this.navHostFragment = navHostFragment;
+  }
+
+  @NonNull
+  public static ActivitySpendLimitBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivitySpendLimitBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySpendLimitBinding>inflateInternal(inflater, R.layout.activity_spend_limit, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivitySpendLimitBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivitySpendLimitBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivitySpendLimitBinding>inflateInternal(inflater, R.layout.activity_spend_limit, null, false, component);
+  }
+
+  public static ActivitySpendLimitBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivitySpendLimitBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivitySpendLimitBinding)bind(component, view, R.layout.activity_spend_limit);
+  }
+}

@@ -1,0 +1,89 @@
+package com.jalbevia.money.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalbevia.money.R;
+
+public class DialogInvoiceAdvanceDetailsBindingImpl extends DialogInvoiceAdvanceDetailsBinding  {
+
+        @Nullable
+        private static final ViewDataBinding.IncludedLayouts sIncludes;
+        @Nullable
+        private static final android.util.SparseIntArray sViewsWithIds;
+        static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.back, 1);
+        sViewsWithIds.put(R.id.textView489, 2);
+        sViewsWithIds.put(R.id.textView488, 3);
+        sViewsWithIds.put(R.id.company_initials, 4);
+        sViewsWithIds.put(R.id.enter_invoice_number, 5);
+        sViewsWithIds.put(R.id.continue_button, 6);
+        }
+        // views
+        @NonNull
+        private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+        public DialogInvoiceAdvanceDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        }
+        private DialogInvoiceAdvanceDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageButton) bindings[1]
+            , (android.widget.CheckBox) bindings[4]
+            , (android.widget.Button) bindings[6]
+            , (android.widget.CheckBox) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+        }
+
+        @Override
+        public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+        }
+
+        @Override
+        public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+        }
+
+        @Override
+        public boolean setVariable(int variableId, @Nullable Object variable)  {
+            boolean variableSet = true;
+            return variableSet;
+        }
+
+        @Override
+        protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+        }
+
+        @Override
+        protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        }
+        // dirty flag
+        private  long mDirtyFlags = 0xffffffffffffffffL;
+        /* flag mapping
+            flag 0 (0x1L): null
+        flag mapping end*/
+}

@@ -1,0 +1,117 @@
+package com.jalbevia.money.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.jalbevia.money.BR;
+import com.jalbevia.money.R;
+
+public class FragmentPendingGroupConfirmationBindingImpl extends FragmentPendingGroupConfirmationBinding {
+  @Nullable
+  private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final android.util.SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
+    sIncludes.setIncludes(0, 
+            new String[] {"custom_button"},
+            new int[] {1},
+            new int[] {R.layout.custom_button});
+    sViewsWithIds = new android.util.SparseIntArray();
+    sViewsWithIds.put(R.id.textView393, 2);
+    sViewsWithIds.put(R.id.textView395, 3);
+    sViewsWithIds.put(R.id.recycler_view, 4);
+  }
+  // views
+  @NonNull
+  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+  public FragmentPendingGroupConfirmationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  }
+  private FragmentPendingGroupConfirmationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 1
+      , (com.jalbevia.money.databinding.CustomButtonBinding) bindings[1]
+      , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+      , (android.widget.TextView) bindings[2]
+      , (android.widget.TextView) bindings[3]
+      );
+    setContainedBinding(this.includedButton);
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x2L;
+    }
+    includedButton.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    if (includedButton.hasPendingBindings()) {
+        return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    includedButton.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+        case 0 :
+            return onChangeIncludedButton((com.jalbevia.money.databinding.CustomButtonBinding) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeIncludedButton(com.jalbevia.money.databinding.CustomButtonBinding IncludedButton, int fieldId) {
+    switch (fieldId) {
+      case BR._all: {
+        synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+        mDirtyFlags = 0;
+    }
+    executeBindingsOn(includedButton);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): includedButton
+      flag 1 (0x2L): null
+    flag mapping end*/
+}

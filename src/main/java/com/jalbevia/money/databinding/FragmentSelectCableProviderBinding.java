@@ -1,0 +1,70 @@
+package com.jalbevia.money.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalbevia.money.R;
+
+public abstract class FragmentSelectCableProviderBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final EditText searchEditText;
+
+  @NonNull
+  public final TextView textView163;
+
+  protected FragmentSelectCableProviderBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RecyclerView recyclerView, EditText searchEditText,
+      TextView textView163) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.searchEditText = searchEditText;
+    this.textView163 = textView163;
+  }
+
+  @NonNull
+  public static FragmentSelectCableProviderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentSelectCableProviderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSelectCableProviderBinding>inflateInternal(inflater, R.layout.fragment_select_cable_provider, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentSelectCableProviderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentSelectCableProviderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentSelectCableProviderBinding>inflateInternal(inflater, R.layout.fragment_select_cable_provider, null, false, component);
+  }
+
+  public static FragmentSelectCableProviderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentSelectCableProviderBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (FragmentSelectCableProviderBinding)bind(component, view, R.layout.fragment_select_cable_provider);
+  }
+}

@@ -1,0 +1,58 @@
+package com.jalbevia.money.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalbevia.money.R;
+
+public abstract class FragmentSelectPaymentOptionBinding extends ViewDataBinding {
+  @NonNull
+  public final CustomPreferredPaymentOptionBinding include;
+
+  protected FragmentSelectPaymentOptionBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, CustomPreferredPaymentOptionBinding include) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.include = include;
+  }
+
+  @NonNull
+  public static FragmentSelectPaymentOptionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentSelectPaymentOptionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSelectPaymentOptionBinding>inflateInternal(inflater, R.layout.fragment_select_payment_option, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentSelectPaymentOptionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentSelectPaymentOptionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentSelectPaymentOptionBinding>inflateInternal(inflater, R.layout.fragment_select_payment_option, null, false, component);
+  }
+
+  public static FragmentSelectPaymentOptionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentSelectPaymentOptionBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (FragmentSelectPaymentOptionBinding)bind(component, view, R.layout.fragment_select_payment_option);
+  }
+}

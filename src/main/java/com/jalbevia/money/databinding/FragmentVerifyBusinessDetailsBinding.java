@@ -1,0 +1,78 @@
+package com.jalbevia.money.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalbevia.money.R;
+
+public abstract class FragmentVerifyBusinessDetailsBinding extends ViewDataBinding {
+  @NonNull
+  public final Button button8;
+
+  @NonNull
+  public final CustomVerifyBusinessDetailsBinding includedCustomView;
+
+  @NonNull
+  public final TextView textView645;
+
+  protected FragmentVerifyBusinessDetailsBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, Button button8, CustomVerifyBusinessDetailsBinding includedCustomView,
+      TextView textView645) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.button8 = button8;
+    this.includedCustomView = includedCustomView;
+    this.textView645 = textView645;
+  }
+
+  @NonNull
+  public static FragmentVerifyBusinessDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentVerifyBusinessDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentVerifyBusinessDetailsBinding>inflateInternal(inflater, R.layout.fragment_verify_business_details, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentVerifyBusinessDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use {@link #inflate(LayoutInflater)}
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentVerifyBusinessDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentVerifyBusinessDetailsBinding>inflateInternal(inflater, R.layout.fragment_verify_business_details, null, false, component);
+  }
+
+  public static FragmentVerifyBusinessDetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use {@link #bind(View)}
+   */
+  @Deprecated
+  public static FragmentVerifyBusinessDetailsBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (FragmentVerifyBusinessDetailsBinding)bind(component, view, R.layout.fragment_verify_business_details);
+  }
+}

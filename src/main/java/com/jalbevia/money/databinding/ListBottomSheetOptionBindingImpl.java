@@ -1,0 +1,115 @@
+package com.jalbevia.money.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class ListBottomSheetOptionBindingImpl extends ListBottomSheetOptionBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+
+    public ListBottomSheetOptionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ListBottomSheetOptionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            );
+        this.imageView.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 8 is the binding id of the bottomSheet variable
+        if (8 == variableId) {
+            setBottomSheet((com.jalbevia.money.utils.BottomSheet) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setBottomSheet(@Nullable com.jalbevia.money.utils.BottomSheet BottomSheet) {
+        this.mBottomSheet = BottomSheet;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(8);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+        dirtyFlags = mDirtyFlags;
+        mDirtyFlags = 0;
+    }
+    com.jalbevia.money.utils.BottomSheet bottomSheet = mBottomSheet;
+    int bottomSheetImageViewResource = 0;
+    java.lang.String bottomSheetName = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+            if (bottomSheet != null) {
+                // read bottomSheet.resourceId
+                bottomSheetImageViewResource = bottomSheet.getResourceId();
+                // read bottomSheet.name
+                bottomSheetName = bottomSheet.getName();
+            }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+
+            com.jalbevia.money.utils.DataBindingUtilsKt.setDrawable(this.imageView, bottomSheetImageViewResource);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, bottomSheetName);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): bottomSheet
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,37 @@
+package com.jalbevia.money.fundaccount
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.jalbevia.money.R
+import com.jalbevia.money.databinding.DialogFundAccountOtpBinding
+import com.jalbevia.money.utils.Inject
+
+class FundAccountOTPDialog(
+    onClickListener: OnClickListener
+) : BottomSheetDialogFragment() {
+    interface OnClickListener
+    private lateinit var binding: DialogFundAccountOtpBinding
+    private lateinit var viewModel: FundAccountViewModel
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding= DataBindingUtil.inflate(layoutInflater, R.layout.dialog_fund_account_otp, container, false)
+        viewModel = ViewModelProvider(
+            requireActivity(),
+            Inject.provideFactory(requireContext(), requireActivity().application)
+        ).get(FundAccountViewModel::class.java)
+
+        binding.nextButton.setOnClickListener {
+            viewModel.otpAuthorization(binding.otpPinInput.text.toString())
+            dismiss()
+        }
+        return binding.root
+    }
+}

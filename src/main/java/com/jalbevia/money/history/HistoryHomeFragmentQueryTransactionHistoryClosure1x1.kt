@@ -1,0 +1,13 @@
+package com.jalbevia.money.history
+
+import androidx.paging.PagingData
+import com.jalbevia.money.utils.History
+
+internal class HistoryHomeFragmentQueryTransactionHistoryClosure1x1(
+    private val fragment: HistoryHomeFragment
+) : suspend (PagingData<History>) -> Unit {
+
+    override suspend fun invoke(history: PagingData<History>) {
+        fragment.mAdapter.submitData(history)
+    }
+}

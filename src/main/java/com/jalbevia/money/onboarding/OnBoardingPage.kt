@@ -1,0 +1,7 @@
+package com.jalbevia.money.onboarding
+
+internal data class OnBoardingPage(
+    val image: Int,
+    val title: String,
+    val description: String
+)

@@ -1,0 +1,48 @@
+package com.jalbevia.money.presentation.payroll
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
+import com.jalbevia.money.R
+import com.jalbevia.money.databinding.FragmentCreatePayrollCategoryBinding
+import com.jalbevia.money.utils.Inject
+
+class CreatePayrollCategoryFragment : Fragment() {
+
+    private lateinit var viewModel: PayrollViewModel
+    private lateinit var binding: FragmentCreatePayrollCategoryBinding
+
+    /**
+     * Inflates the view for the fragment using DataBindingUtil.
+     *
+     * @param inflater           LayoutInflater to inflate the layout of the fragment.
+     * @param container          ViewGroup container to which the Fragment's UI should be attached.
+     * @param savedInstanceState Bundle containing the last saved instance state of the Fragment.
+     * @return View Returns the binding root of the fragment's layout.
+     */
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View {
+        binding = DataBindingUtil.inflate(
+            layoutInflater, R.layout.fragment_create_payroll_category, container, false
+        )
+
+        viewModel = ViewModelProvider(
+            requireActivity(), Inject.provideFactory(requireContext(), requireActivity().application)
+        )[PayrollViewModel::class.java]
+
+        binding.nextButton.setOnClickListener {
+            findNavController().navigate(
+                R.id.action_createPayrollCategoryFragment_to_payrollSelectEmployeeFragment
+            )
+        }
+
+        binding.lifecycleOwner = requireActivity()
+        return binding.root
+    }
+}

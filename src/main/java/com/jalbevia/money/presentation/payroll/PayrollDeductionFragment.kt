@@ -1,0 +1,57 @@
+package com.jalbevia.money.presentation.payroll
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.jalbevia.money.R
+import com.jalbevia.money.adapter.ProductServiceAdapter
+import com.jalbevia.money.databinding.FragmentPayrollDeductionBinding
+import com.jalbevia.money.utils.ExtraPayment
+import com.jalbevia.money.utils.Inject
+import com.jalbevia.money.utils.ProductServices
+import com.jalbevia.money.utils.sampleProductService
+
+class PayrollDeductionFragment : Fragment(),  ProductServiceAdapter.OnClickListener{
+    private lateinit var binding: FragmentPayrollDeductionBinding
+    private lateinit var viewModel: PayrollViewModel
+    private lateinit var mAdapter: ProductServiceAdapter
+    override fun onProductServiceClicked(productServices: ProductServices) {
+
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_payroll_deduction, container, false)
+        viewModel = ViewModelProvider(requireActivity(), Inject.provideFactory(requireContext(), requireActivity().application)).get(PayrollViewModel::class.java)
+        mAdapter = ProductServiceAdapter(this)
+        val mLayoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
+
+        with(binding.recyclerView) {
+            adapter = mAdapter
+            layoutManager = mLayoutManager
+        }
+        mAdapter.setList(sampleProductService)
+
+        binding.addButton.setOnClickListener {
+            viewModel.setExtraPayment(ExtraPayment(tag = "DEDUCTION"))
+            findNavController().navigate(R.id.action_payrollDeductionFragment_to_addPayrollDeductionFragment)
+        }
+        binding.continueButton.setOnClickListener {
+            requireActivity().onBackPressed()
+        }
+
+        binding.lifecycleOwner = requireActivity()
+        return binding.root
+    }
+}

@@ -1,0 +1,73 @@
+package com.jalbevia.money.presentation.saving_group_payment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
+import com.jalbevia.money.R
+import com.jalbevia.money.databinding.FragmentSavingsGroupPaymentHomeBinding
+import com.jalbevia.money.dialog.EnterPinDialog
+import com.jalbevia.money.dialog.SuccessDialog
+import com.jalbevia.money.utils.Inject
+import com.jalbevia.money.utils.Savings
+import com.jalbevia.money.utils.StartActivity
+import com.jalbevia.money.utils.Success
+
+class SavingsGroupPaymentHomeFragment : Fragment(), EnterPinDialog.OnClickListener,
+    SuccessDialog.OnClickListener {
+
+    private lateinit var binding: FragmentSavingsGroupPaymentHomeBinding
+    private lateinit var viewModel: SavingsGroupPaymentViewModel
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding = DataBindingUtil.inflate(
+            layoutInflater,
+            R.layout.fragment_savings_group_payment_home,
+            container,
+            false
+        )
+
+        viewModel = ViewModelProvider(
+            requireActivity(),
+            Inject.provideFactory(requireContext(), requireActivity().application)
+        ).get(SavingsGroupPaymentViewModel::class.java)
+
+        binding.mainBalanceButton.setOnClickListener {
+            EnterPinDialog(this)
+                .show(
+                    requireActivity().supportFragmentManager,
+                    "ENTER PIN"
+                )
+        }
+
+        binding.debitCardButton.setOnClickListener {
+            findNavController().navigate(R.id.action_savingsGroupPaymentHomeFragment_to_savingsGroupPaymentCardFundingFragment)
+        }
+        return binding.root
+    }
+
+    override fun onPinImputed(pin: String) {
+        Success(
+            getString(R.string.congratulations_),
+            getString(R.string.your_target_saving_plan_has_been_created_successfully),
+            getString(R.string.proceed),
+            "TARGET SAVINGS PLAN"
+        ).run {
+            SuccessDialog(this@SavingsGroupPaymentHomeFragment, this)
+                .show(requireActivity().supportFragmentManager, "SUCCESS")
+        }
+    }
+
+    override fun onSuccessButtonClicked(tag: String) {
+        StartActivity.startGroupSavingsActivity(this, viewModel.savings.value ?: Savings())
+        requireActivity().finish()
+    }
+}

@@ -1,0 +1,33 @@
+package com.jalbevia.money.registration
+
+import android.util.Log
+
+import com.jalbevia.money.repository.model.GeneralResponse
+import com.jalbevia.money.repository.model.SendRequest
+import com.jalbevia.money.repository.model.StartUpData
+import com.jalbevia.money.repository.remote.api.RegistrationApi
+import com.jalbevia.money.repository.utils.decrypt
+
+internal suspend fun RegistrationViewModel.skipBVNRegistration(
+    request: SendRequest,
+    viewModel: RegistrationViewModel,
+    startUpData: StartUpData
+) {
+
+    val deferred = RegistrationApi.retrofitService.sendRequestAsync(request)
+    try {
+        val response = deferred.await()
+        viewModel.setProgressBarVisibility(false)
+
+
+        val decrypted = response.data.decrypt(startUpData.pairKey, startUpData.iam)
+        val generalResponse = GeneralResponse.fromJson(decrypted)
+        viewModel.setGeneralResponse(generalResponse)
+        Log.d("VPD_WEB_SOCKET", "SKIPPED BVN REG $decrypted")
+
+
+    } catch (e: Exception) {
+        e.printStackTrace()
+        viewModel.setProgressBarVisibility(false)
+    }
+}

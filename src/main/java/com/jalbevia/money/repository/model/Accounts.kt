@@ -1,0 +1,23 @@
+package com.jalbevia.money.repository.model
+
+fun JsonAccount.toAccount(
+    customerId: String,
+    type: String,
+): Account = Account(
+    accountId, customerId, canTransact, currency.iso, currency.name, availableBalance,
+    ledgerBalance, identifier.accountNumber ?: "", identifier.bankCode ?: "",
+    identifier.tier ?: "", identifier.name ?: "", type
+)
+
+fun StartUpData.toGenerateAccountStatement(
+    accountId: String,
+    accountStatement: AccountStatementModel
+): AccountStatement = AccountStatement(
+    requestId, launchId, "GenerateStatement", accountId, accountStatement.startDate, accountStatement.endDate,
+    accountStatement.fileType, accountStatement.stamped
+)
+
+fun StartUpData.toSendStatement(
+    pdfUrl: String,
+    excelUrl: String
+): SendStatement = SendStatement(requestId, launchId, "SendStatement", pdfUrl, excelUrl)

@@ -1,0 +1,33 @@
+package com.jalbevia.money.repository.model
+
+import com.jalbevia.money.utils.ConfirmBillsPayment
+
+fun StartUpData.toAirtimePhoneInfo(
+    formId: String,
+    accountId: String,
+    phone: String,
+    countryIso: String,
+    action: String
+): AirtimePhoneInfo =
+    AirtimePhoneInfo(requestId, launchId, action, formId, accountId, phone, countryIso)
+
+fun StartUpData.toPurchaseAirtime(confirmBillsPayment: ConfirmBillsPayment, pin: String) =
+    PurchaseAirTime(
+        requestId, launchId, "PurchaseAirtime", confirmBillsPayment.formId,
+        confirmBillsPayment.amount, confirmBillsPayment.plan, confirmBillsPayment.saveAsBene,
+        pin = pin
+    )
+
+fun StartUpData.toPurchaseData(
+    confirmBillsPayment: ConfirmBillsPayment,
+    pin: String
+) = PurchaseData(
+    requestId, launchId, "PurchaseData", confirmBillsPayment.formId, confirmBillsPayment.plan,
+    confirmBillsPayment.saveAsBene, pin = pin
+)
+
+fun StartUpData.toRecentDataPurchase(bene: Beneficiaries, pin: String, accountId: String) =
+    RecentDataPurchase(
+        requestId, launchId, "RecipientPurchaseData", accountId,
+        bene.id, bene.plan, pin
+    )

@@ -1,0 +1,24 @@
+package com.jalbevia.money.repository.model
+
+fun StartUpData.toCategoryMonthAnalytics(
+    accountId: String,
+    month: String,
+    year: String,
+    category: String,
+    page: Int
+): CategoryMonthAnalytics {
+    return CategoryMonthAnalytics(
+        requestId,
+        launchId,
+        action = "MonthAnalyticsCategory",
+        accountId,
+        month,
+        year,
+        isoCategory = category,
+        page,
+    )
+}
+
+fun StartUpData.toMonthAnalytics(accountId: String, month: String, year: String): MonthAnalytics {
+    return MonthAnalytics(requestId, launchId, action = "MonthAnalytics", accountId, month, year)
+}

@@ -1,0 +1,16 @@
+package com.jalbevia.money.repository.model
+
+import com.google.gson.annotations.SerializedName
+
+data class BVNRegistration(
+    @SerializedName("RequestId")
+    var requestId: String,
+    @SerializedName("LaunchId")
+    var launchId: String,
+    @SerializedName("Action")
+    var action: String,
+    @SerializedName("Bvn")
+    var bvn: String,
+    @SerializedName("FormId")
+    var formId: String
+)

@@ -1,0 +1,13 @@
+package com.jalbevia.money.repository.model
+
+fun StartUpData.toAddBankingFeatures(features: List<String>): AddBankingFeatures {
+    return AddBankingFeatures(requestId, launchId, "OnboardingCreateBankFeatures", features)
+}
+
+fun StartUpData.toGetBankingFeatures(): GetBankingFeatures {
+    return GetBankingFeatures(requestId, launchId, "GetBankFeatures")
+}
+
+fun StartUpData.toGetUserBankingFeatures(): GetUserBankingFeatures {
+    return GetUserBankingFeatures(requestId, launchId, "GetUserBankFeatures")
+}

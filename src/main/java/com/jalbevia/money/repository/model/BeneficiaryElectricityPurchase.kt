@@ -1,0 +1,23 @@
+package com.jalbevia.money.repository.model
+
+import com.google.gson.annotations.SerializedName
+
+data class BeneficiaryElectricityPurchase(
+    @SerializedName("RequestId")
+    val requestId: String, @SerializedName("LaunchId")
+    val launchId: String,
+    @SerializedName("Action")
+    val action: String,
+    @SerializedName("Amount")
+    val amount: String,
+    @SerializedName("AccountId")
+    val accountId: String,
+    @SerializedName("BeneficiaryId")
+    val beneId: String,
+    @SerializedName("TransactionPin")
+    val pin: String = "",
+    @SerializedName("FingerPrintAuthKey")
+    val fingerPrint: String = "",
+    @SerializedName("FaceIdAuthKey")
+    val faceId: String = ""
+) {}

@@ -1,0 +1,17 @@
+package com.jalbevia.money.repository.model
+
+import com.google.gson.annotations.SerializedName
+
+data class ChangePassword(
+
+    @SerializedName("RequestId")
+    val requestId: String,
+    @SerializedName("LaunchId")
+    val launchId: String,
+    @SerializedName("Action")
+    val action: String,
+    @SerializedName("Password")
+    val password: String,
+    @SerializedName("NewPassword")
+    val newPassword: String
+)

@@ -1,0 +1,15 @@
+package com.jalbevia.money.repository.model
+
+import com.google.gson.annotations.SerializedName
+
+data class ChangePushKey(
+
+    @SerializedName("RequestId")
+    val requestId: String,
+    @SerializedName("LaunchId")
+    val launchId: String,
+    @SerializedName("Action")
+    val action: String,
+    @SerializedName("Key")
+    val pushKey: String
+)

@@ -1,0 +1,17 @@
+package com.jalbevia.money.repository.model
+
+import com.google.gson.annotations.SerializedName
+
+data class ContactSearch(
+    @SerializedName("RequestId")
+    val requestId: String,
+    @SerializedName("LaunchId")
+    val launchId: String,
+    @SerializedName("Action")
+    val action: String,
+    @SerializedName("List")
+    val list: List<String>
+
+
+
+)

@@ -1,0 +1,16 @@
+package com.jalbevia.money.repository.model
+
+import com.google.gson.annotations.SerializedName
+
+data class ElectricityPurchase(
+    @SerializedName("RequestId") val requestId: String,
+    @SerializedName("LaunchId") val launchId: String,
+    @SerializedName("Action") val action: String,
+    @SerializedName("FormId") val formId: String,
+    @SerializedName("Amount") val amount: String,
+    @SerializedName("SaveAsBeneficiary") val saveAsBene: Boolean,
+    @SerializedName("Plan") val plan: String,
+    @SerializedName("TransactionPin") val pin: String = "",
+    @SerializedName("FingerPrintAuthKey") val fingerPrint: String = "",
+    @SerializedName("FaceIdAuthKey") val faceId: String = "",
+)

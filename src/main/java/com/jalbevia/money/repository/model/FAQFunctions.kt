@@ -1,0 +1,16 @@
+@file:JvmName("FAQKt")
+
+package com.jalbevia.money.repository.model
+
+fun StartUpData.toFaqTopic() = FAQTopic(
+    requestId = requestId,
+    launchId = launchId,
+    action = "GetFaqTopics"
+)
+
+fun StartUpData.toFaqTopicContent(topicId: String) = FAQTopicContent(
+    requestId = requestId,
+    launchId = launchId,
+    action = "GetFaqTopicContent",
+    topicId = topicId
+)

@@ -1,0 +1,26 @@
+package com.jalbevia.money.repository.model
+
+import com.google.gson.annotations.SerializedName
+
+data class FundSavings(
+    @SerializedName("RequestId")
+    val requestId: String,
+    @SerializedName("LaunchId")
+    val launchId: String,
+    @SerializedName("Action")
+    val action: String,
+    @SerializedName("TargetSavingReference")
+    val reference: String,
+    @SerializedName("Amount")
+    val amount: String = "",
+
+    @SerializedName("AccountId")
+    val accountId: String = "",
+    @SerializedName("TransactionPin")
+    val pin: String = "",
+
+    @SerializedName("FingerPrintAuthKey")
+    val fingerPrint: String = "",
+    @SerializedName("FaceIdAuthKey")
+    val faceId: String = ""
+)

@@ -1,0 +1,30 @@
+package com.jalbevia.money.repository.model
+
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.annotations.SerializedName
+
+public class GeneralResponse (
+
+    @SerializedName("Status")
+    var status: String = "",
+    @SerializedName("Action")
+    var action: String = "",
+    @SerializedName("Message")
+    var message: String = "",
+    @SerializedName("RequestId")
+    var requestId: String = "",
+    @SerializedName("PdfUrl")
+    var pdfUrl: String = "",
+
+    @SerializedName("Fields")
+    var fields: Fields = Fields(),
+    @SerializedName("PurchaseDetails")
+    var purchase: JsonObject = JsonObject()
+)
+{
+
+    companion object {
+        fun fromJson(value: String): GeneralResponse = Gson().fromJson(value, GeneralResponse::class.java)
+    }
+}

@@ -1,0 +1,5 @@
+package com.jalbevia.money.repository.model
+
+import com.google.gson.annotations.SerializedName
+
+data class GeneratePaymentLink(@SerializedName("RequestId") val requestId: String, @SerializedName("LaunchId") val launchId: String, @SerializedName("Action") val action: String, @SerializedName("AccountId") val accountId: String, @SerializedName("Amount") val amount: String, @SerializedName("Note") val note: String)

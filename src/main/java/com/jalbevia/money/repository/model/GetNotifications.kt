@@ -1,0 +1,14 @@
+package com.jalbevia.money.repository.model
+
+import com.google.gson.annotations.SerializedName
+
+data class GetNotifications(
+    @SerializedName("RequestId")
+    var requestId: String,
+    @SerializedName("LaunchId")
+    var launchId: String,
+    @SerializedName("Action")
+    var action: String,
+    @SerializedName("Page")
+    var page: Int
+)

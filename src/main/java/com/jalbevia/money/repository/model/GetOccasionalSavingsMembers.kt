@@ -1,0 +1,6 @@
+package com.jalbevia.money.repository.model
+
+import com.google.gson.annotations.SerializedName
+
+data class GetOccasionalSavingsMembers(@SerializedName("RequestId") val requestId:String,@SerializedName("LaunchId") val launchId:String,
+                               @SerializedName("Action") val action:String, @SerializedName("OccasionalSavingReference") val reference:String)

@@ -1,0 +1,9 @@
+package com.jalbevia.money.repository.model
+
+import com.google.gson.annotations.SerializedName
+
+data class GetUserBankingFeatures(
+    @SerializedName("RequestId") var requestId: String,
+    @SerializedName("LaunchId") var launchId: String,
+    @SerializedName("Action") var action: String
+)

@@ -1,0 +1,9 @@
+package com.jalbevia.money.repository.model
+
+import com.google.gson.annotations.SerializedName
+
+data class GetUserProfile(
+    @SerializedName("RequestId") val requestId: String,
+    @SerializedName("LaunchId") val launchId: String,
+    @SerializedName("Action") val action: String
+)

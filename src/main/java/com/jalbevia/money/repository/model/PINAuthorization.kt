@@ -1,0 +1,11 @@
+package com.jalbevia.money.repository.model
+
+import com.google.gson.annotations.SerializedName
+
+data class PINAuthorization(
+    @SerializedName("RequestId") val requestId: String,
+    @SerializedName("LaunchId") val launchId: String,
+    @SerializedName("Action") val action: String,
+    @SerializedName("FormId") val formId: String,
+    @SerializedName("Pin") val pin:String
+)

@@ -1,0 +1,38 @@
+package com.jalbevia.money.repository.model
+
+import com.google.gson.annotations.SerializedName
+
+data class RecipientTransfer(
+	@SerializedName("RequestId")
+	val requestId: String,
+	
+	@SerializedName("LaunchId")
+	val launchId: String,
+	
+	@SerializedName("Action")
+	val action: String,
+	
+	@SerializedName("AccountId")
+	val accountId: String,
+	
+	@SerializedName("Amount")
+	val amount: String,
+	
+	@SerializedName("RecipientId")
+	val recipientId: String,
+	
+	@SerializedName("Category")
+	val category: String,
+	
+	@SerializedName("Note")
+	val note: String,
+	
+	@SerializedName("TransactionPin")
+	val transactionPin: String,
+	
+	@SerializedName("FingerPrintAuthKey")
+	val fingerPrintAuthKey: String = "",
+	
+	@SerializedName("FaceIdAuthKey")
+	val faceIdAuthKey: String = "",
+)

@@ -1,0 +1,21 @@
+package com.jalbevia.money.repository.model
+
+import com.google.gson.annotations.SerializedName
+
+data class SaveSecurityQuestion (
+
+    @SerializedName("RequestId")
+    var requestId: String,
+
+    @SerializedName("LaunchId")
+    var launchId: String,
+
+    @SerializedName("Action")
+    var action: String,
+
+    @SerializedName("question")
+    var question: String,
+
+    @SerializedName("answer")
+    var answer: String,
+)

@@ -1,0 +1,18 @@
+package com.jalbevia.money.repository.model
+
+import com.google.gson.annotations.SerializedName
+
+data class SearchTransactionHistory(
+    @SerializedName("RequestId")
+    val requestId: String,
+    @SerializedName("LaunchId")
+    val launchId: String,
+    @SerializedName("Action")
+    val action: String,
+    @SerializedName("AccountId")
+    val accountId: String,
+    @SerializedName("Keyword")
+    val keyWord: String,
+    @SerializedName("Page")
+    val page: Int
+)

@@ -1,0 +1,18 @@
+package com.jalbevia.money.repository.model
+
+import com.google.gson.annotations.SerializedName
+
+data class USSDFunding(
+    @SerializedName("RequestId")
+    val requestId: String,
+    @SerializedName("LaunchId")
+    val launchId: String,
+    @SerializedName("Action")
+    val action: String,
+    @SerializedName("AccountId")
+    val accountId: String,
+    @SerializedName("BankCode")
+    val bankCode: String,
+    @SerializedName("Amount")
+    val amount: String
+)

@@ -1,0 +1,17 @@
+package com.jalbevia.money.repository.model
+
+import com.google.gson.annotations.SerializedName
+
+data class UpdateBankName(
+    @SerializedName("RequestId")
+    var requestId: String,
+
+    @SerializedName("LaunchId")
+    var launchId: String,
+
+    @SerializedName("Action")
+    var action: String,
+
+    @SerializedName("bankName")
+    var bankName: String
+)

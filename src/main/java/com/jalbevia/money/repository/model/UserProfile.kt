@@ -1,0 +1,7 @@
+package com.jalbevia.money.repository.model
+
+fun StartUpData.toGetProfile() = GetUserProfile(
+    this.requestId,
+    this.launchId,
+    "GetCustomerInfo"
+)

@@ -1,0 +1,18 @@
+package com.jalbevia.money.repository.model
+
+import com.google.gson.annotations.SerializedName
+
+data class VerifyEmail(
+
+    @SerializedName("RequestId")
+    val requestId: String,
+
+    @SerializedName("LaunchId")
+    val launchId: String,
+
+    @SerializedName("Action")
+    val action: String,
+
+    @SerializedName("Email")
+    val email: String,
+)

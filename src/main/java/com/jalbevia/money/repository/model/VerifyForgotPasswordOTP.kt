@@ -1,0 +1,20 @@
+package com.jalbevia.money.repository.model
+
+import com.google.gson.annotations.SerializedName
+
+data class VerifyForgotPasswordOTP(
+    @SerializedName("RequestId")
+    var requestId: String,
+
+    @SerializedName("LaunchId")
+    var launchId: String,
+
+    @SerializedName("Action")
+    var action: String,
+
+    @SerializedName("OtpId")
+    var otpId: String,
+
+    @SerializedName("Token")
+    var token: String
+)

@@ -1,0 +1,57 @@
+package com.jalbevia.money.settings
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import com.jalbevia.money.R
+import com.jalbevia.money.databinding.FragmentResetPasscodeBinding
+import com.jalbevia.money.dialog.PasscodeDialog
+import com.jalbevia.money.dialog.SuccessDialog
+import com.jalbevia.money.utils.Inject
+import com.jalbevia.money.utils.Success
+
+class ResetPasscodeFragment : Fragment(), PasscodeDialog.OnClickListener, SuccessDialog.OnClickListener {
+
+    private lateinit var binding: FragmentResetPasscodeBinding
+    private lateinit var viewModel: SettingsViewModel
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View? {
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_reset_passcode, container, false)
+
+        viewModel = ViewModelProvider(requireActivity(), Inject.provideFactory(requireContext(), requireActivity().application) ).get(SettingsViewModel::class.java)
+
+        binding.includedButton.nextButton.text = getString(R.string.update)
+
+        binding.includedButton.nextButton.setOnClickListener {
+            PasscodeDialog(this, "NEW").show(requireActivity().supportFragmentManager, "Enter new passcode")
+        }
+
+        binding.lifecycleOwner = requireActivity()
+
+        return binding.root
+    }
+
+    override fun passcodeDialogButtonClicked( passcode: String, tag: String) {
+
+        if (tag == "NEW"){
+            PasscodeDialog(this, "CONFIRM").show(requireActivity().supportFragmentManager, "Confirm Passcode")
+        }else if(tag == "CONFIRM"){
+
+            val message = getString(R.string.passcode_changed_successfully)
+            val button = getString(R.string.proceed)
+            val success = Success(message = message, buttonText = button, destination = "PHYSICAL_CARD_FRAGMENT")
+            SuccessDialog(this, success).show(requireActivity().supportFragmentManager, "SUCCESS FRAGMENT")
+
+        }
+    }
+
+
+    override fun onSuccessButtonClicked( tag: String) {
+        requireActivity().onBackPressedDispatcher.onBackPressed()
+    }
+}

@@ -1,0 +1,41 @@
+package com.jalbevia.money.settings
+
+import android.util.Log
+import com.jalbevia.money.repository.model.GeneralResponse
+import com.jalbevia.money.repository.model.SendRequest
+import com.jalbevia.money.repository.model.StartUpData
+import com.jalbevia.money.repository.remote.api.RegistrationApi
+import com.jalbevia.money.repository.utils.decrypt
+import kotlinx.coroutines.CoroutineScope
+
+internal class SettingsViewModelValidatePasswordClosure1x1(
+    private val request: SendRequest,
+    private val viewModel: SettingsViewModel,
+    private val startUpData: StartUpData,
+    private val action: String
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val deferred = RegistrationApi.retrofitService.sendRequestAsync(
+            request
+        )
+        try {
+            val listResult = deferred.await()
+            viewModel.setProgressBarVisibility(false)
+            val rs = decrypt(
+                listResult.data,
+                startUpData.pairKey,
+                startUpData.iam
+            )
+            val generalResponse = GeneralResponse.fromJson(rs)
+            viewModel.setGeneralResponse(generalResponse)
+            Log.d("VPD_WEB_SOCKET", "VALIDATE PASSWORD RESPONSE = $rs")
+            if (generalResponse.status != "OK") {
+                viewModel.setMessage(generalResponse.message)
+            }
+        } catch (e: Exception) {
+            viewModel.setProgressBarVisibility(false)
+            e.printStackTrace()
+        }
+    }
+}

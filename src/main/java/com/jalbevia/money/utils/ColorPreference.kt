@@ -1,0 +1,7 @@
+package com.jalbevia.money.utils
+
+data class ColorPreference(
+    val drawableId: Int = 0,
+    val tag: String = "",
+    val isSelected: Boolean = false
+)

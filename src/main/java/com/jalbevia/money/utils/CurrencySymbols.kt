@@ -1,0 +1,8 @@
+package com.jalbevia.money.utils
+
+object CurrencySymbols {
+    const val USD = "$"
+    const val GBP = "£"
+    const val EUR = "€"
+    const val NGN = "₦"
+}

@@ -1,0 +1,3 @@
+package com.jalbevia.money.utils
+
+private object LeaderBoardExternalSyntheticBackport0

@@ -1,0 +1,5 @@
+@file:JvmName("MathsKt")
+
+package com.jalbevia.money.utils
+
+infix fun Double.percentOf(percent: Double) = percent / 100 * this

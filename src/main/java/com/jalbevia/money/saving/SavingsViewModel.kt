@@ -37,10 +37,76 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
+import com.jalbevia.money.repository.local.VPDDatabaseDao
+import com.jalbevia.money.repository.model.GeneralEventResponse
+import com.jalbevia.money.repository.model.toGetOccasionalNotificationPreference
+import com.jalbevia.money.repository.model.toOccasionalNotificationPreference
+import com.jalbevia.money.repository.model.toReportGroupSavings
+import com.jalbevia.money.repository.model.toTargetSavingsCalculation
+import com.jalbevia.money.repository.model.toAcceptPendingRequest
+import com.jalbevia.money.repository.model.toAddGroupSavingsAdmin
+import com.jalbevia.money.repository.model.toGetGroupSavingsActivities
+import com.jalbevia.money.repository.model.toRejectPendingMember
+import com.jalbevia.money.repository.model.toRemoveGroupSavingsAdmin
+import androidx.navigation.NavController
+import com.jalbevia.money.R
+import com.jalbevia.money.repository.model.SetRecurrentPayoutSystem
+import com.jalbevia.money.repository.model.toAddPayoutSystem
+import com.jalbevia.money.repository.model.toDeletePayoutSystem
+import com.jalbevia.money.repository.model.toSetRecurrentPayoutSystem
+import com.jalbevia.money.repository.model.toToggleAdminAsPayout
+import android.net.Uri
+import com.jalbevia.money.repository.model.toDeleteGroupSavings
+import com.jalbevia.money.repository.model.toGetOccasionalSavings
+import com.jalbevia.money.repository.model.toGetRecurrentSavings
+import com.jalbevia.money.repository.model.toSavings
+import com.jalbevia.money.repository.model.toUploadUrl
+import java.io.File
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import com.jalbevia.money.repository.model.GeneralArrayResponse
+import com.jalbevia.money.repository.model.GeneralArrayResponseDetails
+import com.jalbevia.money.repository.model.toGetOccasionalSavingsAdmin
+import com.jalbevia.money.repository.model.toGetRecurrentSavingsAdmin
+import com.jalbevia.money.utils.GroupActivities
+import com.jalbevia.money.utils.LeaderBoard
+import com.jalbevia.money.repository.model.toBankTransferFunding
+import com.jalbevia.money.repository.model.toGetGroupSavingsMembers
+import com.jalbevia.money.repository.model.toGetPendingMembers
+import com.jalbevia.money.repository.model.TargetSavings
+import com.jalbevia.money.repository.model.toCreateOccasionalGroupSavings
+import com.jalbevia.money.repository.model.toGetSingleTargetSaving
+import com.jalbevia.money.repository.model.toGroupSavingsInvite
+import com.jalbevia.money.repository.model.toTargetSavingsTransaction
+import com.jalbevia.money.utils.toUrlLink
+import com.jalbevia.money.repository.model.toDeleteTargetSavings
+import com.jalbevia.money.repository.model.toFundOccasionalSavings
+import com.jalbevia.money.repository.model.toFundRecurrentSavings
+import com.jalbevia.money.repository.model.toFundSavings
+import com.jalbevia.money.repository.model.toGetGroupSavingsHistory
+import com.jalbevia.money.utils.GroupSavingsHistory
+import com.jalbevia.money.repository.model.TransactionPinRequestData
+import com.jalbevia.money.repository.model.toCreateForm
+import com.jalbevia.money.repository.model.toCreateRecurrentSavings
+import com.jalbevia.money.repository.model.toCreateTargetSavings
 
 class SavingsViewModel(private val context: Context, application: Application) : AndroidViewModel(application) {
 
+    /**
+     * This is the job for all coroutines started by this ViewModel.
+     *
+     * Cancelling this job will cancel all coroutines started by this ViewModel.
+     */
     private var viewModelJob = Job()
+
+    /**
+     * This is the main scope for all coroutines launched by this ViewModel.
+     *
+     * Since we pass viewModelJob, you can cancel all coroutines
+     * launched by uiScope by calling viewModelJob.cancel()
+     */
     private var uiScope = CoroutineScope(Dispatchers.Main + viewModelJob)
     private val db = VPDDatabase.getInstance(application).vpdDatabaseData
 
@@ -64,6 +130,7 @@ class SavingsViewModel(private val context: Context, application: Application) :
         this.bank.value = bank
     }
 
+    // SINGLE LIVE GROUP
     val savings = MutableLiveData<Savings>()
     fun setSavings(savings: Savings) {
         this.savings.value = savings
@@ -272,5 +339,1562 @@ class SavingsViewModel(private val context: Context, application: Application) :
 
     private val occasionalNotPref =
         MutableLiveData<OccasionalGroupSavingsNotificationPref>()
+
+    fun getOccasionalSavingsNotificationPreference() {
+        uiScope.launch {
+            val iet = db.getStartUpData(0) ?: return@launch
+            val savings = getSavings().value
+            if (savings == null) return@launch
+
+            val getRequest =
+                toGetOccasionalNotificationPreference(iet, savings.reference)
+            val send = SendRequest(
+                iet.activeScope, iet.iam,
+                encrypt(getRequest.toJson(), iet.pairKey, iet.iam)
+            )
+
+            setProgressBarVisibility(true)
+            val deferredResponse = RegistrationApi.retrofitService.sendRequestAsync(send)
+            try {
+                val response = deferredResponse.await()
+                setProgressBarVisibility(false)
+                val decrypt =
+                    decrypt(response.data, iet.pairKey, iet.iam)
+                Log.d(
+                    "VPD_WEB_SOCKET",
+                    "GET OCCASIONAL SAVINGS NOTIFICATION PREFERENCE RESPONSE = $decrypt"
+                )
+                val regResponse =
+                    GeneralEventResponse.fromJson(decrypt)
+                val fields = regResponse.fields.toString()
+                val generalResponse = OccasionalGroupSavingsNotificationPref.fromJson(fields)
+                setOccasionalNotPref(generalResponse)
+
+            } catch (exception: Exception) {
+                setProgressBarVisibility(false)
+                exception.printStackTrace()
+                Log.d("VPD_WEB_SOCKET", "GET OCCASIONAL SAVINGS NOTIFICATION PREFERENCE ERROR ", exception)
+            }
+        }
+    }
+
+    private fun setOccasionalNotPref(pref: OccasionalGroupSavingsNotificationPref) {
+        occasionalNotPref.value = pref
+    }
+
+    fun getOccasionalNotPref(): MutableLiveData<OccasionalGroupSavingsNotificationPref> {
+        return occasionalNotPref
+    }
+
+    fun setOccasionalSavingsNotificationPreference(email: Boolean, sms: Boolean, push: Boolean){
+        uiScope.launch {
+            val iet = db.getStartUpData(0) ?: return@launch
+            val savings = getSavings().value
+            if (savings == null) return@launch
+            val setRequest =
+                toOccasionalNotificationPreference(iet, savings.reference, email, sms, push)
+            val send = SendRequest(
+                iet.activeScope,
+                iet.iam,
+                encrypt(setRequest.toJson(), iet.pairKey, iet.iam)
+            )
+
+            setProgressBarVisibility(true)
+            val deferredResponse = RegistrationApi.retrofitService.sendRequestAsync(send)
+            try {
+                val response = deferredResponse.await()
+                setProgressBarVisibility(false)
+                val decrypt =
+                    decrypt(response.data, iet.pairKey, iet.iam)
+                Log.d(
+                    "VPD_WEB_SOCKET",
+                    "OCCASIONAL SAVINGS NOTIFICATION PREFERENCE RESPONSE = $decrypt"
+                )
+                getOccasionalSavingsNotificationPreference()
+            } catch (exception: Exception) {
+                setProgressBarVisibility(false)
+                exception.printStackTrace()
+                Log.d("VPD_WEB_SOCKET", "OCCASIONAL SAVINGS NOTIFICATION PREFERENCE ERROR ", exception)
+            }
+        }
+    }
+
+    fun targetSavingsCalculation() {
+        uiScope.launch {
+            val iet = db.getStartUpData(0) ?: return@launch
+            val savings = getSavings().value
+            if (savings == null) return@launch
+            val futureSavingsReal =
+                toTargetSavingsCalculation(iet, savings.target, savings.startDate, savings.endDate)
+            val send = SendRequest(
+                "personal", iet.iam,
+                encrypt(futureSavingsReal.toJson(), iet.pairKey, iet.iam)
+            )
+
+            setProgressBarVisibility(true)
+            val deferredResponse = RegistrationApi.retrofitService.sendRequestAsync(send)
+            try {
+                val response = deferredResponse.await()
+                setProgressBarVisibility(false)
+                val decrypt =
+                    decrypt(response.data, iet.pairKey, iet.iam)
+                Log.d(
+                    "VPD_WEB_SOCKET",
+                    "TARGET SAVINGS CALCULATION RESPONSE = $decrypt"
+                )
+                val regResponse = GeneralResponse.fromJson(decrypt)
+                savings.taxPercentage = "${regResponse.fields.tax}%"
+                savings.interest = regResponse.fields.interest
+                savings.totalPayable = regResponse.fields.totalPayable
+                setSavings(savings)
+            } catch (exception: Exception) {
+                setProgressBarVisibility(false)
+                exception.printStackTrace()
+                Log.d("VPD_WEB_SOCKET", "TARGET SAVINGS CALCULATION ERROR ", exception)
+            }
+        }
+    }
+
+    fun reportGroup(message: String) {
+        uiScope.launch {
+            val iet = db.getStartUpData(0) ?: return@launch
+            val savings = getSavings().value
+            if (savings == null) return@launch
+            val reportGroupSavings = toReportGroupSavings(iet, savings.reference, message)
+            val send = SendRequest(
+                "personal",
+                iet.iam,
+                encrypt(reportGroupSavings.toJson(), iet.pairKey, iet.iam)
+            )
+
+            setProgressBarVisibility(true)
+            val deferredResponse = RegistrationApi.retrofitService.sendRequestAsync(send)
+            try {
+                val response = deferredResponse.await()
+                setProgressBarVisibility(false)
+                val decrypt =
+                    decrypt(response.data, iet.pairKey, iet.iam)
+                Log.d(
+                    "VPD_WEB_SOCKET",
+                    "REPORT SAVINGS RESPONSE = $decrypt"
+                )
+                val generalResponse = GeneralResponse.fromJson(decrypt)
+                setGeneralResponse(generalResponse)
+            } catch (exception: Exception) {
+                setProgressBarVisibility(false)
+                exception.printStackTrace()
+                Log.d("VPD_WEB_SOCKET", "REPORT SAVINGS ERROR ", exception)
+            }
+        }
+    }
+
+    fun rejectMemberRequest(member: SavingsGroupMembers) {
+        uiScope.launch {
+            val startupData = db.getStartUpData(0) ?: return@launch
+
+            val currentSavings = getSavings().value ?: return@launch
+            val rejectPendingMember = toRejectPendingMember(
+                startupData,
+                currentSavings.reference,
+                member.customerId
+            )
+
+            val sendRequest = SendRequest(
+                "personal", startupData.iam,
+                encrypt(rejectPendingMember.toJson(), startupData.pairKey, startupData.iam)
+            )
+            setProgressBarVisibility(true)
+            val getRequestsDeferred =
+                RegistrationApi.retrofitService.sendRequestAsync(sendRequest)
+            try {
+                val result = getRequestsDeferred.await()
+                setProgressBarVisibility(false)
+                val value =
+                    decrypt(result.data, startupData.pairKey, startupData.iam)
+                val genericResponse = GeneralResponse.fromJson(value)
+                if (genericResponse.status != "OK") {
+                    setMessage(genericResponse.message)
+                }
+                getPendingMembers()
+
+            } catch (e: Exception) {
+                setProgressBarVisibility(false)
+                e.printStackTrace()
+            }
+        }
+    }
+
+    fun removeAdmin(member: GroupSavingAdmin) {
+        uiScope.launch {
+            val startupData = db.getStartUpData(0) ?: return@launch
+
+            val currentSavings = getSavings().value ?: return@launch
+            val removeAdminRequest = toRemoveGroupSavingsAdmin(
+                startupData,
+                currentSavings.reference,
+                member.id
+            )
+
+            val sendRequest = SendRequest(
+                "personal", startupData.iam,
+                encrypt(removeAdminRequest.toJson(), startupData.pairKey, startupData.iam)
+            )
+            setProgressBarVisibility(true)
+            val getRequestsDeferred =
+                RegistrationApi.retrofitService.sendRequestAsync(sendRequest)
+            try {
+                val result = getRequestsDeferred.await()
+                setProgressBarVisibility(false)
+                val value =
+                    decrypt(result.data, startupData.pairKey, startupData.iam)
+                val genericResponse = GeneralResponse.fromJson(value)
+                if (genericResponse.status != "OK") {
+                    setMessage(genericResponse.message)
+                }
+                getGroupAdmins()
+
+            } catch (e: Exception) {
+                setProgressBarVisibility(false)
+                e.printStackTrace()
+            }
+        }
+    }
+
+    fun addAdmin(member: SavingsGroupMembers) {
+        uiScope.launch {
+            val startupData = db.getStartUpData(0) ?: return@launch
+
+            val currentSavings = getSavings().value ?: return@launch
+            val addGroupSavingsAdmin = toAddGroupSavingsAdmin(
+                startupData,
+                currentSavings.reference,
+                member.id
+            )
+
+            val sendRequest = SendRequest(
+                "personal", startupData.iam,
+                encrypt(addGroupSavingsAdmin.toJson(), startupData.pairKey, startupData.iam)
+            )
+            setProgressBarVisibility(true)
+            val getRequestsDeferred =
+                RegistrationApi.retrofitService.sendRequestAsync(sendRequest)
+            try {
+                val result = getRequestsDeferred.await()
+                setProgressBarVisibility(false)
+                val value =
+                    decrypt(result.data, startupData.pairKey, startupData.iam)
+                val genericResponse = GeneralResponse.fromJson(value)
+                if (genericResponse.status != "OK") {
+                    setMessage(genericResponse.message)
+                }
+                getGroupSavingsMembers()
+                getSingleSavings(currentSavings.groupType, currentSavings.reference)
+
+            } catch (e: Exception) {
+                setProgressBarVisibility(false)
+                e.printStackTrace()
+            }
+        }
+    }
+
+    fun acceptRequest(members: SavingsGroupMembers, state: String) {
+        uiScope.launch {
+            val startupData = db.getStartUpData(0) ?: return@launch
+
+            val currentSavings = getSavings().value ?: return@launch
+            val acceptPendingRequest = toAcceptPendingRequest(
+                startupData,
+                currentSavings.reference, members.customerId, state
+            )
+
+            val sendRequest = SendRequest(
+                "personal", startupData.iam,
+                encrypt(acceptPendingRequest.toJson(), startupData.pairKey, startupData.iam)
+            )
+            setProgressBarVisibility(true)
+            val getRequestsDeferred =
+                RegistrationApi.retrofitService.sendRequestAsync(sendRequest)
+            try {
+                val result = getRequestsDeferred.await()
+                setProgressBarVisibility(false)
+                val value =
+                    decrypt(result.data, startupData.pairKey, startupData.iam)
+                Log.d("VPD_WEB_SOCKET", "ACCEPT JOIN GROUP REQUEST RESPONSE $value")
+                val genericResponse = GeneralResponse.fromJson(value)
+                if (genericResponse.status != "OK") {
+                    setMessage(genericResponse.message)
+                }
+                getGroupSavingsMembers()
+
+                getPendingMembers()
+
+            } catch (e: Exception) {
+                setProgressBarVisibility(false)
+                e.printStackTrace()
+
+                Log.d("VPD_WEB_SOCKET", "ACCEPT JOIN GROUP ERROR", e)
+
+            }
+        }
+    }
+
+    fun getGroupRequests() {
+        uiScope.launch {
+            val startupData = db.getStartUpData(0) ?: return@launch
+
+            val currentSavings = getSavings().value ?: return@launch
+
+            val getGroupSavingsActivitiesRequest = toGetGroupSavingsActivities(
+                startupData,
+                "GetGroupSavingInvites",
+                currentSavings.reference
+            )
+
+            val sendRequest = SendRequest(
+                "personal", startupData.iam,
+                encrypt(
+                    getGroupSavingsActivitiesRequest.toJson(), startupData.pairKey,
+                    startupData.iam
+                )
+            )
+
+            val getRequestsDeferred =
+                RegistrationApi.retrofitService.sendRequestAsync(sendRequest)
+            try {
+                val result = getRequestsDeferred.await()
+                setProgressBarVisibility(false)
+                Log.d(
+                    "VPD_WEB_SOCKET",
+                    "SEND JOIN GROUP RESPONSE = " + decrypt(result.data, startupData.pairKey, startupData.iam)
+                )
+
+            } catch (e: Exception) {
+                setProgressBarVisibility(false)
+                e.printStackTrace()
+
+                Log.d("VPD_WEB_SOCKET", "SAVINGS ERROR", e)
+
+            }
+        }
+    }
+
+    // GENERAL RESPONSE
+    val payoutSystemResponse = MutableLiveData<GeneralResponse>()
+
+    fun deletePayoutSystem(payoutId: String) {
+        uiScope.launch {
+            val startUpData = db.getStartUpData(0) ?: return@launch
+            val deletePayoutSystem =
+                startUpData.toDeletePayoutSystem(payoutId = payoutId)
+            val sendRequest = SendRequest(
+                service = "personal",
+                from = startUpData.iam,
+                data = encrypt(deletePayoutSystem.toJson(), startUpData.pairKey, startUpData.iam)
+            )
+
+            Log.d("VPD_WEB_SOCKET", "DELETE PAYOUT SYSTEM REQUEST ${deletePayoutSystem.toJson()}")
+            setProgressBarVisibility(true)
+            val sendRequestAsync = RegistrationApi.retrofitService.sendRequestAsync(sendRequest)
+            try {
+                val receiveResponse = sendRequestAsync.await()
+                setProgressBarVisibility(false)
+
+                Log.d("VPD_WEB_SOCKET", "DELETE PAYOUT SYSTEM RESPONSE = ${decrypt(receiveResponse.data, startUpData.pairKey, startUpData.iam)}")
+
+                // Reload the group payout system
+                getGroupPayoutSystem()
+
+            } catch (e: Exception) {
+                setProgressBarVisibility(false)
+                e.printStackTrace()
+                Log.d("VPD_WEB_SOCKET", "DELETE PAYOUT SYSTEM ERROR", e)
+            }
+        }
+    }
+
+    fun toggleAdminAsPayout(state: String) {
+        uiScope.launch {
+            val startUpData = db.getStartUpData(0) ?: return@launch
+            val savings = savings.value ?: return@launch
+            val toggleAdminAsPayout =
+                startUpData.toToggleAdminAsPayout(
+                    state = state,
+                    reference = savings.reference
+                )
+            val sendRequestAsync = SendRequest(
+                service = "personal",
+                from = startUpData.iam,
+                data = encrypt(toggleAdminAsPayout.toJson(), startUpData.pairKey, startUpData.iam)
+            ).run {
+                RegistrationApi.retrofitService.sendRequestAsync(this)
+            }
+
+            setProgressBarVisibility(true)
+            Log.d("VPD_WEB_SOCKET", "TOGGLE ADMIN AS PAYOUT REQUEST = $toggleAdminAsPayout")
+            try {
+                val receiveResponse = sendRequestAsync.await()
+                setProgressBarVisibility(false)
+
+                Log.d("VPD_WEB_SOCKET", "TOGGLE ADMIN AS PAYOUT RESPONSE = ${decrypt(receiveResponse.data, startUpData.pairKey, startUpData.iam)}")
+
+                // Reload the group payout system
+                getGroupPayoutSystem()
+
+            } catch (e: Exception) {
+                setProgressBarVisibility(false)
+                e.printStackTrace()
+                Log.d("VPD_WEB_SOCKET", "TOGGLE ADMIN AS PAYOUT ERROR", e)
+            }
+        }
+    }
+
+    fun setRecurrentPayoutSystem(
+        payoutDate: String, members: List<SetRecurrentPayoutSystem.Member>, navController: NavController
+    ) {
+        uiScope.launch {
+            val startUpData = db.getStartUpData(0) ?: return@launch
+            val savings = savings.value ?: return@launch
+            val setRecurrentPayoutSystem =
+                startUpData.toSetRecurrentPayoutSystem(
+                    reference = savings.reference, payoutDate = payoutDate, members = members
+                )
+            val sendRequestAsync = SendRequest(
+                service = "personal",
+                from = startUpData.iam,
+                data = encrypt(setRecurrentPayoutSystem.toJson(), startUpData.pairKey, startUpData.iam)
+            ).run {
+                RegistrationApi.retrofitService.sendRequestAsync(this)
+            }
+
+            setProgressBarVisibility(true)
+            Log.d("VPD_WEB_SOCKET", "SET RECURRENT PAYOUT SYSTEM REQUEST = ${setRecurrentPayoutSystem.toJson()}")
+            try {
+                val receiveResponse = sendRequestAsync.await()
+                setProgressBarVisibility(false)
+
+                val response = decrypt(receiveResponse.data, startUpData.pairKey, startUpData.iam)
+                Log.d("VPD_WEB_SOCKET", "SET RECURRENT PAYOUT SYSTEM RESPONSE = $response")
+
+                val generalResponse = GeneralResponse.fromJson(response)
+                if (generalResponse.status == "OK") {
+                    navController.navigate(R.id.action_payOutSystemRecurringFragment_to_groupSetupCompletionFragment)
+                    getSingleSavings("Recurrent", savings.reference)
+                } else {
+                    setMessage(generalResponse.message)
+                }
+
+            } catch (e: Exception) {
+                setProgressBarVisibility(false)
+                e.printStackTrace()
+                Log.d("VPD_WEB_SOCKET", "RECURRENT PAYOUT SYSTEM ERROR", e)
+            }
+        }
+    }
+
+    fun setPayoutSystemResponse(response: GeneralResponse) {
+        payoutSystemResponse.value = response
+    }
+
+    fun addPayoutSystem(payoutSystem: PayOutSystem) {
+        uiScope.launch {
+            val startUpData = db.getStartUpData(0) ?: return@launch
+            val savings = savings.value ?: return@launch
+            val addPayoutSystem =
+                startUpData.toAddPayoutSystem(
+                    reference = savings.reference,
+                    payoutSystem = payoutSystem,
+                    type = savings.groupType
+                )
+            val sendRequestAsync = SendRequest(
+                service = "personal",
+                from = startUpData.iam,
+                data = encrypt(addPayoutSystem.toJson(), startUpData.pairKey, startUpData.iam)
+            ).run {
+                RegistrationApi.retrofitService.sendRequestAsync(this)
+            }
+
+            setProgressBarVisibility(true)
+            Log.d("VPD_WEB_SOCKET", "SET PAYOUT SYSTEM REQUEST = ${addPayoutSystem.toJson()}")
+            try {
+                val receiveResponse = sendRequestAsync.await()
+                setProgressBarVisibility(false)
+
+                val response = decrypt(receiveResponse.data, startUpData.pairKey, startUpData.iam)
+                Log.d("VPD_WEB_SOCKET", "SET PAYOUT SYSTEM RESPONSE = $response")
+
+                val generalResponse = GeneralResponse.fromJson(response)
+                setPayoutSystemResponse(generalResponse)
+
+                getSingleSavings("Occasional", savings.reference)
+
+            } catch (e: Exception) {
+                setProgressBarVisibility(false)
+                e.printStackTrace()
+                Log.d("VPD_WEB_SOCKET", "PAYOUT SYSTEM ERROR", e)
+            }
+        }
+    }
+
+    fun getUploadImgUrl(imgUri: Uri) {
+
+        uiScope.launch {
+
+            // get startUp data
+            val data = db.getStartUpData(0) ?: return@launch
+
+            // current savings, or a blank one
+            val savings = getSavings().value ?: Savings()
+
+
+            setProgressBarVisibility(true)
+
+            // UploadUrl
+            val uploadUrlObject = toUploadUrl(data)
+            val sendRequest =
+                SendRequest(data.activeScope, data.iam, encrypt(toJson(uploadUrlObject), data.pairKey, data.iam))
+
+            // perform the request
+            val deferredUrl = RegistrationApi.retrofitService.sendRequestAsync(sendRequest)
+
+            try {
+                val authorisationResponse = deferredUrl.await()
+                // decrypt the data
+                val decryptedData = decrypt(authorisationResponse.data, data.pairKey, data.iam)
+                Log.d("VPD_WEB_SOCKET", "GET UPLOADING IMG TO URL RESPONSE = $decryptedData")
+
+                setProgressBarVisibility(needToShow = false)
+
+                val generalEventResponse = GeneralEventResponse.fromJson(decryptedData)
+
+                val uploadImgUrl = generalEventResponse.fields["Url"].asString
+                val uploadImgRef = generalEventResponse.fields["Reference"].asString
+
+                // this is the selected img url
+                savings.imgUrl = uploadImgUrl
+                savings.imgUrlRef = uploadImgRef
+                setSavings(savings)
+
+                uploadImage(uploadImgUrl, imgUri)
+
+            } catch (e: Exception) {
+                e.printStackTrace()
+                setProgressBarVisibility(needToShow = false)
+                Log.d("VPD_WEB_SOCKET", "GET UPLOADING IMG TO URL ERROR = ", e)
+            }
+        }
+    }
+
+    private fun uploadImage(uploadImgUrl: String, imgUri: Uri) {
+        val mediaType: MediaType? = "image/*".toMediaTypeOrNull()
+        val requestBody: RequestBody = File(imgUri.path!!).asRequestBody(mediaType)
+
+        setProgressBarVisibility(true)
+
+        uiScope.launch {
+            uploadImageRequest(uploadImgUrl, requestBody, this@SavingsViewModel)
+        }
+    }
+
+    private fun deleteGroupSavings(pin: String) {
+        uiScope.launch {
+
+            // get startUp data
+            val data = db.getStartUpData(0) ?: return@launch
+            val savings = getSavings().value ?: return@launch
+
+            val account = db.getAccount(data.customerId, "Main") ?: return@launch
+
+
+            val savingsEvent = toDeleteGroupSavings(
+                startUpData = data,
+                reference = savings.reference,
+                accountId = account.accountId,
+                pin = pin
+            )
+            // encrypt the request
+            val deleteGroupSavV = SendRequest(
+                data.activeScope,
+                data.iam,
+                encrypt(toJson(savingsEvent), data.pairKey, data.iam)
+            )
+
+            setProgressBarVisibility(true)
+
+            Log.d("VPD_WEB_SOCKET", "DELETE GROUP REQUEST")
+
+            val deleteResponse =
+                RegistrationApi.retrofitService.sendRequestAsync(deleteGroupSavV)
+
+            try {
+
+                val deleteRes = deleteResponse.await()
+
+                setProgressBarVisibility(false)
+
+                val decryptedDelete =
+                    decrypt(deleteRes.data, data.pairKey, data.iam)
+
+                Log.d("VPD_WEB_SOCKET", "DELETE GROUP RESPONSE $decryptedDelete")
+
+                val response = GeneralResponse.fromJson(decryptedDelete)
+
+                savings.reference = response.fields.reference
+                setSavings(savings)
+
+                setGeneralResponse(response)
+
+            } catch (e: Exception) {
+                setProgressBarVisibility(false)
+                e.printStackTrace()
+            }
+        }
+    }
+
+    fun getSingleSavings(groupType: String, reference: String) {
+        uiScope.launch {
+
+            // get startUp data
+            val data = db.getStartUpData(0) ?: return@launch
+
+            // create a request and encrypt the payload
+            val singleSav: String = when (groupType) {
+                "Occasional" -> encrypt(
+                    toJson(
+                        toGetOccasionalSavings(
+                            data,
+                            reference
+                        )
+                    ), data.pairKey, data.iam
+                )
+                "Recurrent" -> encrypt(
+                    toJson(
+                        toGetRecurrentSavings(
+                            data,
+                            reference
+                        )
+                    ), data.pairKey, data.iam
+                )
+                "occasional" -> encrypt(
+                    toJson(
+                        toGetOccasionalSavings(
+                            data,
+                            reference
+                        )
+                    ), data.pairKey, data.iam
+                )
+                "recurrent" -> encrypt(
+                    toJson(
+                        toGetRecurrentSavings(
+                            data,
+                            reference
+                        )
+                    ), data.pairKey, data.iam
+                )
+                else -> {
+                    return@launch
+                }
+            }
+
+            val sendRequest = SendRequest(activeScope = "personal", iam = data.iam, data = singleSav)
+
+
+            // perform the request
+            val savingsResponse = RegistrationApi.retrofitService.sendRequestAsync(sendRequest)
+
+            try {
+                val authorisationResponse = savingsResponse.await()
+
+                setProgressBarVisibility(false)
+                // decrypt the data
+                val decryptedData =
+                    decrypt(authorisationResponse.data, data.pairKey, data.iam)
+                Log.d("VPD_WEB_SOCKET", "GET GROUP SAVINGS RESPONSE $decryptedData")
+
+                val generalEventResponse = GeneralEventResponse.fromJson(decryptedData)
+
+                when (groupType) {
+                    "Occasional",
+                    "occasional",
+                    -> {
+
+                        val savingEventObject =
+                            com.jalbevia.money.repository.model.OccasionalGroupSavings.fromJson(
+                                generalEventResponse.fields.toString()
+                            )
+
+                        val palsuSavings = toSavings(savingEventObject)
+
+
+                        setSavings(palsuSavings)
+                    }
+
+                    "Recurrent",
+                    "recurrent",
+                    -> {
+                        val recurrentGroupSavings =
+                            com.jalbevia.money.repository.model.RecurrentSavings.fromJson(
+                                generalEventResponse.fields.toString()
+                            )
+
+                        val palsuSavings = toSavings(recurrentGroupSavings)
+
+                        setSavings(palsuSavings)
+                    }
+                }
+
+            } catch (e: Exception) {
+                setProgressBarVisibility(false)
+                e.printStackTrace()
+                Log.d("VPD_WEB_SOCKET", "GET GROUP SAVINGS error: ", e)
+            }
+        }
+    }
+
+    private val listActivities: MutableLiveData<List<GroupActivities>> = MutableLiveData()
+    private val listLeaderBoard: MutableLiveData<List<LeaderBoard>> = MutableLiveData()
+    private val topOnLeaderBoard : MutableLiveData<LeaderBoard> = MutableLiveData()
+
+    fun getGroupAdmins() {
+        uiScope.launch {
+
+            val data = db.getStartUpData(0) ?: return@launch
+            val currentSavings = getSavings().value ?: return@launch
+
+            // The admin request differs by group type; other types are ignored
+            val request =
+                when (currentSavings.groupType) {
+                "Recurrent" -> toJson(
+                    toGetRecurrentSavingsAdmin(
+                        data, currentSavings.reference, currentSavings.id)
+                )
+                "Occasional" -> toJson(
+                    toGetOccasionalSavingsAdmin(
+                        data, currentSavings.reference, currentSavings.id)
+                )
+                else -> return@launch
+            }
+            val sendRequest = SendRequest(
+                data.activeScope,
+                data.iam,
+                encrypt(request, data.pairKey, data.iam)
+            )
+
+            setProgressBarVisibility(true)
+            val deferred = RegistrationApi.retrofitService.sendRequestAsync(sendRequest)
+            try {
+                val receiveResponse = deferred.await()
+                setProgressBarVisibility(false)
+                val response = decrypt(receiveResponse.data, data.pairKey, data.iam)
+
+                val generalResponse = GeneralArrayResponse.fromJson(response)
+                Log.d("VPD_WEB_SOCKET", "GET ADMINS RESPONSE $response")
+
+                val list = ArrayList<GroupSavingAdmin>()
+
+                for (item in generalResponse.fields) {
+                    val details = item.asJsonObject.toString()
+                    list.add(GroupSavingAdmin.fromJson(details))
+                }
+
+                setListGroupAdmins(list)
+
+            } catch (exp: Exception) {
+                setProgressBarVisibility(false)
+                exp.printStackTrace()
+            }
+        }
+    }
+
+    fun pauseResumeSavings() {
+        uiScope.launch {
+
+            val data = db.getStartUpData(0) ?: return@launch
+            val currentSavings = getSavings().value ?: return@launch
+
+            val activity =
+                when (currentSavings.state) {
+                "active" -> "PauseGroupSaving"
+                "paused" -> "ResumeGroupSaving"
+                else -> return@launch
+            }
+            val request = toJson(
+                toGetGroupSavingsActivities(
+                    data, activity, currentSavings.reference)
+            )
+            val sendRequest = SendRequest(
+                data.activeScope,
+                data.iam,
+                encrypt(request, data.pairKey, data.iam)
+            )
+
+            setProgressBarVisibility(true)
+            val deferred = RegistrationApi.retrofitService.sendRequestAsync(sendRequest)
+            Log.d("VPD_WEB_SOCKET", "PAUSE GROUP ACTIVITIES REQUEST $request")
+            try {
+                val receiveResponse = deferred.await()
+                setProgressBarVisibility(false)
+                val response = decrypt(receiveResponse.data, data.pairKey, data.iam)
+
+                getSingleSavings(currentSavings.groupType, currentSavings.reference)
+
+                val generalResponse = GeneralResponse.fromJson(response)
+                setMessage(generalResponse.message)
+
+                Log.d("VPD_WEB_SOCKET", "PAUSE GROUP ACTIVITIES RESPONSE $response")
+
+            } catch (exp: Exception) {
+                setProgressBarVisibility(false)
+                exp.printStackTrace()
+                Log.d("VPD_WEB_SOCKET", "PAUSE GROUP ACTIVITIES ERROR ", exp)
+            }
+        }
+    }
+
+    fun getGroupActivities(action: String) {
+        uiScope.launch {
+
+            val data = db.getStartUpData(0) ?: return@launch
+            val currentSavings = getSavings().value ?: return@launch
+
+            val request = toJson(
+                toGetGroupSavingsActivities(
+                    data, action, currentSavings.reference)
+            )
+            val sendRequest = SendRequest(
+                data.activeScope,
+                data.iam,
+                encrypt(request, data.pairKey, data.iam)
+            )
+
+            val deferred = RegistrationApi.retrofitService.sendRequestAsync(sendRequest)
+            try {
+                val receiveResponse = deferred.await()
+                setProgressBarVisibility(false)
+                val response = decrypt(receiveResponse.data, data.pairKey, data.iam)
+
+                Log.d("VPD_WEB_SOCKET", "GET GROUP ACTIVITIES RESPONSE $response")
+                val generalResponse = GeneralArrayResponse.fromJson(response)
+                setMessage(generalResponse.message)
+
+                val list = ArrayList<GroupActivities>()
+
+                for (item in generalResponse.fields) {
+                    val details = item.asJsonObject.toString()
+                    list.add(GroupActivities.fromJson(details))
+                }
+
+                setListActivities(list)
+
+            } catch (exp: Exception) {
+                setProgressBarVisibility(false)
+                exp.printStackTrace()
+
+            }
+        }
+    }
+
+    private fun setListActivities(list : List<GroupActivities>) {
+        listActivities.value = list
+    }
+
+    fun getListActivities() = listActivities
+
+    fun getGroupLeadersBoard(action: String) {
+        uiScope.launch {
+
+            val data = db.getStartUpData(0) ?: return@launch
+            val currentSavings = getSavings().value ?: return@launch
+
+            val request = toJson(
+                toGetGroupSavingsActivities(
+                    data, action,
+                    currentSavings.reference
+                )
+            )
+            val sendRequest = SendRequest(
+                data.activeScope,
+                data.iam,
+                encrypt(request, data.pairKey, data.iam)
+            )
+
+            setProgressBarVisibility(true)
+            Log.d("VPD_WEB_SOCKET", "GET LEADERS BOARD REQUEST $request")
+
+            val deferred = RegistrationApi.retrofitService.sendRequestAsync(sendRequest)
+            try {
+                val receiveResponse = deferred.await()
+                setProgressBarVisibility(false)
+                val response = decrypt(receiveResponse.data, data.pairKey, data.iam)
+
+                Log.d("VPD_WEB_SOCKET", "GET LEADERS BOARD RESPONSE $response")
+
+                val generalResponse = GeneralArrayResponseDetails.fromJson(response)
+
+                val list = ArrayList<LeaderBoard>()
+
+                for (item in generalResponse.fields) {
+                    val details = item.asJsonObject.toString()
+                    list.add(LeaderBoard.fromJson(details))
+                }
+
+                setListLeaderBoard(list)
+
+            } catch (exp: Exception) {
+                setProgressBarVisibility(false)
+                exp.printStackTrace()
+                Log.d("VPD_WEB_SOCKET", "GET LEADERS BOARD ERROR", exp)
+
+            }
+        }
+    }
+
+    private fun setListLeaderBoard(list: List<LeaderBoard>) {
+        listLeaderBoard.value = list
+        topOnLeaderBoard.value = list.maxBy { it.totalPoints }
+    }
+
+    fun getListLeaderBoard() = listLeaderBoard
+
+    fun getTopOnLeaderBoard() = topOnLeaderBoard
+
+    val listPayoutSystem = MutableLiveData<List<PayOutSystem>>()
+
+    fun getGroupPayoutSystem(){
+        uiScope.launch {
+            val startUpData = db.getStartUpData(0) ?: return@launch
+            val savings = savings.value ?: return@launch
+                val array = toJson(toGetGroupSavingsActivities(startUpData,"GetGroupSavingPayout",savings.reference))
+                val compressed  = encrypt(array, startUpData.pairKey,startUpData.iam)
+                val send = SendRequest(startUpData.activeScope, startUpData.iam, compressed)
+            setProgressBarVisibility(true)
+                val request  = RegistrationApi.retrofitService.sendRequestAsync(send)
+                Log.d("VPD_WEB_SOCKET", "GET PAYOUT SYSTEM REQUEST = $array")
+            try {
+                    val response = request.await()
+                setProgressBarVisibility(false)
+                val array2 = response.data
+                    val decrypt = decrypt(array2, startUpData.pairKey,startUpData.iam)
+                    Log.d("VPD_WEB_SOCKET", "GET PAYOUT SYSTEM RESPONSE = $decrypt")
+                    val obj = GeneralArrayResponse.fromJson(decrypt)
+                    val json = obj.message
+                setMessage(json)
+                val arrayFields = obj.fields
+                var payoutSystem : PayOutSystem
+                    var payout : MutableList<PayOutSystem> = ArrayList()
+                for (obj2 in arrayFields){
+                    val json2 = obj2.asJsonObject.toString()
+                    payoutSystem = PayOutSystem.fromJson(json2)
+                    payout.add(payoutSystem)
+                }
+                if (payout.isNotEmpty()) setPayoutSystem(payout.first())
+                setListPayoutSystem(payout)
+            }
+            catch (e : Exception){
+                setProgressBarVisibility(false)
+                e.printStackTrace()
+                Log.d("VPD_WEB_SOCKET","GET PAYOUT SYSTEM ERROR, ",e)
+            }
+        }
+    }
+
+    private fun setListPayoutSystem(list: List<PayOutSystem>) {
+        listPayoutSystem.value = list
+    }
+
+    fun getGroupSavingsMembers(){
+        uiScope.launch {
+            val startUpData = db.getStartUpData(0) ?: return@launch
+            val savings = savings.value ?: return@launch
+            val array = toJson(toGetGroupSavingsMembers(startUpData,savings.reference))
+            Log.d("VPD_WEB_SOCKET","GET LIST OF MEMBERS REQUEST = $array")
+            val compressed : String = encrypt(array, startUpData.pairKey,startUpData.iam)
+            val send = SendRequest(startUpData.activeScope, startUpData.iam, compressed)
+
+            val request  = RegistrationApi.retrofitService.sendRequestAsync(send)
+            try {
+                val response = request.await()
+                setProgressBarVisibility(false)
+                val array2 = response.data
+                val decrypt : String = decrypt(array2, startUpData.pairKey,startUpData.iam)
+                val obj = GeneralArrayResponse.fromJson(decrypt)
+                Log.d("VPD_WEB_SOCKET","GET LIST MEMBERS RESPONSE = $decrypt")
+                val arrayFields = obj.fields
+                val groupMembers : MutableList<SavingsGroupMembers> = ArrayList()
+                var members : SavingsGroupMembers
+                for (o in arrayFields){
+                    val json = o.asJsonObject.toString()
+                    members = SavingsGroupMembers.fromJson(json)
+                    if (members.status != "Pending") groupMembers.add(members)
+                    Log.d("VPD_WEB_SOCKET", "MEMBERS RESPONSE = $members")
+                }
+                setListGroupMember(groupMembers)
+            }
+            catch (e : Exception){
+                setProgressBarVisibility(false)
+                e.printStackTrace()
+                Log.d("VPD_WEB_SOCKET", "GET LIST MEMBERS ERROR ",e)
+            }
+        }
+    }
+
+    fun getPendingMembers() {
+        uiScope.launch {
+            val startUpData = db.getStartUpData(0) ?: return@launch
+            val savings = savings.value ?: return@launch
+            if (!savings.isAdmin) return@launch
+            val array = toJson(toGetPendingMembers(startUpData,savings.reference))
+            val compressed : String = encrypt(array, startUpData.pairKey,startUpData.iam)
+            val send = SendRequest(startUpData.activeScope, startUpData.iam, compressed)
+            Log.d("VPD_WEB_SOCKET", "GET LIST OF PENDING MEMBERS REQUEST = $array")
+            val request  = RegistrationApi.retrofitService.sendRequestAsync(send)
+            try {
+                val response = request.await()
+                setProgressBarVisibility(false)
+                val array2 = response.data
+                val decrypt = decrypt(array2, startUpData.pairKey,startUpData.iam)
+                val obj = GeneralArrayResponse.fromJson(decrypt)
+                Log.d("VPD_WEB_SOCKET","GET LIST OF PENDING RESPONSE = $decrypt")
+                val arrayFields = obj.fields
+                val users : MutableList<SavingsGroupMembers> = ArrayList()
+                var member : SavingsGroupMembers
+                for (item in arrayFields){
+                    val json = item.asJsonObject.toString()
+                    member = SavingsGroupMembers.fromJson(json)
+                    users.add(member)
+                }
+                setListPendingMembers(users)
+            }catch (e : Exception){
+                setProgressBarVisibility(false)
+                Log.d("VPD_WEB_SOCKET", "GET LIST OF PENDING MEMBERS ERROR",e)
+                e.printStackTrace()
+            }
+        }
+    }
+
+    fun getBankDetails(customerId: String){
+        uiScope.launch {
+            val startUpData = db.getStartUpData(0)
+            if (startUpData == null) {
+                val message = context.getString(R.string.just_a_minute)
+                setMessage(message)
+                return@launch
+            }
+            val account = db.getAccount(customerId,"Main") ?: return@launch
+            val funding = toBankTransferFunding(startUpData,account.accountId)
+            val compressed : String = encrypt(toJson(funding), startUpData.pairKey,startUpData.iam)
+            val send = SendRequest(startUpData.activeScope, startUpData.iam, compressed)
+            val request = RegistrationApi.retrofitService.sendRequestAsync(send)
+            try {
+                val response = request.await()
+                setProgressBarVisibility(false)
+                val array = response.data
+                val decrypt = decrypt(array, startUpData.pairKey,startUpData.iam)
+                val obj = GeneralEventResponse.fromJson(decrypt)
+                val json = obj.fields.toString()
+                val bankFunding = BankFunding.fromJson(json)
+                setUserBank(bankFunding)
+            }catch (e : Exception){
+                setProgressBarVisibility(false)
+                e.printStackTrace()
+            }
+        }
+    }
+
+// Savings operations: create occasional group savings, send a group savings invite,
+// fetch a single target saving and load its transaction history.
+
+    fun createOccasionalGroupSavings() {
+        uiScope.launch {
+            val startUp = db.getStartUpData(0) ?: return@launch
+
+            val gSavings = savings.value ?: return@launch
+            val userAccount = db.getAccount(startUp.customerId, "Main") ?: return@launch
+
+            val createOccasionalGroupSavings =
+                startUp.toCreateOccasionalGroupSavings(gSavings, userAccount.accountId)
+
+            val sendRequest = SendRequest(
+                startUp.activeScope,
+                startUp.iam,
+                encrypt(
+                    createOccasionalGroupSavings.toJson(),
+                    startUp.pairKey, startUp.iam
+                )
+            )
+
+            setProgressBarVisibility(true)
+            Log.d(
+                "VPD_WEB_SOCKET",
+                "OCCASIONAL GROUP SAVINGS REQUEST ${createOccasionalGroupSavings.toJson()}"
+            )
+
+            val deferred = RegistrationApi.retrofitService.sendRequestAsync(sendRequest)
+            try {
+                val response = deferred.await()
+                setProgressBarVisibility(false)
+
+                val responseString = response.data.decrypt(startUp.pairKey, startUp.iam)
+
+                Log.d("VPD_WEB_SOCKET", "OCCASIONAL GROUP SAVINGS RESPONSE $responseString")
+
+                val generalResponse = GeneralResponse.fromJson(responseString)
+
+                setGeneralResponse(generalResponse)
+
+                gSavings.reference = generalResponse.fields.reference
+
+                setSavings(gSavings)
+
+                getSingleSavings("Occasional", gSavings.reference)
+            } catch (ex: Exception) {
+                setProgressBarVisibility(false)
+                ex.printStackTrace()
+            }
+        }
+    }
+
+    fun sendGroupSavingsInvite(targetCustomer: String) {
+        uiScope.launch {
+            val startUp = db.getStartUpData(0) ?: return@launch
+
+            val targetSavings = savings.value ?: return@launch
+
+            val groupSavingsInvite = startUp.toGroupSavingsInvite(
+                targetCustomer,
+                targetSavings.reference,
+                targetSavings.toUrlLink()
+            )
+
+            val sendRequest = SendRequest(
+                startUp.activeScope,
+                startUp.iam,
+                encrypt(
+                    groupSavingsInvite.toJson(),
+                    startUp.pairKey, startUp.iam
+                )
+            )
+
+            setProgressBarVisibility(true)
+            Log.d("VPD_WEB_SOCKET", "SAVINGS INVITE REQUEST ${groupSavingsInvite.toJson()}")
+
+            val deferred = RegistrationApi.retrofitService.sendRequestAsync(sendRequest)
+            try {
+                val response = deferred.await()
+                setProgressBarVisibility(false)
+
+                val responseString = response.data.decrypt(startUp.pairKey, startUp.iam)
+
+                Log.d("VPD_WEB_SOCKET", "GROUP SAVINGS INVITE RESPONSE $responseString")
+
+            } catch (ex: Exception) {
+                setProgressBarVisibility(false)
+                ex.printStackTrace()
+                Log.d("VPD_WEB_SOCKET", "GROUP SAVINGS INVITE ERROR", ex)
+            }
+        }
+    }
+
+    fun getSingleTargetSaving() {
+        uiScope.launch {
+            val startUp = db.getStartUpData(0) ?: return@launch
+
+            val savingRef = savings.value ?: Savings()
+
+            val singleTargetSaving = startUp.toGetSingleTargetSaving(savingRef.reference)
+
+            val request = SendRequest(
+                startUp.activeScope,
+                startUp.iam,
+                encrypt(
+                    singleTargetSaving.toJson(),
+                    startUp.pairKey, startUp.iam
+                )
+            )
+
+            val deferred = RegistrationApi.retrofitService.sendRequestAsync(request)
+            try {
+                val response = deferred.await()
+                val responseString = response.data.decrypt(startUp.pairKey, startUp.iam)
+                Log.d("VPD_WEB_SOCKET", "TARGET SAVINGS FROM SERVER response = $responseString")
+
+                val getTargetVales = GeneralEventResponse.fromJson(responseString)
+
+                val targetValue = getTargetVales.fields.toString()
+
+                val targetSavingsDetail = TargetSavings.fromJson(targetValue)
+
+                val getSavingsFromServer = targetSavingsDetail.toSavings()
+
+                setSavings(getSavingsFromServer)
+
+            } catch (ex: Exception) {
+                ex.printStackTrace()
+                Log.d("VPD_WEB_SOCKET", "TARGET SAVINGS FROM SERVER Error", ex)
+            }
+        }
+    }
+
+    fun getTargetSavingsTransactionHistory() {
+        uiScope.launch {
+            val startUp = db.getStartUpData(0) ?: return@launch
+
+            val targetSavings = savings.value ?: return@launch
+
+            val transactionRequest = startUp.toTargetSavingsTransaction(targetSavings.reference)
+
+            val sendRequest = SendRequest(
+                startUp.activeScope,
+                startUp.iam,
+                encrypt(
+                    transactionRequest.toJson(),
+                    startUp.pairKey, startUp.iam
+                )
+            )
+
+            val deferred = RegistrationApi.retrofitService.sendRequestAsync(sendRequest)
+            try {
+                val response = deferred.await()
+                setProgressBarVisibility(false)
+
+                val responseString = response.data.decrypt(startUp.pairKey, startUp.iam)
+
+                val savingsHistoryResponse = GeneralArrayResponse.fromJson(responseString)
+
+                val listHistory = mutableListOf<SavingsHistory>()
+                savingsHistoryResponse.fields.forEach { jsonElement ->
+                    val savingsHistoryString = jsonElement.asJsonObject.toString()
+
+                    val savingHistory = SavingsHistory.fromJson(savingsHistoryString)
+                    listHistory.add(savingHistory)
+                }
+
+                setSavingsHistory(listHistory)
+            } catch (ex: Exception) {
+                setProgressBarVisibility(false)
+                ex.printStackTrace()
+            }
+        }
+    }
+
+    val listGroupSavingsHistory = MutableLiveData<List<GroupSavingsHistory>>()
+
+    /**
+     * This function gets the group savings history
+     */
+
+    fun getGroupSavingsTransactions(action: String){
+        uiScope.launch {
+            val startUpData = db.getStartUpData(0) ?: return@launch
+
+            val groupSavings = savings.value ?: return@launch
+
+            val groupHistoryRequestData =
+                toGetGroupSavingsHistory(
+                    startUpData,
+                    action,
+                groupSavings.reference)
+            val data = toJson(groupHistoryRequestData)
+
+            val request = SendRequest(startUpData.activeScope, startUpData.iam, encrypt(data, startUpData.pairKey, startUpData.iam))
+            setProgressBarVisibility(true)
+            Log.d("VPD_WEB_SOCKET", "GROUP SAVINGS TRANSACTION HISTORY REQUEST $data")
+            val getResponse = RegistrationApi.retrofitService.sendRequestAsync(request)
+            try {
+                val result = getResponse.await()
+
+                setProgressBarVisibility(false)
+
+                val decryptedResponse =
+                    decrypt(result.data, startUpData.pairKey, startUpData.iam)
+
+                Log.d(
+                    "VPD_WEB_SOCKET",
+                    "GROUP SAVINGS TRANSACTION HISTORY RESPONSE $decryptedResponse"
+                )
+
+                val generalArrayResponse = GeneralArrayResponse.fromJson(decryptedResponse)
+
+                val fields = generalArrayResponse.fields
+
+                val groupSavingsHistory = ArrayList<GroupSavingsHistory>()
+
+                fields.forEach{
+                    val groupSavingsHistoryItem = GroupSavingsHistory.fromJson(it.asJsonObject.toString())
+                    groupSavingsHistory.add(groupSavingsHistoryItem)
+
+                }
+
+                setListGroupSavingsHistory(groupSavingsHistory)
+
+            } catch (e:Exception) {
+                setProgressBarVisibility(false)
+                e.printStackTrace()
+                Log.d("VPD_WEB_SOCKET", "GROUP SAVINGS TRANSACTION HISTORY ERROR", e)
+            }
+        }
+    }
+
+    /**
+     * This is the private function that sets the group savings history
+     */
+
+    private fun setListGroupSavingsHistory(groupSavingsHistory: List<GroupSavingsHistory>){
+        listGroupSavingsHistory.value = groupSavingsHistory
+    }
+
+    /**
+     * This is the function that initiates a funding of a group savings
+     */
+
+    private fun funGroupSavings(pin: String, action : String){
+        uiScope.launch {
+            val startUpData = db.getStartUpData(0) ?: return@launch
+
+            val groupSavings = savings.value ?: return@launch
+
+            val account = db.getAccount(startUpData.customerId,"Main")?: return@launch
+
+            val fundSavingsRequestData =  if (action == "FundRecurringSavings"){
+                toFundRecurrentSavings(
+                    startUpData,
+                    groupSavings.reference,
+                    amount.value ?: "0",
+                    account.accountId,
+                    pin
+                )
+            } else if (action == "FundOccasionalSavings"){
+                toFundOccasionalSavings(
+                    startUpData,
+                    groupSavings.reference,
+                    amount.value ?: "0",
+                    account.accountId,
+                    pin
+                )
+            } else {
+                toFundSavings(
+                    startUpData, amount.value ?: "0", pin, account.accountId, groupSavings.reference)
+            }
+            val data = toJson(fundSavingsRequestData)
+
+            val request = SendRequest(startUpData.activeScope, startUpData.iam, encrypt(data, startUpData.pairKey, startUpData.iam))
+            setProgressBarVisibility(true)
+            // The plain payload carries the PIN, so only the encrypted request is logged
+            Log.d("VPD_WEB_SOCKET", "FUND GROUP SAVINGS REQUEST ${toJson(request)}")
+            val getResponse = RegistrationApi.retrofitService.sendRequestAsync(request)
+            try {
+                val result = getResponse.await()
+
+                setProgressBarVisibility(false)
+
+                val decryptedResponse =
+                    decrypt(result.data, startUpData.pairKey, startUpData.iam)
+
+                Log.d(
+                    "VPD_WEB_SOCKET",
+                    "FUND GROUP SAVINGS RESPONSE $decryptedResponse"
+                )
+
+                val generalResponse = GeneralResponse.fromJson(decryptedResponse)
+
+                setGeneralResponse(generalResponse)
+
+            } catch (e:Exception) {
+                setProgressBarVisibility(false)
+                e.printStackTrace()
+                Log.d("VPD_WEB_SOCKET", "FUND GROUP SAVINGS ERROR", e)
+            }
+        }
+    }
+
+    private fun fundTargetSavings(pin: String){
+        uiScope.launch {
+            val startUpData = db.getStartUpData(0) ?: return@launch
+
+            val groupSavings = savings.value ?: return@launch
+
+            val account = db.getAccount(startUpData.customerId,"Main")?: return@launch
+
+            val fundSavingsRequestData = toFundSavings(startUpData, amount.value ?: "0", pin, account.accountId,groupSavings.reference)
+            val data = SendRequest(startUpData.activeScope, startUpData.iam,encrypt(toJson(fundSavingsRequestData), startUpData.pairKey, startUpData.iam))
+            setProgressBarVisibility(true)
+            Log.d("VPD_WEB_SOCKET", "FUND TARGET SAVINGS REQUEST ${toJson(data)}")
+            val getResponse = RegistrationApi.retrofitService.sendRequestAsync(data)
+            try {
+                val result = getResponse.await()
+
+                setProgressBarVisibility(false)
+
+                val decryptedResponse =
+                    decrypt(result.data, startUpData.pairKey, startUpData.iam)
+
+                Log.d(
+                    "VPD_WEB_SOCKET",
+                    "FUND TARGET SAVINGS RESPONSE $decryptedResponse"
+                )
+
+                val generalResponse = GeneralResponse.fromJson(decryptedResponse)
+
+                setGeneralResponse(generalResponse)
+
+            } catch (e:Exception) {
+                setProgressBarVisibility(false)
+                e.printStackTrace()
+                Log.d("VPD_WEB_SOCKET", "FUND TARGET SAVINGS ERROR, ", e)
+            }
+        }
+    }
+
+    /**
+     * This is the function that initiates the deletion of a Target Savings
+     */
+
+    private fun deleteTargetSavings(){
+        uiScope.launch {
+            val startUpData = db.getStartUpData(0) ?: return@launch
+
+            val groupSavings = savings.value ?: return@launch
+
+            val deleteTargetRequest = toDeleteTargetSavings(startUpData, groupSavings.reference)
+
+            val data = toJson(deleteTargetRequest)
+
+            val request = SendRequest(startUpData.activeScope, startUpData.iam, encrypt(data, startUpData.pairKey, startUpData.iam))
+            setProgressBarVisibility(true)
+            val getResponse = RegistrationApi.retrofitService.sendRequestAsync(request)
+            try {
+                val result = getResponse.await()
+
+                setProgressBarVisibility(false)
+
+                val decryptedResponse =
+                    decrypt(result.data, startUpData.pairKey, startUpData.iam)
+
+                val generalResponse = GeneralResponse.fromJson(decryptedResponse)
+
+                setGeneralResponse(generalResponse)
+
+            } catch (e:Exception) {
+                setProgressBarVisibility(false)
+                e.printStackTrace()
+            }
+        }
+    }
+
+// Sends savings, target, recurrent and form requests to the server and handles the replies.
+
+    private fun createTargetSavings(pin: String) {
+        uiScope.launch {
+            val data = db.getStartUpData(0) ?: return@launch
+            val savings = this@SavingsViewModel.savings.value ?: return@launch
+            val account = db.getAccount(data.customerId, "Main") ?: return@launch
+            val createTargetSavings = data.toCreateTargetSavings(savings, pin, account.accountId)
+            val sendRequest = SendRequest(data.activeScope, data.iam, encrypt(toJson(createTargetSavings),
+                data.pairKey, data.iam))
+            setProgressBarVisibility(true)
+            val deferredResponse = RegistrationApi.getRetrofitService().sendRequestAsync(sendRequest)
+            try {
+                val receiveResponse = deferredResponse.await()
+                setProgressBarVisibility(false)
+                val response = decrypt(receiveResponse.data, data.pairKey, data.iam)
+                val generalResponse = GeneralResponse.fromJson(response)
+                savings.reference = generalResponse.fields.reference
+                setSavings(savings)
+                setGeneralResponse(generalResponse)
+            } catch (e: Exception) {
+                setProgressBarVisibility(false)
+                e.printStackTrace()
+            }
+        }
+    }
+
+    fun createRecurrentSavings(){
+        uiScope.launch {
+            val data = db.getStartUpData(0) ?: return@launch
+            val savings = this@SavingsViewModel.savings.value ?: return@launch
+            val account = db.getAccount(data.customerId, "Main") ?: return@launch
+            val createSavings = data.toCreateRecurrentSavings(savings, account.accountId)
+            val sendRequest = SendRequest(data.activeScope, data.iam, encrypt(toJson(createSavings),
+                data.pairKey, data.iam))
+            setProgressBarVisibility(true)
+            Log.d("VPD_WEB_SOCKET", "CREATE RECURRENT SAVINGS REQUEST ${toJson(createSavings)}")
+            val deferredResponse = RegistrationApi.getRetrofitService().sendRequestAsync(sendRequest)
+            try {
+                val receiveResponse = deferredResponse.await()
+                setProgressBarVisibility(false)
+                val response = decrypt(receiveResponse.data, data.pairKey, data.iam)
+                Log.d("VPD_WEB_SOCKET", "CREATE RECURRENT SAVINGS RESPONSE $response")
+                val generalResponse = GeneralResponse.fromJson(response)
+
+                savings.reference = generalResponse.fields.reference
+                setSavings(savings)
+                setGeneralResponse(generalResponse)
+                getSingleSavings("Recurrent", savings.reference)
+            } catch (e: Exception) {
+                setProgressBarVisibility(false)
+                e.printStackTrace()
+                Log.d("VPD_WEB_SOCKET", "CREATE RECURRENT SAVINGS ERROR ", e)
+            }
+        }
+    }
+
+    fun validatePin(pin: String, action: String) {
+        uiScope.launch {
+            val data = db.getStartUpData(0) ?: run {
+                setMessage(context.getString(R.string.just_a_minute))
+                return@launch
+            }
+            val request = TransactionPinRequestData(data.requestId, data.launchId,
+                "ValidateTransactionPin", pin)
+            val sendRequest = SendRequest(data.activeScope, data.iam, encrypt(toJson(request),
+                data.pairKey, data.iam))
+            progressBarVisibility.value = true
+            val deferredResponse = RegistrationApi.getRetrofitService().sendRequestAsync(sendRequest)
+            try {
+                val receiveResponse = deferredResponse.await()
+                progressBarVisibility.value = false
+                val response = decrypt(receiveResponse.data, data.pairKey, data.iam)
+                val generalResponse = GeneralResponse.fromJson(response)
+                if (generalResponse.status == "OK") {
+                    when(action) {
+                        "CreateOccasionalSaving" -> createOccasionalGroupSavings()
+                        "FundOccasionalSavings", "FundRecurringSavings" -> funGroupSavings(pin, action)
+
+                        "CreateTargetSaving" -> createTargetSavings(pin)
+                        "CreateRecurrentSaving" -> createRecurrentSavings()
+                        "FundTargetSavings" -> fundTargetSavings(pin)
+                        "DeleteTargetSavings" -> deleteTargetSavings()
+
+                        "DeleteGroupSavings" -> deleteGroupSavings(pin)
+                    }
+                } else {
+                    setMessage(generalResponse.message)
+                }
+            } catch (e: Exception) {
+                progressBarVisibility.value = false
+                e.printStackTrace()
+            }
+        }
+    }
+
+    fun createForm(action: String) {
+        uiScope.launch {
+            val data = db.getStartUpData(0) ?: return@launch
+            val createForm = data.toCreateForm()
+            val sendRequest = SendRequest(data.activeScope, data.iam, encrypt(toJson(createForm),
+                data.pairKey, data.iam))
+            Log.d("VPD_WEB_SOCKET", "CREATE FORM REQUEST = ${toJson(sendRequest)}")
+            progressBarVisibility.value = true
+            val deferredResponse = RegistrationApi.getRetrofitService().sendRequestAsync(sendRequest)
+            try {
+                val receiveResponse = deferredResponse.await()
+                progressBarVisibility.value = false
+                val response = decrypt(receiveResponse.data, data.pairKey, data.iam)
+                Log.d("VPD_WEB_SOCKET", "CREATE FORM RESPONSE = $response")
+            } catch (e: Exception) {
+                progressBarVisibility.value = false
+                e.printStackTrace()
+            }
+        }
+    }
 
 }

@@ -39,3 +39,140 @@ data class RecurringTransaction(
         }
     }
 }
+
+fun StartUpData.toRecurringAirtimePurchase(
+    accountId: String,
+    recurringData: RecurringData,
+    pin: String
+) = RecurringAirtimePurchase(
+    requestId, launchId, "AddRecurring",
+    accountId,
+    recurringData.startDate,
+    recurringData.endDate,
+    recurringData.category,
+    recurringData.formId,
+    recurringData.plan,
+    recurringData.amount,
+    recurringData.frequency,
+    pin
+)
+
+fun StartUpData.toRecurringElectricityPayment(
+    accountId: String,
+    recurringData: RecurringData,
+    pin: String
+) = RecurringElectricityPayment(
+    requestId, launchId, "AddRecurring",
+    accountId,
+    recurringData.startDate,
+    recurringData.endDate,
+    recurringData.category,
+    recurringData.formId,
+    recurringData.distributorId,
+    recurringData.plan,
+    recurringData.amount,
+    recurringData.frequency,
+    pin
+)
+
+fun StartUpData.toRecurringBankTransfer(
+    accountId: String,
+    recurringData: RecurringData,
+    pin: String
+) = RecurringBankTransfer(
+    requestId, launchId, "AddRecurring",
+    accountId,
+    recurringData.startDate,
+    recurringData.endDate,
+    recurringData.formId,
+    recurringData.category,
+    recurringData.amount,
+    recurringData.note,
+    recurringData.frequency,
+    pin
+)
+
+fun StartUpData.toRecurringVPDFriend(
+    accountId: String,
+    recurringData: RecurringData,
+    pin: String
+) = RecurringVPDFriend(
+    requestId, launchId, "AddRecurring",
+    accountId,
+    recurringData.startDate,
+    recurringData.endDate,
+    recurringData.category,
+    recurringData.targetCustomer,
+    recurringData.amount,
+    recurringData.frequency,
+    pin
+)
+
+fun StartUpData.toRecurringBeneficiaryTransfer(
+    accountId: String,
+    recurringData: RecurringData,
+    pin: String
+) = RecurringBeneficiaryTransfer(
+    requestId, launchId, "AddRecurring",
+    accountId,
+    recurringData.startDate,
+    recurringData.endDate,
+    recurringData.category,
+    recurringData.targetCustomer,
+    recurringData.amount,
+    recurringData.frequency,
+    pin
+)
+
+fun StartUpData.toRecurringRecentTransfer(
+    accountId: String,
+    recurringData: RecurringData,
+    pin: String
+) = RecurringRecentTransfer(
+    requestId, launchId, "AddRecurring",
+    accountId,
+    recurringData.startDate,
+    recurringData.endDate,
+    recurringData.category,
+    recurringData.targetCustomer,
+    recurringData.amount,
+    recurringData.frequency,
+    pin
+)
+
+fun StartUpData.toRecurringCableBeneficiaryPayment(
+    accountId: String,
+    recurringData: RecurringData,
+    pin: String
+) = RecurringCableBeneficiaryPayment(
+    requestId, launchId, "AddRecurring",
+    accountId,
+    recurringData.startDate,
+    recurringData.endDate,
+    recurringData.category,
+    recurringData.distributorId,
+    recurringData.plan,
+    recurringData.frequency,
+    pin
+)
+
+fun StartUpData.toRecurringRecentCablePayment(
+    accountId: String,
+    recurringData: RecurringData,
+    pin: String
+) = RecurringRecentCablePayment(
+    requestId, launchId, "AddRecurring",
+    accountId,
+    recurringData.startDate,
+    recurringData.endDate,
+    recurringData.category,
+    recurringData.distributorId,
+    recurringData.plan,
+    recurringData.frequency,
+    pin
+)
+
+fun StartUpData.toRecurringActions(action: String, id: String) =
+    RecurringActions(
+        requestId, launchId, action, id
+    )

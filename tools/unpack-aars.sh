@@ -4,6 +4,10 @@
 set -euo pipefail
 src=$1; out=$2; classes=$3
 here=$(cd "$(dirname "$0")" && pwd)
+stamp=$(ls -l "$src" | md5sum)
+if [ -f "$out/.stamp" ] && [ "$(cat "$out/.stamp")" = "$stamp" ] && [ -d "$classes/androidx" ]; then
+  exit 0  # the same AARs are unpacked already
+fi
 rm -rf "$out"; mkdir -p "$out" "$classes"
 extract() { # zip, dir
   if command -v unzip >/dev/null; then unzip -qo "$1" -d "$2"; else (cd "$2" && jar xf "$1"); fi
@@ -18,3 +22,4 @@ for aar in "$src"/*.aar; do
   [ -d "$dir/res" ] && bash "$here/aapt1-normalize.sh" "$dir/res"
 done
 rm -f "$classes"/META-INF/MANIFEST.MF "$classes"/META-INF/*.SF "$classes"/META-INF/*.RSA "$classes"/META-INF/*.DSA
+echo "$stamp" > "$out/.stamp"

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-class AppOnboarding : AppCompatActivity() {
+open class AppOnboarding : AppCompatActivity() {
 
     lateinit var preferenceRepository: PreferenceRepository
     private var isDeviceRegistered: Boolean = false
@@ -38,6 +38,9 @@ class AppOnboarding : AppCompatActivity() {
         // Initialize the Intercom SDK
         Intercom.initialize(application, "INTERCOM_API_KEY_PLACEHOLDER", "INTERCOM_APP_ID_PLACEHOLDER")
     }
+
+    @JvmName("preferences")
+    fun getPreferenceRepository(): PreferenceRepository = preferenceRepository
 
     fun setPreference() {
         val sharedPreferences = getSharedPreferences(DEFAULT_PREFERENCES, MODE_PRIVATE)
@@ -91,15 +94,15 @@ class AppOnboarding : AppCompatActivity() {
                         requestTime,
                         launchIdLength20,
                         deviceType,
-                        channel = null,
-                        cif = null,
+                        platform = "ANDROID",
+                        version = "2.0",
                         launchIdLength51,
                         deviceId
                     )
 
                     val encryptedDeviceDetails = encrypt(deviceDetails.toJson(), "ENCRYPTION_KEY_PLACEHOLDER", "ENCRYPTION_IV_PLACEHOLDER")
                     val registerDeviceRequest = RegisterDeviceRequest(
-                        startUpRequest = encryptedDeviceDetails,
+                        startUpData = encryptedDeviceDetails,
                     )
 
                     registerDevice(registerDeviceRequest, launchIdLength20)

@@ -52,7 +52,7 @@ class LogInAfterSignUpActivity : AppOnboarding(), MyAlertDialog.OnClickListener,
 
         mNavController = host.navController
 
-        viewModel.message.observe(
+        viewModel.getMessage().observe(
             this,
             { message ->
                 if (TextUtils.isEmpty(message))
@@ -66,14 +66,14 @@ class LogInAfterSignUpActivity : AppOnboarding(), MyAlertDialog.OnClickListener,
             }
         )
 
-        viewModel.logInResponse.observe(
+        viewModel.getLogInResponse().observe(
             this,
             { logInResponse ->
                 observerResponse(logInResponse)
             }
         )
 
-        viewModel.youShouldLogOutUser.observe(
+        viewModel.getYouShouldLogOutUser().observe(
             this,
             { shouldLogOut ->
                 if (shouldLogOut)
@@ -85,7 +85,7 @@ class LogInAfterSignUpActivity : AppOnboarding(), MyAlertDialog.OnClickListener,
             onBackPressedDispatcher.onBackPressed()
         }
 
-        viewModel.generalResponse.observe(
+        viewModel.getGeneralResponse().observe(
             this,
             { generalResponse ->
                 observeResponse(generalResponse)
@@ -102,7 +102,7 @@ class LogInAfterSignUpActivity : AppOnboarding(), MyAlertDialog.OnClickListener,
         if (logInResponse.action == "PasscodeLogin") {
             when (logInResponse.status) {
                 "OK" -> {
-                    val vm = viewModel.customerProfile.value
+                    val vm = viewModel.getCustomerProfile().value
                     registerToIntercom(vm ?: CustomerProfile(), logInResponse)
                 }
                 "AUTH_FAILED" -> {
@@ -182,7 +182,7 @@ class LogInAfterSignUpActivity : AppOnboarding(), MyAlertDialog.OnClickListener,
                     ).show(supportFragmentManager, "SUCCESS")
                 }
                 "UpdateBankName" -> {
-                    val lRes = viewModel.logInResponse.value ?: LogInResponse()
+                    val lRes = viewModel.getLogInResponse().value ?: LogInResponse()
                     StartActivity.startMainActivity(
                         this,
                         lRes.fields.activeScope ?: "Personal"
@@ -192,7 +192,7 @@ class LogInAfterSignUpActivity : AppOnboarding(), MyAlertDialog.OnClickListener,
                     showSuccessMessage(
                         Success(
                             getString(R.string.passcode_changed_successfully),
-                            null,
+                            "",
                             getString(R.string.proceed),
                             "ChangePasscodeBySecurityQuestion"
                         )
@@ -210,7 +210,7 @@ class LogInAfterSignUpActivity : AppOnboarding(), MyAlertDialog.OnClickListener,
 
     private fun logOut() {
         preferenceRepository.clearPreference()
-        StartActivity.startLogInActivity(this, data = "LOG_OUT")
+        StartActivity.startLogInActivity(this, "LOG_OUT")
     }
 
     override fun onNegativeButtonClicked(tag: String) {

@@ -31,9 +31,9 @@ private val TAG: String):
         // If position equals oldPosition, the item ends up selected, because the true assignment
         // runs after the false one.
         val old = getItem(oldPosition)
-        old.selected = false
+        old.isSelected = false
         val new = getItem(position)
-        new.selected = true
+        new.isSelected = true
 
         listBottomSheetItems.removeAt(oldPosition)
         listBottomSheetItems.add(oldPosition, old)

@@ -60,7 +60,7 @@ class AfterSignInFragment : Frag(), ForgotPasscodeDialog.OnClickListener,
         getLastKnownLocation()
 
         binding.otpPinInput.setOtpCompletionListener { mPin ->
-            requireActivity().hideKeyboard()
+            hideKeyboard(requireActivity())
             this.mPin = mPin
             val biometricActive =
                 preferenceRepository.isBiometricActive()

@@ -85,7 +85,7 @@ class ResetPasscodeOTPFragment : Frag(),
             }
 
             // A missing passcodeId is sent as an empty string.
-            viewModel.verifyForgotPasscodeOTP(viewModel.passcodeId.value ?: "", binding.verificationCode.text.toString())
+            viewModel.verifyForgotPasscodeOTP(viewModel.getPasscodeId().value ?: "", binding.verificationCode.text.toString())
         }
 
         binding.resentOtp.setOnClickListener {
@@ -102,7 +102,7 @@ class ResetPasscodeOTPFragment : Frag(),
 
         // The activity is the observer's owner, so it lives as long as the activity. A status of
         // exactly "OK" opens passcode entry; any other status shows the response message.
-        viewModel.verifyPasscodeResponse.observe(requireActivity(), Observer {
+        viewModel.getVerifyPasscodeResponse().observe(requireActivity(), Observer {
             if (it.status == "OK") {
                 enterNewPasscode()
             }
@@ -140,11 +140,12 @@ class ResetPasscodeOTPFragment : Frag(),
                         viewModel.setMessage(getString(R.string.pin_does_not_match))
                         return
                     }
+                    true -> {}
                 }
 
                 // If the question has not arrived yet, a default-constructed response is used
                 // instead of null.
-                val securityQuestion = viewModel.securityQuestionResponse.value ?: UserSecurityQuestionResponse()
+                val securityQuestion = viewModel.getSecurityQuestionResponse().value ?: UserSecurityQuestionResponse()
                 SecurityQuestionDialog(this, securityQuestion.fields.question, "CHANGE PASSCODE")
                     .show(requireActivity().supportFragmentManager, "CHANGE PASSCODE")
             }

@@ -16,7 +16,10 @@ class PreferenceRepository(
 ) {
     private val _nightModeLive: MutableLiveData<Int> = MutableLiveData()
     private val _isDarkThemeLive: MutableLiveData<Boolean> = MutableLiveData()
-    private var isDarkTheme: Boolean = false
+    @get:JvmName("darkTheme") @set:JvmName("darkTheme")
+    var isDarkTheme: Boolean
+        get() = isDarkTheme()
+        set(value) { if (value != isDarkTheme()) setDarkTheme(value) }
 
     /** Updates the live night mode values whenever the night mode preference changes. */
     private val preferenceChangedListener =
@@ -35,6 +38,40 @@ class PreferenceRepository(
 
         sharedPreferences.registerOnSharedPreferenceChangeListener(preferenceChangedListener)
     }
+
+    // The accessors below also read and written as properties, as the app's Kotlin code uses them.
+    @get:JvmName("nightModeLiveValue")
+    val nightModeLive: LiveData<Int> get() = getNightModeLive()
+    @get:JvmName("customerIDValue")
+    val customerID: String get() = getCustomerID()
+    @get:JvmName("biometricActive")
+    val isBiometricActive: Boolean get() = isBiometricActive()
+    @get:JvmName("isNewUserValue")
+    val isNewUser: Boolean get() = getIsNewUser()
+    @get:JvmName("userBankingFeaturesValue")
+    val userBankingFeatures: String get() = getUserBankingFeatures()
+    @get:JvmName("showBalancePreferenceValue")
+    val showBalancePreference: Boolean get() = getShowBalancePreference()
+    @get:JvmName("accountTypeLiveValue") @set:JvmName("accountTypeLiveValue")
+    var accountTypeLive: String
+        get() = getAccountTypeLive()
+        set(value) = setAccountTypeLive(value)
+    @get:JvmName("colorPreferenceValue") @set:JvmName("colorPreferenceValue")
+    var colorPreference: String
+        get() = getColorPreference()
+        set(value) = setColorPreference(value)
+    @get:JvmName("selectedAnalyticGraphValue") @set:JvmName("selectedAnalyticGraphValue")
+    var selectedAnalyticGraph: String
+        get() = getSelectedAnalyticGraph()
+        set(value) = setSelectedAnalyticGraph(value)
+    @get:JvmName("signedIn") @set:JvmName("signedIn")
+    var isSignedIn: Boolean
+        get() = isSignedIn()
+        set(value) = setIsSignedIn(value)
+    @get:JvmName("passcodeCreated") @set:JvmName("passcodeCreated")
+    var isPasscodeCreated: Boolean
+        get() = isPasscodeCreated()
+        set(value) = setIsPasscodeCreated(value)
 
     fun getNightMode(): Int = sharedPreferences.getInt(
         PREFERENCE_NIGHT_MODE,
@@ -273,7 +310,7 @@ class PreferenceRepository(
         const val IS_NEW_USER_DEFAULT = false
         private const val IS_NEW_USER = "IS_NEW_USER"
         const val IS_BIOMETRIC_ACTIVE_DEFAULT = false
-        private const val IS_BIOMETRIC_ACTIVE = IS_NEW_USER
+        private const val IS_BIOMETRIC_ACTIVE = "IS_BIOMETRIC_ACTIVE"
         private const val SELECTED_ANALYTIC_GRAPH = "SELECTED_ANALYTIC_GRAPH"
 
         //Analytic Graphs

@@ -100,7 +100,7 @@ class DeepLinkHomeFragment : Frag() {
         biometricPrompt = BiometricPrompt(this, executor, object : BiometricPrompt.AuthenticationCallback() {
             override fun onAuthenticationError(errCode: Int, errString: CharSequence) {
                 super.onAuthenticationError(errCode, errString)
-                viewModel.message = "Authentication error"
+                viewModel.setMessage("Authentication error")
             }
 
             override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
@@ -111,7 +111,7 @@ class DeepLinkHomeFragment : Frag() {
 
             override fun onAuthenticationFailed() {
                 super.onAuthenticationFailed()
-                viewModel.message = "Authentication failed"
+                viewModel.setMessage("Authentication failed")
             }
         })
 
@@ -153,7 +153,7 @@ class DeepLinkHomeFragment : Frag() {
                     findNavController().navigate(R.id.action_deepLinkHomeFragment_to_savingsLinkFragment)
                 }
             } else {
-                viewModel.message = response.message
+                viewModel.setMessage(response.message)
             }
             viewModel.setLogInResponse(LogInResponse())
         }
@@ -192,7 +192,7 @@ class DeepLinkHomeFragment : Frag() {
         locationResult.addOnSuccessListener { location: Location? ->
             location?.let {
                 // update the location variable with the result of the task
-                viewModel.location = it
+                viewModel.setLocation(it)
             }
         }
     }

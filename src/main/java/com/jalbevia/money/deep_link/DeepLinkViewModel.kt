@@ -114,7 +114,7 @@ class DeepLinkViewModel(private val context: Context,  application: Application)
             val startUpData: StartUpData = db.getStartUpData(0) ?: return@launch
             val savings: Savings = savings.value ?: return@launch
             val savingsGroupMembers = startUpData.toSendGroupMemberRequest(
-                reference = savings.reference, groupType = savings.groupType
+                reference = savings.reference, type = savings.groupType
             )
 
             val sendRequest = SendRequest(

@@ -83,7 +83,7 @@ class CreateNewPasswordFragment : Fragment(),SuccessDialog.OnClickListener {
                 SuccessDialog(this,success).show(requireActivity().supportFragmentManager,"SUCCESS")
             }else {
                 // On failure no dialog is shown; only viewModel.message is updated.
-                viewModel.message = response.message
+                viewModel.setMessage(response.message)
             }
         }
     }
@@ -97,15 +97,15 @@ class CreateNewPasswordFragment : Fragment(),SuccessDialog.OnClickListener {
             binding.password.requestFocus()
             binding.password.error = ""
             return false
-        }else if (!upperAndLower(binding.password.text.toString())){
+        }else if (!binding.password.text.toString().upperAndLower()){
             binding.password.requestFocus()
             binding.password.error = ""
             return false
-        }else if (!hasNumbers(binding.password.text.toString())){
+        }else if (!binding.password.text.toString().hasNumbers()){
             binding.password.requestFocus()
             binding.password.error = ""
             return false
-        }else if (!hasSpecialCharacters(binding.password.text.toString())){
+        }else if (!binding.password.text.toString().hasSpecialCharacters()){
             binding.password.requestFocus()
             binding.password.error = ""
             return false

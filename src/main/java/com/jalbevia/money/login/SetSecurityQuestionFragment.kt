@@ -61,7 +61,7 @@ class SetSecurityQuestionFragment() : Frag() {
                             findNavController().navigate(R.id.action_setSecurityQuestionFragment_to_returningWelcomeBackFragmentFragment)
                         }
                     } else {
-                        viewModel.message = it.message
+                        viewModel.setMessage(it.message)
                     }
                     viewModel.setGeneralResponse(GeneralResponse())
                 } else {

@@ -160,7 +160,7 @@ class AnalyticsFragment : GraphFragment(), SpendingCategoryAdapter.OnClickListen
 
         binding.barChartViewBrushing.setVisibleXRangeMaximum(7f)
         if (mIsFirstTime) {
-            binding.barChartViewBrushing.moveViewToX(getDayOfTheMonthForGraph())
+            binding.barChartViewBrushing.moveViewToX(getDayOfTheMonthForGraph().toFloat())
         }
         mIsFirstTime = false
         binding.barChartViewBrushing.invalidate()

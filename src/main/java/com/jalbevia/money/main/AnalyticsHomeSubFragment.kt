@@ -35,7 +35,7 @@ class AnalyticsHomeSubFragment : Fragment() {
             .get(MainViewModel::class.java)
 
         viewModel.apply {
-            pieChartVisibility.observe(requireActivity()) {
+            getPieChartVisibility().observe(requireActivity()) {
                 if (!it) {
                     binding.includedProgress.root.visibility = View.VISIBLE
                     binding.includedPieChart.root.visibility = View.GONE

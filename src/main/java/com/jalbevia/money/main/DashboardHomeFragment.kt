@@ -81,7 +81,7 @@ class DashboardHomeFragment : Frag(), DashboardOptionsAdapter.OnClickListener {
             adapter = mAdapter
             this.layoutManager = layoutManager
         }
-        mAdapter.setList(requireContext().getListDashboardOptions())
+        mAdapter.setList(getListDashboardOptions(requireContext()).filterNotNull())
 
         dashboardPagerAdapter = DashboardPagerAdapter(this)
         binding.pager.adapter = dashboardPagerAdapter
@@ -131,7 +131,7 @@ class DashboardHomeFragment : Frag(), DashboardOptionsAdapter.OnClickListener {
             viewModel.setBankAccount(account)
             viewModel.setHideBalance(
                 HideBalance(
-                    amount = account.availableBalance.toMoneyFormatCurrency(account.currencyIso),
+                    balance = account.availableBalance.toMoneyFormatCurrency(account.currencyIso),
                     accountNumber = account.accountNumber,
                     showBalance = preferenceRepository.getShowBalancePreference()
                 )

@@ -122,11 +122,11 @@ class MoreFragment : Frag(), PreferenceDialog.OnClickListener {
         }
 
         binding.includedPersonalMore.copyButton.setOnClickListener {
-            copyText(binding.includedPersonalMore.accountNumber, requireContext().applicationContext)
+            binding.includedPersonalMore.accountNumber.copyText(requireContext().applicationContext)
         }
 
         binding.includedBusinessMore.copyButton.setOnClickListener {
-            copyText(binding.includedBusinessMore.accountNumber, requireContext().applicationContext)
+            binding.includedBusinessMore.accountNumber.copyText(requireContext().applicationContext)
         }
 
         binding.includedPersonalMore.viewModel = viewModel

@@ -15,7 +15,7 @@ import com.jalbevia.money.utils.HideBalance
 import com.jalbevia.money.utils.Inject
 import com.jalbevia.money.utils.StartActivity
 import com.jalbevia.money.utils.hasBankingFeature
-import com.jalbevia.money.utils.listSavingsSubFragments
+import com.jalbevia.money.utils.getListSavingsSubFragments
 
 class SavingsFragment : Frag() {
 
@@ -41,7 +41,7 @@ class SavingsFragment : Frag() {
 
         savingsPagerAdapter = DashboardPagerAdapter(this)
         binding.pager.adapter = savingsPagerAdapter
-        savingsPagerAdapter.setFragments(listSavingsSubFragments)
+        savingsPagerAdapter.setFragments(getListSavingsSubFragments())
 
         binding.pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
@@ -79,7 +79,7 @@ class SavingsFragment : Frag() {
             val hideBalance = viewModel.hideBalance.value ?: HideBalance()
             hideBalance.showBalance = !preferenceRepository.showBalancePreference
             viewModel.setHideBalance(hideBalance)
-            preferenceRepository.showBalance = !preferenceRepository.showBalancePreference
+            preferenceRepository.setShowBalance(!preferenceRepository.showBalancePreference)
         }
 
         binding.notSelectedLayout.button9.setOnClickListener {

@@ -39,9 +39,9 @@ class ColorPreferenceFragment : Fragment(), ColorPreferenceAdapter.OnClickListen
         }
         viewModel.getGeneralResponse().observe(this, Observer { generalResponse ->
 
-            if (generalResponse.getAction() == "OnboardingColorCode") {
+            if (generalResponse.action == "OnboardingColorCode") {
 
-                if (generalResponse.getStatus() == "OK") {
+                if (generalResponse.status == "OK") {
                     openMessageDialog()
                 } else {
                     viewModel.setSnackMessage("Error setting preference color")

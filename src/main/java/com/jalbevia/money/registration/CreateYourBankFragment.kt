@@ -34,7 +34,7 @@ class CreateYourBankFragment : Fragment(), MessageDialog.OnClickListener {
     private fun setBankName() {
         val registration = viewModel.getRegistration().value ?: Registration()
         val bankName = binding.bankName.text.toString()
-        registration.setBankName(bankName = bankName)
+        registration.bankName = bankName
         if (TextUtils.isEmpty(bankName)) {
             binding.bankName.requestFocus()
             binding.bankName.error = ""

@@ -179,7 +179,7 @@ class PersonalDeatailsFragment : Frag(),
                     if (r.status == "OK") {
                         findNavController().navigate(R.id.action_personalDeatailsFragment_to_passwordFragment)
                     } else {
-                        viewModel.snackMessage = r.message
+                        viewModel.setSnackMessage(r.message)
                     }
 
                 } catch (e: Exception) {

@@ -24,7 +24,7 @@ suspend fun RegistrationViewModel.createForm(
                 startUpData.iam
             )
         )
-        form = response
+        form.value = response
         formAvailable = true
         Log.d("VPD_WEB_SOCKET", "Sending geo location")
         val location: Location? = location.value

@@ -25,12 +25,12 @@ suspend fun RegistrationViewModel.onBoardBioData(
         )
         Log.d("VPD_WEB_SOCKET", "Register BIO DATA $bioDataResponse")
         val response = GeneralResponse.fromJson(bioDataResponse)
-        generalResponse = response
+        setGeneralResponse(response)
         response.apply {
             if (status == "OK") {
                 navController.navigate(R.id.action_passwordFragment_to_BVNFragment)
             } else {
-                snackMessage = message
+                setSnackMessage(message)
             }
         }
     } catch (e: Exception) {

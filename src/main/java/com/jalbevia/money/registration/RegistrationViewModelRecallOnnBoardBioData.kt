@@ -21,7 +21,7 @@ suspend fun RegistrationViewModel.recallOnnBoardBioData(
             startUpData.iam
         )
         Log.d("VPD_WEB_SOCKET", "Register BIO DATA RESPONSE $bioDataResponse")
-        generalResponse = GeneralResponse.fromJson(bioDataResponse)
+        setGeneralResponse(GeneralResponse.fromJson(bioDataResponse))
     } catch (e: Exception) {
         e.printStackTrace()
         progressBarVisibility = false

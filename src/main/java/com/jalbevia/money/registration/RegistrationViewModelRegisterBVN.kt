@@ -16,7 +16,7 @@ suspend fun RegistrationViewModel.registerBVN(
         val data = RegistrationApi.retrofitService.sendRequestAsync(request).await()
         progressBarVisibility = false
         val response = decrypt(data.data, startUpData.pairKey, startUpData.iam)
-        generalResponse = GeneralResponse.fromJson(response)
+        setGeneralResponse(GeneralResponse.fromJson(response))
         Log.d("VPD_WEB_SOCKET", "REGISTER BVN RESPONSE ${response}")
     } catch (e: Exception) {
         e.printStackTrace()

@@ -17,8 +17,8 @@ suspend fun RegistrationViewModel.registerDevice(
         progressBarVisibility = false
         val registerDeviceResponse = StartUpDataResponse.fromJson(decrypt(
             data.startUpDAta,
-            "YOUR_STARTUP_DATA_KEY",
-            "YOUR_STARTUP_DATA_IV"
+            "ENCRYPTION_KEY_PLACEHOLDER",
+            "ENCRYPTION_IV_PLACEHOLDER"
         ))
         Log.d("VPD_WEB_SOCKET", "Registering device $registerDeviceResponse")
         isDeviceRegistered.value = true

@@ -21,7 +21,7 @@ suspend fun RegistrationViewModel.sendGeoLocationRequest(
                 startUpData.iam
             )
         )
-        this.geoResponse = response
+        this.geoResponse.value = response
         Log.d("VPD_WEB_SOCKET", "Geo Response = $response")
     } catch (e: Exception) {
         e.printStackTrace()

@@ -34,7 +34,6 @@ internal suspend fun RegistrationViewModel.submitForm(
                     navController.navigate(R.id.action_setTuneFragment_to_welcomeBankOfFragment)
                 }
             }
-            navController.navigate(R.id.action_alertPreferenceFragment_to_welcomeBankOfFragment)
         }
         //snackbar message
         else {

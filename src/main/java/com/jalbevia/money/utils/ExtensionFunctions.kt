@@ -209,13 +209,13 @@ fun String.copyText(context: Context) {
 
 fun MonthlyAnalytics.toSpendingCategories(): List<SpendingCategory> {
     val spendings = arrayListOf<SpendingCategory>()
-    for (category in this.categoryCount.keys) {
+    for (category in this.categoryCount.keySet()) {
         val amount = this.categoryAmount[category]!!.asString
         val count = this.categoryCount[category]!!.asString
         val spendingCategory = SpendingCategory(
-            category = category,
+            description = category,
             amount = amount,
-            categoryCount = count
+            transCount = count
         )
         spendings.add(spendingCategory)
     }

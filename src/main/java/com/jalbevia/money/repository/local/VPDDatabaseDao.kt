@@ -63,7 +63,7 @@ interface VPDDatabaseDao {
     fun getAllAccounts(): LiveData<List<Account>>
 
     @Query("SELECT * FROM VACCOUNT  WHERE CustomerId =:customerId AND AccountType =:accountType")
-    suspend fun getAccount(customerId: String, accountType: String): Account
+    suspend fun getAccount(customerId: String, accountType: String): Account?
 
     @Query("SELECT * FROM VACCOUNT  WHERE CustomerId =:customerId AND AccountType =:accountType")
     fun getAccountList(customerId: String, accountType: String): LiveData<List<Account>>
@@ -72,10 +72,10 @@ interface VPDDatabaseDao {
     fun loadStartUpData(id: Int): LiveData<StartUpData>
 
     @Query("SELECT * FROM STARTUPDATA WHERE id = :id")
-    suspend fun getStartUpData(id: Int): StartUpData
+    suspend fun getStartUpData(id: Int): StartUpData?
 
     @Query("SELECT * FROM BankList WHERE id = :bankCode")
-    suspend fun getBank(bankCode: String): BankList
+    suspend fun getBank(bankCode: String): BankList?
 
     @Query("SELECT * FROM BankList ORDER BY name ASC")
     fun loadPagedBankList(): PagingSource<Int, BankList>
@@ -125,7 +125,7 @@ interface VPDDatabaseDao {
     @Query("DELETE FROM RECURRENTTRANSACTION")
     suspend fun deleteRecurrentTransactions()
 
-    @Query("DELETE FROM Bank")
+    @Query("DELETE FROM BankList")
     suspend fun deleteAllBankList()
 
     @Query("DELETE FROM RECENTTRANSACTIONS")

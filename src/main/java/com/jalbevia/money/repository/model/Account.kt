@@ -1,9 +1,12 @@
 package com.jalbevia.money.repository.model
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.io.Serializable
 
+@Entity(tableName = "VACCOUNT")
 data class Account(
-    var accountId: String = "00000",
+    @PrimaryKey var accountId: String = "00000",
     var customerId: String = "00000",
     var canTransact: Boolean = false,
     var currencyIso: String = "NGN",

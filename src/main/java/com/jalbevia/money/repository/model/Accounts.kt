@@ -9,6 +9,9 @@ fun JsonAccount.toAccount(
     identifier.tier ?: "", identifier.name ?: "", type
 )
 
+@JvmName("toAccountOf")
+fun toAccount(jsonAccount: JsonAccount, customerId: String, type: String) = jsonAccount.toAccount(customerId, type)
+
 fun StartUpData.toGenerateAccountStatement(
     accountId: String,
     accountStatement: AccountStatementModel
@@ -17,7 +20,13 @@ fun StartUpData.toGenerateAccountStatement(
     accountStatement.fileType, accountStatement.stamped
 )
 
+@JvmName("toGenerateAccountStatementOf")
+fun toGenerateAccountStatement(startUpData: StartUpData, accountId: String, accountStatement: AccountStatementModel) = startUpData.toGenerateAccountStatement(accountId, accountStatement)
+
 fun StartUpData.toSendStatement(
     pdfUrl: String,
     excelUrl: String
 ): SendStatement = SendStatement(requestId, launchId, "SendStatement", pdfUrl, excelUrl)
+
+@JvmName("toSendStatementOf")
+fun toSendStatement(startUpData: StartUpData, pdfUrl: String, excelUrl: String) = startUpData.toSendStatement(pdfUrl, excelUrl)

@@ -11,12 +11,18 @@ fun StartUpData.toAirtimePhoneInfo(
 ): AirtimePhoneInfo =
     AirtimePhoneInfo(requestId, launchId, action, formId, accountId, phone, countryIso)
 
+@JvmName("toAirtimePhoneInfoOf")
+fun toAirtimePhoneInfo(startUpData: StartUpData, formId: String, accountId: String, phone: String, countryIso: String, action: String) = startUpData.toAirtimePhoneInfo(formId, accountId, phone, countryIso, action)
+
 fun StartUpData.toPurchaseAirtime(confirmBillsPayment: ConfirmBillsPayment, pin: String) =
     PurchaseAirTime(
         requestId, launchId, "PurchaseAirtime", confirmBillsPayment.formId,
         confirmBillsPayment.amount, confirmBillsPayment.plan, confirmBillsPayment.saveAsBene,
         pin = pin
     )
+
+@JvmName("toPurchaseAirtimeOf")
+fun toPurchaseAirtime(startUpData: StartUpData, confirmBillsPayment: ConfirmBillsPayment, pin: String) = startUpData.toPurchaseAirtime(confirmBillsPayment, pin)
 
 fun StartUpData.toPurchaseData(
     confirmBillsPayment: ConfirmBillsPayment,
@@ -25,6 +31,9 @@ fun StartUpData.toPurchaseData(
     requestId, launchId, "PurchaseData", confirmBillsPayment.formId, confirmBillsPayment.plan,
     confirmBillsPayment.saveAsBene, pin = pin
 )
+
+@JvmName("toPurchaseDataOf")
+fun toPurchaseData(startUpData: StartUpData, confirmBillsPayment: ConfirmBillsPayment, pin: String) = startUpData.toPurchaseData(confirmBillsPayment, pin)
 
 fun StartUpData.toRecentDataPurchase(bene: Beneficiaries, pin: String, accountId: String) =
     RecentDataPurchase(

@@ -14,10 +14,13 @@ fun StartUpData.toCategoryMonthAnalytics(
         accountId,
         month,
         year,
-        isoCategory = category,
+        category = category,
         page,
     )
 }
+
+@JvmName("toCategoryMonthAnalyticsOf")
+fun toCategoryMonthAnalytics(startUpData: StartUpData, accountId: String, month: String, year: String, category: String, page: Int) = startUpData.toCategoryMonthAnalytics(accountId, month, year, category, page)
 
 fun StartUpData.toMonthAnalytics(accountId: String, month: String, year: String): MonthAnalytics {
     return MonthAnalytics(requestId, launchId, action = "MonthAnalytics", accountId, month, year)

@@ -4,6 +4,9 @@ fun StartUpData.toAddBankingFeatures(features: List<String>): AddBankingFeatures
     return AddBankingFeatures(requestId, launchId, "OnboardingCreateBankFeatures", features)
 }
 
+@JvmName("toAddBankingFeaturesOf")
+fun toAddBankingFeatures(startUpData: StartUpData, features: List<String>) = startUpData.toAddBankingFeatures(features)
+
 fun StartUpData.toGetBankingFeatures(): GetBankingFeatures {
     return GetBankingFeatures(requestId, launchId, "GetBankFeatures")
 }
@@ -11,3 +14,6 @@ fun StartUpData.toGetBankingFeatures(): GetBankingFeatures {
 fun StartUpData.toGetUserBankingFeatures(): GetUserBankingFeatures {
     return GetUserBankingFeatures(requestId, launchId, "GetUserBankFeatures")
 }
+
+@JvmName("toGetUserBankingFeaturesOf")
+fun toGetUserBankingFeatures(startUpData: StartUpData) = startUpData.toGetUserBankingFeatures()

@@ -12,6 +12,9 @@ fun StartUpData.toCableProviders(formId: String, accountId: String): CableProvid
     )
 }
 
+@JvmName("toCableProvidersOf")
+fun toCableProviders(startUpData: StartUpData, formId: String, accountId: String) = startUpData.toCableProviders(formId, accountId)
+
 fun StartUpData.toCableAccountInfo(
     formId: String,
     providerId: String,
@@ -27,6 +30,9 @@ fun StartUpData.toCableAccountInfo(
     )
 }
 
+@JvmName("toCableAccountInfoOf")
+fun toCableAccountInfo(startUpData: StartUpData, formId: String, providerId: String, accountNumber: String) = startUpData.toCableAccountInfo(formId, providerId, accountNumber)
+
 fun StartUpData.toCablePurchase(confirmBillsPayment: ConfirmBillsPayment, pin: String): CablePurchase {
     return CablePurchase(
         requestId = requestId,
@@ -34,10 +40,13 @@ fun StartUpData.toCablePurchase(confirmBillsPayment: ConfirmBillsPayment, pin: S
         action = "CablePurchase",
         formId = confirmBillsPayment.formId,
         saveAsBene = confirmBillsPayment.saveAsBene,
-        planId = confirmBillsPayment.plan,
+        plan = confirmBillsPayment.plan,
         pin = pin
     )
 }
+
+@JvmName("toCablePurchaseOf")
+fun toCablePurchase(startUpData: StartUpData, confirmBillsPayment: ConfirmBillsPayment, pin: String) = startUpData.toCablePurchase(confirmBillsPayment, pin)
 
 fun StartUpData.toBeneficiaryCablePurchase(
     bene: Beneficiaries,
@@ -49,11 +58,14 @@ fun StartUpData.toBeneficiaryCablePurchase(
         launchId = launchId,
         action = "BeneficiaryCablePurchase",
         accountId = accountId,
-        formId = bene.id,
-        plan = bene.plan,
+        beneficiaryId = bene.id,
+        planId = bene.plan,
         pin = pin
     )
 }
+
+@JvmName("toBeneficiaryCablePurchaseOf")
+fun toBeneficiaryCablePurchase(startUpData: StartUpData, bene: Beneficiaries, pin: String, accountId: String) = startUpData.toBeneficiaryCablePurchase(bene, pin, accountId)
 
 fun StartUpData.toRecentCablePurchase(
     bene: Beneficiaries,
@@ -65,8 +77,11 @@ fun StartUpData.toRecentCablePurchase(
         launchId = launchId,
         action = "RecipientCablePurchase",
         accountId = accountId,
-        formId = bene.id,
-        plan = bene.plan,
+        recipientId = bene.id,
+        planId = bene.plan,
         pin = pin
     )
 }
+
+@JvmName("toRecentCablePurchaseOf")
+fun toRecentCablePurchase(startUpData: StartUpData, bene: Beneficiaries, pin: String, accountId: String) = startUpData.toRecentCablePurchase(bene, pin, accountId)

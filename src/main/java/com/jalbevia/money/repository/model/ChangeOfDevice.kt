@@ -22,6 +22,9 @@ fun StartUpData.toChangeOfDevice(): ChangeOfDevice {
     )
 }
 
+@JvmName("toChangeOfDeviceOf")
+fun toChangeOfDevice(startUpData: StartUpData) = startUpData.toChangeOfDevice()
+
 fun StartUpData.toVerifyChangeOfDevice(
     otpId: String,
     otp: String
@@ -31,7 +34,10 @@ fun StartUpData.toVerifyChangeOfDevice(
         launchId = launchId,
         customerId = customerId,
         action = "VerifyDeviceVerificationOTP",
-        rId = otpId,
+        otpId = otpId,
         otp = otp
     )
 }
+
+@JvmName("toVerifyChangeOfDeviceOf")
+fun toVerifyChangeOfDevice(startUpData: StartUpData, otpId: String, otp: String) = startUpData.toVerifyChangeOfDevice(otpId, otp)

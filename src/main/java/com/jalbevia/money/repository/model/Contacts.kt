@@ -1,10 +1,14 @@
 package com.jalbevia.money.repository.model
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.io.Serializable
 
+@Entity(tableName = "Contacts")
 data class Contacts(
-    var id: String = "",
-    var firstName: String = "",
+    @PrimaryKey var id: String = "",
+    @ColumnInfo(name = "Name") var firstName: String = "",
     var phone: String = "",
     var photo: String = "",
     var lastName: String = "",

@@ -1,9 +1,13 @@
 package com.jalbevia.money.repository.model
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
 
+@Entity(tableName = "CUSTOMERPROFILE")
 class CustomerProfile (
+    @PrimaryKey
     @SerializedName("CustomerId")
     var id: String = "",
 

@@ -11,6 +11,9 @@ fun StartUpData.toElectricityDistributors(formId: String, accountId: String) =
         accountId = accountId
     )
 
+@JvmName("toElectricityDistributorsOf")
+fun toElectricityDistributors(startUpData: StartUpData, formId: String, accountId: String) = startUpData.toElectricityDistributors(formId, accountId)
+
 fun StartUpData.toElectricityValidation(formId: String, distributor: String, meterNumber: String) =
     ElectricityValidation(
         requestId = requestId,
@@ -20,6 +23,9 @@ fun StartUpData.toElectricityValidation(formId: String, distributor: String, met
         distributor = distributor,
         meterNumber = meterNumber
     )
+
+@JvmName("toElectricityValidationOf")
+fun toElectricityValidation(startUpData: StartUpData, formId: String, distributor: String, meterNumber: String) = startUpData.toElectricityValidation(formId, distributor, meterNumber)
 
 fun StartUpData.toElectricityPurchase(confirmBillsPayment: ConfirmBillsPayment, pin: String) =
     ElectricityPurchase(
@@ -32,6 +38,9 @@ fun StartUpData.toElectricityPurchase(confirmBillsPayment: ConfirmBillsPayment, 
         plan = confirmBillsPayment.plan,
         pin = pin
     )
+
+@JvmName("toElectricityPurchaseOf")
+fun toElectricityPurchase(startUpData: StartUpData, confirmBillsPayment: ConfirmBillsPayment, pin: String) = startUpData.toElectricityPurchase(confirmBillsPayment, pin)
 
 fun StartUpData.toBeneficiaryElectricityPurchase(
     accountId: String,
@@ -48,6 +57,9 @@ fun StartUpData.toBeneficiaryElectricityPurchase(
     pin = pin
 )
 
+@JvmName("toBeneficiaryElectricityPurchaseOf")
+fun toBeneficiaryElectricityPurchase(startUpData: StartUpData, accountId: String, beneId: String, confirmBillsPayment: ConfirmBillsPayment, pin: String) = startUpData.toBeneficiaryElectricityPurchase(accountId, beneId, confirmBillsPayment, pin)
+
 fun StartUpData.toRecentElectricityPurchase(
     accountId: String,
     beneId: String,
@@ -59,6 +71,9 @@ fun StartUpData.toRecentElectricityPurchase(
     action = "RecipientElectricityPurchase",
     amount = confirmBillsPayment.amount,
     accountId = accountId,
-    beneId = beneId,
+    recipientId = beneId,
     pin = pin
 )
+
+@JvmName("toRecentElectricityPurchaseOf")
+fun toRecentElectricityPurchase(startUpData: StartUpData, accountId: String, beneId: String, confirmBillsPayment: ConfirmBillsPayment, pin: String) = startUpData.toRecentElectricityPurchase(accountId, beneId, confirmBillsPayment, pin)

@@ -1,12 +1,15 @@
 package com.jalbevia.money.repository.model
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
 
+@Entity(tableName = "ElectricityDistributors")
 data class ElectricityDistributors(
     @SerializedName("Name")
     var name: String = "bene_id",
-    var tag: String = "",
+    @PrimaryKey var tag: String = "",
     @SerializedName("MaximumAmount") var maxAmount: String = "",
     @SerializedName("MinimumAmount") var minAmount: String = "",
     @SerializedName("Currency") var currency: String = "",

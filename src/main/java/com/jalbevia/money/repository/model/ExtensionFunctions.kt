@@ -20,9 +20,9 @@ fun StartUpData.toLogInRegistration(
     requestId = requestId,
     launchId = launchId,
     action = action,
-    emailAddress = email,
+    userEmail = email,
     password = password,
-    longitude = long,
+    long = long,
     lat = lat
 )
 
@@ -35,7 +35,7 @@ fun StartUpData.geoRequest(
     launchId = launchId,
     action = "OnboardingLocation",
     longitude = longitude.toString(),
-    lat = lat.toString(),
+    latitude = lat.toString(),
     formId = formId
 )
 
@@ -47,7 +47,7 @@ fun StartUpData.toOTPRequest(
     requestId = requestId,
     launchId = launchId,
     action = action,
-    phoneNumber = phoneNumber,
+    phone = phoneNumber,
     formId = formId
 )
 
@@ -94,7 +94,7 @@ fun StartUpData.toBioData(registration: Registration, formId: String) = BioData(
     lastName = registration.lastName,
     email = registration.emailAddress,
     password = registration.password,
-    dateOfBirth = registration.dateOfBirth,
+    dob = registration.dateOfBirth,
     country = registration.country,
     referralCode = registration.referralCode,
     formId = formId

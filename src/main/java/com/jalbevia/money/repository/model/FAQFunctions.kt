@@ -8,6 +8,9 @@ fun StartUpData.toFaqTopic() = FAQTopic(
     action = "GetFaqTopics"
 )
 
+@JvmName("toFaqTopicOf")
+fun toFaqTopic(startUpData: StartUpData) = startUpData.toFaqTopic()
+
 fun StartUpData.toFaqTopicContent(topicId: String) = FAQTopicContent(
     requestId = requestId,
     launchId = launchId,

@@ -7,3 +7,6 @@ package com.jalbevia.money.repository.model
 fun StartUpData.toCreateForm() =
     CreateFormRequest(
         requestId, launchId, "CreateForm")
+
+@JvmName("toCreateFormOf")
+fun toCreateForm(startUpData: StartUpData) = startUpData.toCreateForm()

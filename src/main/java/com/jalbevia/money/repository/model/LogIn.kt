@@ -32,6 +32,9 @@ fun StartUpData.toSaveSecurityQuestion(question:String,answer:String) = SaveSecu
         ,answer
 )
 
+@JvmName("toSaveSecurityQuestionOf")
+fun toSaveSecurityQuestion(startUpData: StartUpData, question: String, answer: String) = startUpData.toSaveSecurityQuestion(question, answer)
+
 fun StartUpData.toChangePinViaQuestion(question:String,answer:String,pin:String) = ChangePinViaQuestion(this.requestId
         ,this.launchId
         ,"ChangeTransactionPinByQuestion"
@@ -39,6 +42,10 @@ fun StartUpData.toChangePinViaQuestion(question:String,answer:String,pin:String)
         ,question
         ,answer
 )
+
+@JvmName("toChangePinViaQuestionOf")
+fun toChangePinViaQuestion(startUpData: StartUpData, question: String, answer: String, pin: String) = startUpData.toChangePinViaQuestion(question, answer, pin)
+
 fun StartUpData.toChangePasscodeViaQuestion(question:String,answer:String,passcode:String) = ChangePasscodeViaQuestion(this.requestId
         ,this.launchId
         ,"ChangePasscodeBySecurityQuestion"
@@ -47,9 +54,18 @@ fun StartUpData.toChangePasscodeViaQuestion(question:String,answer:String,passco
         ,answer
 )
 
+@JvmName("toChangePasscodeViaQuestionOf")
+fun toChangePasscodeViaQuestion(startUpData: StartUpData, question: String, answer: String, passcode: String) = startUpData.toChangePasscodeViaQuestion(question, answer, passcode)
+
 fun StartUpData.toGetUserSecurityQuestion() = GetUserSecurityQuestion(this.requestId
         ,this.launchId
         ,"GetUserSecurityQuestion"
 )
 
+@JvmName("toGetUserSecurityQuestionOf")
+fun toGetUserSecurityQuestion(startUpData: StartUpData) = startUpData.toGetUserSecurityQuestion()
+
 fun StartUpData.toUpdateBankName(bankName:String) = UpdateBankName(requestId, launchId, "UpdateBankName", bankName)
+
+@JvmName("toUpdateBankNameOf")
+fun toUpdateBankName(startUpData: StartUpData, bankName: String) = startUpData.toUpdateBankName(bankName)

@@ -9,6 +9,9 @@ fun StartUpData.toCreatePasscode(passcode: String): CreatePasscode {
     )
 }
 
+@JvmName("toCreatePasscodeOf")
+fun toCreatePasscode(startUpData: StartUpData, passcode: String) = startUpData.toCreatePasscode(passcode)
+
 fun StartUpData.toPassCodeLogIn(passcode: String, lat: String, long: String, customerId: String): PasscodeLogIn {
     return PasscodeLogIn(
         action = "PasscodeLogin",
@@ -21,6 +24,9 @@ fun StartUpData.toPassCodeLogIn(passcode: String, lat: String, long: String, cus
     )
 }
 
+@JvmName("toPassCodeLogInOf")
+fun toPassCodeLogIn(startUpData: StartUpData, passcode: String, lat: String, long: String, customerId: String) = startUpData.toPassCodeLogIn(passcode, lat, long, customerId)
+
 fun StartUpData.toPasscodeChangeOTP(customerId: String): PasscodeChangeOTP {
     return PasscodeChangeOTP(
         action = "SendPasscodeChangeOTP",
@@ -30,12 +36,18 @@ fun StartUpData.toPasscodeChangeOTP(customerId: String): PasscodeChangeOTP {
     )
 }
 
+@JvmName("toPasscodeChangeOTPOf")
+fun toPasscodeChangeOTP(startUpData: StartUpData, customerId: String) = startUpData.toPasscodeChangeOTP(customerId)
+
 fun StartUpData.toVerifyPasscodeChangeOTP(otpId: String, otp: String): VerifyPasscodeChangeOTP {
     return VerifyPasscodeChangeOTP(
         action = "VerifyPasscodeChangeOTP",
         requestId = requestId,
         launchId = launchId,
-        otp = otp,
+        token = otp,
         otpId = otpId
     )
 }
+
+@JvmName("toVerifyPasscodeChangeOTPOf")
+fun toVerifyPasscodeChangeOTP(startUpData: StartUpData, otpId: String, otp: String) = startUpData.toVerifyPasscodeChangeOTP(otpId, otp)

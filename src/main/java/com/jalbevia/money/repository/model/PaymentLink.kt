@@ -13,6 +13,9 @@ fun StartUpData.toGeneratePaymentLink(
     )
 }
 
+@JvmName("toGeneratePaymentLinkOf")
+fun toGeneratePaymentLink(startUpData: StartUpData, accountId: String, amount: String, note: String) = startUpData.toGeneratePaymentLink(accountId, amount, note)
+
 fun StartUpData.toSendPaymentLink(
     accountId: String, customerId: String, amount: String, note: String
 ): SendPaymentLink {
@@ -26,3 +29,6 @@ fun StartUpData.toSendPaymentLink(
         note = note
     )
 }
+
+@JvmName("toSendPaymentLinkOf")
+fun toSendPaymentLink(startUpData: StartUpData, accountId: String, customerId: String, amount: String, note: String) = startUpData.toSendPaymentLink(accountId, customerId, amount, note)

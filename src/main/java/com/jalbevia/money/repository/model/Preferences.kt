@@ -6,7 +6,7 @@ fun StartUpData.toColorPreferenceAsync(
     return ColorPreferenceData(
         requestId = requestId,
         action = "OnboardingColorCode",
-        selectedColorCode = color,
+        colorCode = color,
         launchId = launchId,
         formId = formId
     )
@@ -19,12 +19,12 @@ fun StartUpData.toAlertPreferenceAsync(
     return AlertPreferenceData(
         requestId = requestId,
         action = "OnboardingFundPreference",
-        alertThresholdHigh = alert.higStart,
-        alertThresholdHighTwo = alert.highEnd,
-        alertThresholdMedium = alert.mediumStart,
-        alertThresholdMediumTwo = alert.mediumEnd,
-        alertThresholdLow = alert.lowStart,
-        alertThresholdLowTwo = alert.lowEnd,
+        highAlertFrom = alert.higStart,
+        highAlertTo = alert.highEnd,
+        mediumAlertFrom = alert.mediumStart,
+        mediumAlertTo = alert.mediumEnd,
+        lowAlertFrom = alert.lowStart,
+        lowAlertTo = alert.lowEnd,
         launchId = launchId,
         formId = formId
     )

@@ -1,10 +1,15 @@
 package com.jalbevia.money.repository.model
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
+@Entity(tableName = "RECURRENTTRANSACTION")
 data class RecurringTransaction(
+    @PrimaryKey @ColumnInfo(name = "PaymentId")
     var id: String = "",
     @SerializedName("Label")
     var lable: String = "",
@@ -57,6 +62,9 @@ fun StartUpData.toRecurringAirtimePurchase(
     pin
 )
 
+@JvmName("toRecurringAirtimePurchaseOf")
+fun toRecurringAirtimePurchase(startUpData: StartUpData, accountId: String, recurringData: RecurringData, pin: String) = startUpData.toRecurringAirtimePurchase(accountId, recurringData, pin)
+
 fun StartUpData.toRecurringElectricityPayment(
     accountId: String,
     recurringData: RecurringData,
@@ -75,6 +83,9 @@ fun StartUpData.toRecurringElectricityPayment(
     pin
 )
 
+@JvmName("toRecurringElectricityPaymentOf")
+fun toRecurringElectricityPayment(startUpData: StartUpData, accountId: String, recurringData: RecurringData, pin: String) = startUpData.toRecurringElectricityPayment(accountId, recurringData, pin)
+
 fun StartUpData.toRecurringBankTransfer(
     accountId: String,
     recurringData: RecurringData,
@@ -92,6 +103,9 @@ fun StartUpData.toRecurringBankTransfer(
     pin
 )
 
+@JvmName("toRecurringBankTransferOf")
+fun toRecurringBankTransfer(startUpData: StartUpData, accountId: String, recurringData: RecurringData, pin: String) = startUpData.toRecurringBankTransfer(accountId, recurringData, pin)
+
 fun StartUpData.toRecurringVPDFriend(
     accountId: String,
     recurringData: RecurringData,
@@ -107,6 +121,9 @@ fun StartUpData.toRecurringVPDFriend(
     recurringData.frequency,
     pin
 )
+
+@JvmName("toRecurringVPDFriendOf")
+fun toRecurringVPDFriend(startUpData: StartUpData, accountId: String, recurringData: RecurringData, pin: String) = startUpData.toRecurringVPDFriend(accountId, recurringData, pin)
 
 fun StartUpData.toRecurringBeneficiaryTransfer(
     accountId: String,
@@ -124,6 +141,9 @@ fun StartUpData.toRecurringBeneficiaryTransfer(
     pin
 )
 
+@JvmName("toRecurringBeneficiaryTransferOf")
+fun toRecurringBeneficiaryTransfer(startUpData: StartUpData, accountId: String, recurringData: RecurringData, pin: String) = startUpData.toRecurringBeneficiaryTransfer(accountId, recurringData, pin)
+
 fun StartUpData.toRecurringRecentTransfer(
     accountId: String,
     recurringData: RecurringData,
@@ -139,6 +159,9 @@ fun StartUpData.toRecurringRecentTransfer(
     recurringData.frequency,
     pin
 )
+
+@JvmName("toRecurringRecentTransferOf")
+fun toRecurringRecentTransfer(startUpData: StartUpData, accountId: String, recurringData: RecurringData, pin: String) = startUpData.toRecurringRecentTransfer(accountId, recurringData, pin)
 
 fun StartUpData.toRecurringCableBeneficiaryPayment(
     accountId: String,
@@ -156,6 +179,9 @@ fun StartUpData.toRecurringCableBeneficiaryPayment(
     pin
 )
 
+@JvmName("toRecurringCableBeneficiaryPaymentOf")
+fun toRecurringCableBeneficiaryPayment(startUpData: StartUpData, accountId: String, recurringData: RecurringData, pin: String) = startUpData.toRecurringCableBeneficiaryPayment(accountId, recurringData, pin)
+
 fun StartUpData.toRecurringRecentCablePayment(
     accountId: String,
     recurringData: RecurringData,
@@ -171,6 +197,9 @@ fun StartUpData.toRecurringRecentCablePayment(
     recurringData.frequency,
     pin
 )
+
+@JvmName("toRecurringRecentCablePaymentOf")
+fun toRecurringRecentCablePayment(startUpData: StartUpData, accountId: String, recurringData: RecurringData, pin: String) = startUpData.toRecurringRecentCablePayment(accountId, recurringData, pin)
 
 fun StartUpData.toRecurringActions(action: String, id: String) =
     RecurringActions(

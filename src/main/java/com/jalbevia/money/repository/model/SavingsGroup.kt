@@ -6,33 +6,36 @@ import com.jalbevia.money.utils.Savings
 fun OccasionalGroupSavings.toSavings(): Savings {
     return Savings(
         id = id,
-        savingsAccountType = "GROUP",
+        type = "GROUP",
         target = targetAmount,
         goal = name,
-        accountBalance = amountReceived,
-        nextRate = recurringAmount,
+        total = amountReceived,
+        startingAmount = recurringAmount,
         frequency = frequency,
-        interestRate = interest,
-        taxRate = "$taxPercentage%",
-        finalTax = tax,
-        isActive = status,
+        interest = interest,
+        taxPercentage = "$taxPercentage%",
+        taxAmount = tax,
+        state = status,
         startDate = startDate,
-        nextDue = nextSavingsDate,
+        nextSavingsDate = nextSavingsDate,
         description = description,
         endDate = endDate,
         reference = reference,
         link = link,
-        isAdminSetup = isAdminSetup,
-        topUp = isPaymentSetUp,
-        tenor = cycle,
-        category = purpose,
+        isAdminSetUp = getIsAdminSetup(),
+        isPayoutSystemSetUp = getIsPaymentSetUp(),
+        cycle = cycle,
+        occasion = purpose,
         membersCount = membersCount,
         isAdmin = isAdmin,
         imgUrl = imgUrl,
-        droppable = payAdmin == "1",
-        type = "Occasional"
+        payAdmin = payAdmin == "1",
+        groupType = "Occasional"
     )
 }
+
+@JvmName("toSavingsOf")
+fun toSavings(savings: OccasionalGroupSavings) = savings.toSavings()
 
 fun StartUpData.toCreateOccasionalGroupSavings(
     savings: Savings,
@@ -42,18 +45,18 @@ fun StartUpData.toCreateOccasionalGroupSavings(
         requestId = requestId,
         launchId = launchId,
         action = "CreateOccasionalSaving",
-        goal = savings.goal,
+        name = savings.goal,
         purpose = savings.occasion,
         description = savings.description,
         frequency = savings.frequency,
         startDate = savings.startDate,
-        maturityDate = savings.endDate,
-        target = savings.target,
-        startingAmount = savings.startingAmount,
-        paymentType = savings.paymentType,
-        imgUrlRef = savings.imgUrlRef,
+        endDate = savings.endDate,
+        amount = savings.target,
+        recurringAmount = savings.startingAmount,
+        paymentFrequency = savings.paymentType,
+        imgUrl = savings.imgUrlRef,
         notificationType = savings.notificationType,
-        customerId = accountId
+        accountId = accountId
     )
 }
 
@@ -83,6 +86,9 @@ fun StartUpData.toGetOccasionalSavings(reference: String) = GetOccasionalSavings
     reference = reference
 )
 
+@JvmName("toGetOccasionalSavingsOf")
+fun toGetOccasionalSavings(startUpData: StartUpData, reference: String) = startUpData.toGetOccasionalSavings(reference)
+
 fun StartUpData.toFundOccasionalSavings(
     reference: String,
     amount: String,
@@ -94,9 +100,12 @@ fun StartUpData.toFundOccasionalSavings(
     action = "FundOccasionalSavings",
     reference = reference,
     amount = amount,
-    clientAccountId = accountId,
+    accountId = accountId,
     pin = pin
 )
+
+@JvmName("toFundOccasionalSavingsOf")
+fun toFundOccasionalSavings(startUpData: StartUpData, reference: String, amount: String, accountId: String, pin: String) = startUpData.toFundOccasionalSavings(reference, amount, accountId, pin)
 
 fun StartUpData.toGetGroupSavingsHistory(
     action: String,
@@ -108,6 +117,9 @@ fun StartUpData.toGetGroupSavingsHistory(
     reference = reference
 )
 
+@JvmName("toGetGroupSavingsHistoryOf")
+fun toGetGroupSavingsHistory(startUpData: StartUpData, action: String, reference: String) = startUpData.toGetGroupSavingsHistory(action, reference)
+
 fun StartUpData.toGetGroupSavingsActivities(
     action: String,
     reference: String
@@ -118,6 +130,9 @@ fun StartUpData.toGetGroupSavingsActivities(
     reference = reference
 )
 
+@JvmName("toGetGroupSavingsActivitiesOf")
+fun toGetGroupSavingsActivities(startUpData: StartUpData, action: String, reference: String) = startUpData.toGetGroupSavingsActivities(action, reference)
+
 fun StartUpData.toGetPendingMembers(
     reference: String
 ) = GetGroupSavingsActivities(
@@ -126,6 +141,9 @@ fun StartUpData.toGetPendingMembers(
     action = "GetPendingGroupSavingMembers",
     reference = reference
 )
+
+@JvmName("toGetPendingMembersOf")
+fun toGetPendingMembers(startUpData: StartUpData, reference: String) = startUpData.toGetPendingMembers(reference)
 
 fun StartUpData.toGetOccasionalSavingsMembers(
     reference: String
@@ -147,6 +165,9 @@ fun StartUpData.toGetOccasionalSavingsAdmin(
     savingsId = savingsId
 )
 
+@JvmName("toGetOccasionalSavingsAdminOf")
+fun toGetOccasionalSavingsAdmin(startUpData: StartUpData, reference: String, savingsId: String) = startUpData.toGetOccasionalSavingsAdmin(reference, savingsId)
+
 fun StartUpData.toDeleteGroupSavings(
     reference: String,
     accountId: String,
@@ -156,9 +177,12 @@ fun StartUpData.toDeleteGroupSavings(
     launchId,
     action = "DeleteGroupSavings",
     reference = reference,
-    clientId = accountId,
-    pin = pin
+    accountId = accountId,
+    transactionPin = pin
 )
+
+@JvmName("toDeleteGroupSavingsOf")
+fun toDeleteGroupSavings(startUpData: StartUpData, reference: String, accountId: String, pin: String) = startUpData.toDeleteGroupSavings(reference, accountId, pin)
 
 fun StartUpData.toUserGroupInvites(
     email: String,
@@ -183,7 +207,7 @@ fun StartUpData.toRejectGroupInvite(groupId: String) = RejectGroupInvite(
     requestId,
     launchId,
     action = "RejectGroupSavingsInvite",
-    inviteId = groupId
+    groupId = groupId
 )
 
 fun StartUpData.toAddPayoutSystem(
@@ -230,22 +254,37 @@ fun StartUpData.toAddGroupSavingsAdmin(reference: String, memberId: String) = Ad
     requestId, launchId, "AddGroupSavingAdmin", reference, memberId
 )
 
+@JvmName("toAddGroupSavingsAdminOf")
+fun toAddGroupSavingsAdmin(startUpData: StartUpData, reference: String, memberId: String) = startUpData.toAddGroupSavingsAdmin(reference, memberId)
+
 fun StartUpData.toRemoveGroupSavingsAdmin(reference: String, adminId: String) =
     RemoveGroupSavingsAdmin(
         requestId, launchId, "RemoveGroupSavingAdmin", reference, adminId
     )
 
+@JvmName("toRemoveGroupSavingsAdminOf")
+fun toRemoveGroupSavingsAdmin(startUpData: StartUpData, reference: String, adminId: String) = startUpData.toRemoveGroupSavingsAdmin(reference, adminId)
+
 fun StartUpData.toRejectPendingMember(reference: String, customerId: String) = RejectPendingMember(
     requestId, launchId, "RejectGroupPendingMemberRequest", reference, customerId
 )
+
+@JvmName("toRejectPendingMemberOf")
+fun toRejectPendingMember(startUpData: StartUpData, reference: String, customerId: String) = startUpData.toRejectPendingMember(reference, customerId)
 
 fun StartUpData.toReportGroupSavings(reference: String, message: String) = ReportGroupSavings(
     requestId, launchId, "ReportGroupSavings", reference, message
 )
 
+@JvmName("toReportGroupSavingsOf")
+fun toReportGroupSavings(startUpData: StartUpData, reference: String, message: String) = startUpData.toReportGroupSavings(reference, message)
+
 fun StartUpData.toGetGroupSavingsMembers(reference: String) = GetGroupSavingsMembers(
     requestId, launchId, action = "GetActiveGroupSavingMembers", reference = reference
 )
+
+@JvmName("toGetGroupSavingsMembersOf")
+fun toGetGroupSavingsMembers(startUpData: StartUpData, reference: String) = startUpData.toGetGroupSavingsMembers(reference)
 
 fun StartUpData.toOccasionalNotificationPreference(
     reference: String,
@@ -257,10 +296,13 @@ fun StartUpData.toOccasionalNotificationPreference(
     launchId,
     action = "SetGroupSavingNotificationPreference",
     reference = reference,
-    email = email,
-    sms = sms,
-    push = push
+    emailNotification = email,
+    smsNotification = sms,
+    pushNotification = push
 )
+
+@JvmName("toOccasionalNotificationPreferenceOf")
+fun toOccasionalNotificationPreference(startUpData: StartUpData, reference: String, email: Boolean, sms: Boolean, push: Boolean) = startUpData.toOccasionalNotificationPreference(reference, email, sms, push)
 
 fun StartUpData.toGetOccasionalNotificationPreference(reference: String) =
     GetOccasionalNotificationPreference(
@@ -269,6 +311,9 @@ fun StartUpData.toGetOccasionalNotificationPreference(reference: String) =
         action = "GetGroupSavingNotificationPreference",
         reference = reference
     )
+
+@JvmName("toGetOccasionalNotificationPreferenceOf")
+fun toGetOccasionalNotificationPreference(startUpData: StartUpData, reference: String) = startUpData.toGetOccasionalNotificationPreference(reference)
 
 fun StartUpData.toToggleAdminAsPayout(
     reference: String,
@@ -287,6 +332,9 @@ fun StartUpData.toAcceptPendingRequest(
     reference, memberId, state
 )
 
+@JvmName("toAcceptPendingRequestOf")
+fun toAcceptPendingRequest(startUpData: StartUpData, reference: String, memberId: String, state: String) = startUpData.toAcceptPendingRequest(reference, memberId, state)
+
 fun StartUpData.toUpdateOccasionalSavings(
     pin: String,
     savings: Savings
@@ -295,15 +343,18 @@ fun StartUpData.toUpdateOccasionalSavings(
     launchId = launchId,
     action = "UpdateOccasionalSavings",
     reference = savings.reference,
-    goalTitle = savings.goal,
+    savingsName = savings.goal,
     frequency = savings.frequency,
-    goalDescription = savings.description,
+    description = savings.description,
     startDate = savings.startDate,
     endDate = savings.endDate,
-    target = savings.target,
-    startingAmount = savings.startingAmount,
+    targetAmount = savings.target,
+    recurringAmount = savings.startingAmount,
     imgUrl = savings.imgUrl,
     notificationType = savings.notificationType,
     pin = pin,
-    occasion = savings.frequency
+    paymentFrequency = savings.paymentType
 )
+
+@JvmName("toUpdateOccasionalSavingsOf")
+fun toUpdateOccasionalSavings(startup: StartUpData, pinValue: String, savings: Savings) = startup.toUpdateOccasionalSavings(pinValue, savings)

@@ -4,27 +4,27 @@ import com.jalbevia.money.utils.Savings
 
 fun RecurrentSavings.toSavings(): Savings = Savings(
     id = this.id,
-    name = this.name,
-    discountAmount = this.taxPercentage + "%",
+    goal = this.name,
+    taxPercentage = this.taxPercentage + "%",
     imgUrl = this.imgUrl,
-    interestAmount = this.interest,
+    interest = this.interest,
     frequency = this.frequency,
-    status = this.status,
-    nextDate = this.nextSavingsDate,
+    state = this.status,
+    nextSavingsDate = this.nextSavingsDate,
     startDate = this.startDate,
     type = "GROUP",
-    savingsType = "Recurrent",
-    paymentMethod = this.paymentMethod,
+    groupType = "Recurrent",
+    paymentType = this.paymentMethod,
     reference = this.reference,
-    owner = this.customer,
-    ownerPreBalance = this.amountReceived,
-    refLink = this.link,
+    customer = this.customer,
+    total = this.amountReceived,
+    link = this.link,
     cycle = this.cycle,
-    isAdminSetup = this.isAdminSetup,
-    isPaymentSetUp = this.isPaymentSetUp,
+    isAdminSetUp = this.getIsAdminSetup(),
+    isPayoutSystemSetUp = this.getIsPaymentSetUp(),
     isAdmin = this.isAdmin,
-    payoutDate = this.firstPayoutDate,
-    noOfMembers = this.membersCount,
+    firstPayoutDate = this.firstPayoutDate,
+    membersCount = this.membersCount,
     description = this.description,
     target = this.targetAmount,
     startingAmount = this.amountReceived,
@@ -33,64 +33,76 @@ fun RecurrentSavings.toSavings(): Savings = Savings(
     endDate = this.endDate
 )
 
+@JvmName("toSavingsOf")
+fun toSavings(savings: RecurrentSavings) = savings.toSavings()
+
 fun StartUpData.toCreateRecurrentSavings(savings: Savings, accountId: String) =
     CreateRecurrentSavings(
         requestId = this.requestId,
-        lunchId = this.launchId,
-        actionCode = "CreateRecurrentSaving",
+        launchId = this.launchId,
+        action = "CreateRecurrentSaving",
         name = savings.goal,
         description = savings.description,
         frequency = savings.frequency,
         startDate = savings.startDate,
-        endDate = savings.startDate,
-        target = savings.target,
-        startingAmount = savings.startingAmount,
+        endDate = savings.endDate,
+        amount = savings.target,
+        recurringAmount = savings.startingAmount,
         imgUrl = savings.imgUrlRef,
-        paymentMethod = savings.paymentType,
-        accountNumber = accountId
+        notificationType = savings.notificationType,
+        accountId = accountId
     )
 
 fun StartUpData.toGetRecurrentSavings(reference: String) =
     GetRecurrentSavings(
         requestId = this.requestId,
-        lunchId = this.launchId,
-        actionCode = "GetSingleRecurringSavings",
-        savingsReference = reference
+        launchId = this.launchId,
+        action = "GetSingleRecurringSavings",
+        reference = reference
     )
+
+@JvmName("toGetRecurrentSavingsOf")
+fun toGetRecurrentSavings(startUpData: StartUpData, reference: String) = startUpData.toGetRecurrentSavings(reference)
 
 fun StartUpData.toFundRecurrentSavings(reference: String, amount: String, accountId: String, pin: String) =
     FundRecurrentSavings(
         requestId = this.requestId,
-        lunchId = this.launchId,
-        actionCode = "FundRecurringSavings",
-        savingsReference = reference,
+        launchId = this.launchId,
+        action = "FundRecurringSavings",
+        reference = reference,
         amount = amount,
-        sourceAccount = accountId,
-        transactionPin = pin
+        accountId = accountId,
+        pin = pin
     )
+
+@JvmName("toFundRecurrentSavingsOf")
+fun toFundRecurrentSavings(startUpData: StartUpData, reference: String, amount: String, accountId: String, pin: String) = startUpData.toFundRecurrentSavings(reference, amount, accountId, pin)
 
 fun StartUpData.toGetRecurrentSavingsMembers(reference: String) =
     GetRecurrentSavingsMembers(
         requestId = this.requestId,
         launchId = this.launchId,
-        actionCode = "GetRecurringSavingMembers",
-        savingsReference = reference
+        action = "GetRecurringSavingMembers",
+        reference = reference
     )
 
 fun StartUpData.toGetRecurrentSavingsAdmin(reference: String, savingsId: String) =
     GetRecurrentSavingsAdmin(
         requestId = this.requestId,
-        lunchId = this.launchId,
-        actionCode = "GetRecurringSavingAdmins",
+        launchId = this.launchId,
+        action = "GetRecurringSavingAdmins",
         reference = reference,
         savingsId = savingsId
     )
 
+@JvmName("toGetRecurrentSavingsAdminOf")
+fun toGetRecurrentSavingsAdmin(startUpData: StartUpData, reference: String, savingsId: String) = startUpData.toGetRecurrentSavingsAdmin(reference, savingsId)
+
 fun StartUpData.toSetRecurrentPayoutSystem(reference: String, payoutDate: String,  members: List<SetRecurrentPayoutSystem.Member>) =
     SetRecurrentPayoutSystem(
         requestId = this.requestId,
-        lunchId = this.launchId,
-        actionCode = "AddGroupSavingPayout",
+        launchId = this.launchId,
+        action = "AddGroupSavingPayout",
         reference = reference,
         type = "Recurrent",
         payoutDate = payoutDate,
@@ -100,17 +112,20 @@ fun StartUpData.toSetRecurrentPayoutSystem(reference: String, payoutDate: String
 fun StartUpData.toUpdateRecurringSavings(pin: String, savings: Savings) =
     UpdateRecurringSavings(
         requestId = this.requestId,
-        lunchId = this.launchId,
-        actionCode = "UpdateRecurringSavings",
+        launchId = this.launchId,
+        action = "UpdateRecurringSavings",
         reference = savings.reference,
-        name = savings.goal,
+        savingsName = savings.goal,
         description = savings.description,
         frequency = savings.frequency,
         startDate = savings.startDate,
         endDate = savings.endDate,
-        target = savings.target,
-        startingAmount = savings.startingAmount,
+        targetAmount = savings.target,
+        recurringAmount = savings.startingAmount,
         imgUrl = savings.imgUrl,
         notificationType = savings.notificationType,
-        transactionPin = pin
+        pin = pin
     )
+
+@JvmName("toUpdateRecurringSavingsOf")
+fun toUpdateRecurringSavings(startup: StartUpData, pinValue: String, savings: Savings) = startup.toUpdateRecurringSavings(pinValue, savings)

@@ -6,76 +6,85 @@ fun TargetSavings.toSavings(): Savings = com.jalbevia.money.utils.Savings(
     id = this.id,
     type = "Target",
     target = this.targetAmount,
-    name = this.name,
+    goal = this.name,
     startingAmount = this.balance,
     frequency = this.frequency,
     reference = this.reference,
     duration = this.duration,
     startDate = this.startDate,
     endDate = this.endDate,
-    interestAmount = this.interest,
-    interestState = this.interestState == "1",
-    discountAmount = this.taxPercentage + "%",
+    interest = this.interest,
+    isInterestEnables = this.interestState == "1",
+    taxPercentage = this.taxPercentage + "%",
 )
 
 fun StartUpData.toCreateTargetSavings(savings: Savings, pin: String, accountId: String) =
     CreateTargetSavings(
         requestId = this.requestId,
-        lunchId = this.launchId,
-        actionCode = "CreateTargetSaving",
+        launchId = this.launchId,
+        action = "CreateTargetSaving",
         name = savings.goal,
         frequency = savings.frequency,
         startDate = savings.startDate,
-        interestState = "0",
+        recurringAmount = savings.startingAmount,
         duration = savings.duration,
-        target = savings.target,
-        ownership = "account",
+        amount = savings.target,
+        paymentMethod = "account",
         startingAmount = savings.startingAmount,
-        sourceAccount = accountId,
+        accountId = accountId,
         transactionPin = pin
     )
 
 fun StartUpData.toDeleteTargetSavings(reference: String) =
     DeleteTargetSavings(
         requestId = this.requestId,
-        lunchId = this.launchId,
-        actionCode = "DeleteTargetSavings",
-        savingsReference = reference
+        launchId = this.launchId,
+        action = "DeleteTargetSavings",
+        reference = reference
     )
+
+@JvmName("toDeleteTargetSavingsOf")
+fun toDeleteTargetSavings(startUpData: StartUpData, reference: String) = startUpData.toDeleteTargetSavings(reference)
 
 fun StartUpData.toFundSavings(amount: String, pin: String, accountId: String, reference: String) =
     FundSavings(
         requestId = this.requestId,
-        lunchId = this.launchId,
-        actionCode = "FundTargetSavings",
-        savingsReference = reference,
+        launchId = this.launchId,
+        action = "FundTargetSavings",
+        reference = reference,
         amount = amount,
-        sourceAccount = accountId,
-        transactionPin = pin
+        accountId = accountId,
+        pin = pin
     )
+
+@JvmName("toFundSavingsOf")
+fun toFundSavings(startUpData: StartUpData, amount: String, pin: String, accountId: String, reference: String) = startUpData.toFundSavings(amount, pin, accountId, reference)
 
 fun StartUpData.toTargetSavingsTransaction(reference: String) =
     TargetSavingsTransaction(
         requestId = this.requestId,
-        lunchId = this.launchId,
-        actionCode = "GetTargetSavingsTransactions",
-        savingsReference = reference
+        launchId = this.launchId,
+        action = "GetTargetSavingsTransactions",
+        reference = reference
     )
 
 fun StartUpData.toGetSingleTargetSaving(reference: String) =
     GetSingleTargetSaving(
         requestId = this.requestId,
-        lunchId = this.launchId,
-        actionCode = "GetSingleTargetSavings",
-        savingsReference = reference
+        launchId = this.launchId,
+        action = "GetSingleTargetSavings",
+        reference = reference
     )
 
 fun StartUpData.toTargetSavingsCalculation(amount: String, startDate: String, endDate: String) =
     TargetSavingsCalculation(
         requestId = this.requestId,
         launchId = this.launchId,
-        actionCode = "TargetSavingCalculation",
+        action = "TargetSavingCalculation",
         amount = amount,
         startDate = startDate,
         endDate = endDate
     )
+
+@JvmName("toTargetSavingsCalculationOf")
+fun toTargetSavingsCalculation(startUpData: StartUpData, amount: String, startDate: String, endDate: String) = startUpData.toTargetSavingsCalculation(amount, startDate, endDate)

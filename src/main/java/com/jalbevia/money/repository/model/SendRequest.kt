@@ -13,3 +13,6 @@ data class SendRequest(
 
 fun StartUpData.toGeneralAPIData(action: String): GeneralAPIData =
     GeneralAPIData(requestId, launchId, action)
+
+@JvmName("toGeneralAPIDataOf")
+fun toGeneralAPIData(startUpData: StartUpData, action: String) = startUpData.toGeneralAPIData(action)

@@ -1,9 +1,13 @@
 package com.jalbevia.money.repository.model
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.io.Serializable
 
+@Entity(tableName = "STARTUPDATA")
 data class StartUpData(
-    var ID_: Int = 0,
+    @PrimaryKey @ColumnInfo(name = "id") var ID_: Int = 0,
     var status: String,
     var requestId: String,
     var message: String,

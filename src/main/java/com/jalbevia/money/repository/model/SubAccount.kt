@@ -1,12 +1,18 @@
 package com.jalbevia.money.repository.model
 
 fun StartUpData.toCreateSubAccount(currency: String) = CreateSubAccount(
-    requestId, launchId, action = "CreateSubAccount", sourceCurrency = currency
+    requestId, launchId, action = "CreateSubAccount", currency = currency
 )
 
+@JvmName("toCreateSubAccountOf")
+fun toCreateSubAccount(startUpData: StartUpData, currency: String) = startUpData.toCreateSubAccount(currency)
+
 fun StartUpData.toCurrencyExchange(from: String, to: String) = CurrencyExchange(
-    requestId, launchId, action = "CurrencyExchange", sourceCurrency = from, targetCurrency = to
+    requestId, launchId, action = "CurrencyExchange", from = from, to = to
 )
+
+@JvmName("toCurrencyExchangeOf")
+fun toCurrencyExchange(startUpData: StartUpData, from: String, to: String) = startUpData.toCurrencyExchange(from, to)
 
 fun StartUpData.toCurrencyConversion(
     amount: String, sourceAccount: String, targetAccount: String
@@ -17,6 +23,9 @@ fun StartUpData.toCurrencyConversion(
     sourceAccount = sourceAccount,
     targetAccount = targetAccount
 )
+
+@JvmName("toCurrencyConversionOf")
+fun toCurrencyConversion(startUpData: StartUpData, amount: String, sourceAccount: String, targetAccount: String) = startUpData.toCurrencyConversion(amount, sourceAccount, targetAccount)
 
 fun StartUpData.toSubAccountTransfer(
     sourceAccountId: String, customerId: String, amount: String, category: String, note: String, pin: String
@@ -30,3 +39,6 @@ fun StartUpData.toSubAccountTransfer(
     note = note,
     pin = pin
 )
+
+@JvmName("toSubAccountTransferOf")
+fun toSubAccountTransfer(startUpData: StartUpData, sourceAccountId: String, customerId: String, amount: String, category: String, note: String, pin: String) = startUpData.toSubAccountTransfer(sourceAccountId, customerId, amount, category, note, pin)

@@ -5,6 +5,9 @@ package com.jalbevia.money.repository.model
 fun StartUpData.toTransactionHistory(action: String, accountId: String, page: Int):
         TransactionHistory = TransactionHistory(requestId, launchId, action, accountId, page)
 
+@JvmName("toTransactionHistoryOf")
+fun toTransactionHistory(startUpData: StartUpData, action: String, accountId: String, page: Int) = startUpData.toTransactionHistory(action, accountId, page)
+
 fun StartUpData.toSearchTransactionHistory(
     accountId: String,
     query: String,
@@ -18,6 +21,9 @@ fun StartUpData.toSearchTransactionHistory(
         query,
         page
     )
+
+@JvmName("toSearchTransactionHistoryOf")
+fun toSearchTransactionHistory(startUpData: StartUpData, accountId: String, query: String, page: Int) = startUpData.toSearchTransactionHistory(accountId, query, page)
 
 fun StartUpData.toFilterTransactionHistory(
     accountId: String,
@@ -38,6 +44,9 @@ fun StartUpData.toFilterTransactionHistory(
         endDate,
         page
     )
+
+@JvmName("toFilterTransactionHistoryOf")
+fun toFilterTransactionHistory(startUpData: StartUpData, accountId: String, query: String, page: Int, mode: String, startDate: String, endDate: String) = startUpData.toFilterTransactionHistory(accountId, query, page, mode, startDate, endDate)
 
 fun StartUpData.toTransactionReceipt(
     accountId: String,

@@ -17,6 +17,9 @@ fun StartUpData.queryBankAccount(
     accountId
 )
 
+@JvmName("queryBankAccountOf")
+fun queryBankAccount(startUpData: StartUpData, formId: String, bankCode: String, accountNumber: String, accountId: String) = startUpData.queryBankAccount(formId, bankCode, accountNumber, accountId)
+
 fun StartUpData.toTransferFunds(bankTransfer: BankTransfer, fromId: String, pin: String) =
     TransferFunds(
         requestId = requestId,
@@ -30,6 +33,9 @@ fun StartUpData.toTransferFunds(bankTransfer: BankTransfer, fromId: String, pin:
         transactionPin = pin
     )
 
+@JvmName("toTransferFundsOf")
+fun toTransferFunds(startUpData: StartUpData, bankTransfer: BankTransfer, fromId: String, pin: String) = startUpData.toTransferFunds(bankTransfer, fromId, pin)
+
 fun StartUpData.toVpdFriendTransfer(
     sourceAccount: String,
     bankTransfer: BankTransfer,
@@ -40,13 +46,16 @@ fun StartUpData.toVpdFriendTransfer(
         requestId = requestId,
         launchId = launchId,
         action = "VPDContactTransfer",
-        sourceHavenId = sourceAccount,
-        targetCustomerId = targetCustomer,
+        sourceAccount = sourceAccount,
+        targetCustomer = targetCustomer,
         category = bankTransfer.category,
         note = bankTransfer.notes,
         amount = bankTransfer.amount,
         transactionPin = pin
     )
+
+@JvmName("toVpdFriendTransferOf")
+fun toVpdFriendTransfer(startUpData: StartUpData, sourceAccount: String, bankTransfer: BankTransfer, targetCustomer: String, pin: String) = startUpData.toVpdFriendTransfer(sourceAccount, bankTransfer, targetCustomer, pin)
 
 fun StartUpData.toBeneTransfer(
     accountId: String,
@@ -59,11 +68,14 @@ fun StartUpData.toBeneTransfer(
         action = "BeneficiaryTransfer",
         accountId = accountId,
         amount = bankTransfer.amount,
-        beneficiaryId = bankTransfer.beneId,
+        beneId = bankTransfer.beneId,
         category = bankTransfer.category,
         note = bankTransfer.notes,
         transactionPin = pin
     )
+
+@JvmName("toBeneTransferOf")
+fun toBeneTransfer(startUpData: StartUpData, accountId: String, bankTransfer: BankTransfer, pin: String) = startUpData.toBeneTransfer(accountId, bankTransfer, pin)
 
 fun StartUpData.toRecipientTransfer(
     accountId: String,
@@ -76,8 +88,11 @@ fun StartUpData.toRecipientTransfer(
         action = "RecipientTransfer",
         accountId = accountId,
         amount = bankTransfer.amount,
-        beneficiaryId = bankTransfer.beneId,
+        recipientId = bankTransfer.beneId,
         category = bankTransfer.category,
         note = bankTransfer.notes,
         transactionPin = pin
     )
+
+@JvmName("toRecipientTransferOf")
+fun toRecipientTransfer(startUpData: StartUpData, accountId: String, bankTransfer: BankTransfer, pin: String) = startUpData.toRecipientTransfer(accountId, bankTransfer, pin)

@@ -5,3 +5,6 @@ fun StartUpData.toGetProfile() = GetUserProfile(
     this.launchId,
     "GetCustomerInfo"
 )
+
+@JvmName("toGetProfileOf")
+fun toGetProfile(startUpData: StartUpData) = startUpData.toGetProfile()

@@ -1,0 +1,75 @@
+package com.jalbevia.money.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentContainerView;
+
+import com.jalbevia.money.R;
+
+public abstract class ActivityAccountReportingBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageButton backButton;
+
+  @NonNull
+  public final FragmentContainerView navHostFragment;
+
+  protected ActivityAccountReportingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageButton backButton, FragmentContainerView navHostFragment) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.backButton = backButton;
+    this.navHostFragment = navHostFragment;
+  }
+
+  @NonNull
+  public static ActivityAccountReportingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityAccountReportingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityAccountReportingBinding>inflateInternal(inflater, R.layout.activity_account_reporting, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityAccountReportingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityAccountReportingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityAccountReportingBinding>inflateInternal(inflater, R.layout.activity_account_reporting, null, false, component);
+  }
+
+  public static ActivityAccountReportingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static ActivityAccountReportingBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityAccountReportingBinding)bind(component, view, R.layout.activity_account_reporting);
+  }
+}

@@ -1,0 +1,75 @@
+package com.jalbevia.money.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentContainerView;
+
+import com.jalbevia.money.R;
+
+public abstract class ActivityContactUsBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageButton backButton;
+
+  @NonNull
+  public final FragmentContainerView navHostFragment;
+
+  protected ActivityContactUsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageButton backButton, FragmentContainerView navHostFragment) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.backButton = backButton;
+    this.navHostFragment = navHostFragment;
+  }
+
+  @NonNull
+  public static ActivityContactUsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityContactUsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityContactUsBinding>inflateInternal(inflater, R.layout.activity_contact_us, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityContactUsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityContactUsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityContactUsBinding>inflateInternal(inflater, R.layout.activity_contact_us, null, false, component);
+  }
+
+  public static ActivityContactUsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static ActivityContactUsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityContactUsBinding)bind(component, view, R.layout.activity_contact_us);
+  }
+}

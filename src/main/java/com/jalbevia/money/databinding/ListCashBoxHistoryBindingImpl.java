@@ -1,0 +1,137 @@
+package com.jalbevia.money.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+public class ListCashBoxHistoryBindingImpl extends ListCashBoxHistoryBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+
+    public ListCashBoxHistoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ListCashBoxHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (11 == variableId) {
+            setCashBoxHistory((com.jalbevia.money.utils.CashBoxHistory) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setCashBoxHistory(@Nullable com.jalbevia.money.utils.CashBoxHistory CashBoxHistory) {
+        this.mCashBoxHistory = CashBoxHistory;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(11);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String cashBoxHistoryLogo = null;
+        java.lang.String cashBoxHistoryLabel = null;
+        java.lang.String cashBoxHistoryAmount = null;
+        java.lang.String cashBoxHistoryDateTime = null;
+        com.jalbevia.money.utils.CashBoxHistory cashBoxHistory = mCashBoxHistory;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (cashBoxHistory != null) {
+                    // read cashBoxHistory.logo
+                    cashBoxHistoryLogo = cashBoxHistory.getLogo();
+                    // read cashBoxHistory.label
+                    cashBoxHistoryLabel = cashBoxHistory.getLabel();
+                    // read cashBoxHistory.amount
+                    cashBoxHistoryAmount = cashBoxHistory.getAmount();
+                    // read cashBoxHistory.dateTime
+                    cashBoxHistoryDateTime = cashBoxHistory.getDateTime();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.jalbevia.money.utils.DataBindingUtilsKt.setDrawableUrl(this.mboundView1, cashBoxHistoryLogo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, cashBoxHistoryLabel);
+            com.jalbevia.money.utils.DataBindingUtilsKt.amountNG(this.mboundView3, cashBoxHistoryAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, cashBoxHistoryDateTime);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): cashBoxHistory
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -70,21 +70,21 @@ class AccountInfoActivity : App(), SuccessDialog.OnClickListener {
                 when(response.action) {
                     "SubmitBVNVerification" -> {
                         val success = Success(
-                            title = getString(R.string.success),
-                            message = getString(R.string.bvn_verification_success_message),
+                            message = getString(R.string.success),
+                            subMessage = getString(R.string.bvn_verification_success_message),
                             buttonText = getString(R.string.done),
                             tag = "SubmitBVNVerification",
-                            imageResource = R.drawable.ic_success
+                            drawableId = R.drawable.ic_success
                         )
                         SuccessDialog(this, success).show(supportFragmentManager,"TRANSACTION_SUCCESS_DIALOG")
                     }
                     "SubmitNINVerification" -> {
                         val success = Success(
-                            title = getString(R.string.success),
-                            message = getString(R.string.nin_verification_success_message),
+                            message = getString(R.string.success),
+                            subMessage = getString(R.string.nin_verification_success_message),
                             buttonText = getString(R.string.done),
                             tag = "SubmitNINVerification",
-                            imageResource = R.drawable.ic_success
+                            drawableId = R.drawable.ic_success
                         )
                         SuccessDialog(this, success).show(supportFragmentManager,"TRANSACTION_SUCCESS_DIALOG")
                     }

@@ -80,22 +80,22 @@ class BankTransferActivity : App(), MyAlertDialog.OnClickListener, TransferSucce
                 }
                 "BankTransfer", "VPDContactTransfer" -> {
                     SuccessMessage(
-                        drawable = R.drawable.ic_success,
-                        title = getString(R.string.transfer_successful),
-                        message = getString(R.string.transfer_success_message),
+                        drawableId = R.drawable.ic_success,
+                        message = getString(R.string.transfer_successful),
+                        description = getString(R.string.transfer_success_message),
                         amount = transferPackage.amount.toMoneyFormatCurrency("NGN"),
-                        hasMessage = true,
-                        hasDetails = true
+                        isSuccessful = true,
+                        showMore = true
                     )
                 }
                 "BeneficiaryTransfer", "RecipientTransfer" -> {
                     SuccessMessage(
-                        drawable = R.drawable.ic_success,
-                        title = getString(R.string.transfer_successful),
-                        message = getString(R.string.transfer_success_message),
+                        drawableId = R.drawable.ic_success,
+                        message = getString(R.string.transfer_successful),
+                        description = getString(R.string.transfer_success_message),
                         amount = transferPackage.amount.toMoneyFormatCurrency("NGN"),
-                        hasMessage = true,
-                        hasDetails = true
+                        isSuccessful = true,
+                        showMore = true
                     )
                 }
                 else -> return
@@ -108,11 +108,11 @@ class BankTransferActivity : App(), MyAlertDialog.OnClickListener, TransferSucce
             return
         }
         val success = Success(
-            title = getString(R.string.info),
-            message = response.message,
-            button = getString(R.string.close),
+            message = getString(R.string.info),
+            subMessage = response.message,
+            buttonText = getString(R.string.close),
             tag = response.action,
-            drawable = R.drawable.ic_fail
+            drawableId = R.drawable.ic_fail
         )
         SuccessDialog(this, success).show(supportFragmentManager, response.action)
     }

@@ -26,13 +26,13 @@ class ChangePasswordActivity : App(), SuccessDialog.OnClickListener {
         val factory = Inject.provideFactory(this, application)
         viewModel = ViewModelProvider(this, (factory)).get(ChangePasswordViewModel::class.java)
 
-        viewModel.message.observe(this) { message ->
+        viewModel.getMessage().observe(this) { message ->
             if (TextUtils.isEmpty(message)) return@observe
 
             toastMessage(message)
         }
 
-        viewModel.generalResponse.observe(this) { response ->
+        viewModel.getGeneralResponse().observe(this) { response ->
             observeResponse(response!!)
         }
 
@@ -60,9 +60,9 @@ class ChangePasswordActivity : App(), SuccessDialog.OnClickListener {
             this,
             Success(
                 getString(R.string.password_changed_successfully),
-                null,
+                "",
                 getString(R.string.done),
-                null,
+                "",
                 0,
             )
         ).show(supportFragmentManager, "SUCCESS DIALOG")

@@ -57,7 +57,7 @@ class LinkNinActivity : App(), SuccessDialog.OnClickListener {
             }
 
             else {
-                viewModel.submitNINForVerification(nin)
+                this@LinkNinActivity.viewModel.submitNINForVerification(nin)
             }
         }
     }

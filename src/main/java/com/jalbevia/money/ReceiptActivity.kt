@@ -33,7 +33,7 @@ class ReceiptActivity : App() {
                 extras.getSerializable("RECEIPT", History::class.java) ?: History()
             else extras.getSerializable("RECEIPT") as History
 
-            viewModel.history = receipt
+            viewModel.setHistory(receipt)
 
             viewModel.getTransactionReceipt(getPreferenceRepository().getCustomerID(), receipt.reference)
         }

@@ -29,13 +29,13 @@ class SettingsActivity : App(), MyAlertDialog.OnClickListener, SuccessDialog.OnC
         viewModel = ViewModelProvider(this, factory).get(SettingsViewModel::class.java) 
         binding.backButton.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
 
-        viewModel.getMessage().observe(this) {
+        viewModel.message.observe(this) {
             if (TextUtils.isEmpty(it)) return@observe
             val alert = Alert("Info", it!!, getString(R.string.close), "", "")
             MyAlertDialog(this, alert).show(supportFragmentManager, "ALERT")
         }
 
-        viewModel.getGeneralResponse().observe(this) {
+        viewModel.generalResponse.observe(this) {
             observeResponse(it!!)
         }
 
@@ -56,28 +56,28 @@ class SettingsActivity : App(), MyAlertDialog.OnClickListener, SuccessDialog.OnC
                 "ChangePasscodeBySecurityQuestion" -> {
                     val result = getString(R.string.passcode_changed_successfully)
                     val actionText = getString(R.string.proceed)
-                    val success = Success(result, null,
+                    val success = Success(result, "",
                         actionText, "ChangePasscodeBySecurityQuestion")
                     showSuccessMessage(success)
                 }
                 "SetTransactionPin" -> {
                     val result = getString(R.string.pin_changed_successfully)
                     val actionText = getString(R.string.proceed)
-                    val success = Success(result, null,
+                    val success = Success(result, "",
                         actionText, "SetTransactionPin")
                     showSuccessMessage(success)
                 }
                 "SetPasscode" -> {
                     val result = getString(R.string.passcode_changed_successfully)
                     val actionText = getString(R.string.proceed)
-                    val success = Success(result, null,
+                    val success = Success(result, "",
                         actionText, "SetPasscode")
                     showSuccessMessage(success)
                 }
                 "ChangeTransactionPinByQuestion" -> {
                     val result = getString(R.string.pin_changed_successfully)
                     val actionText = getString(R.string.proceed)
-                    val success = Success(result, null,
+                    val success = Success(result, "",
                         actionText, "ChangeTransactionPinByQuestion")
                     showSuccessMessage(success)
                 }

@@ -90,12 +90,16 @@ class BankServer {
     val customers = ConcurrentHashMap<String, Customer>()
     val files = ConcurrentHashMap<String, ByteArray>()
     val actions = HashMap<String, Action>()
+    val ledger = Ledger()
     private val server = MockWebServer()
 
     val url: String get() = server.url("/").toString().removeSuffix("/")
 
     init {
         registerOnboarding()
+        registerPayments()
+        registerDashboard()
+        registerSavings()
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = try {
                 handle(request)

@@ -18,6 +18,7 @@ class Customer(val id: String, var email: String, var password: String, var phon
     var securityQuestion = ""
     var securityAnswer = ""
     var deviceReference = ""
+    var transactionPin = ""
     val features = mutableListOf<String>()
     val fundAlerts = JsonObject()
 }
@@ -170,6 +171,7 @@ fun BankServer.registerOnboarding() {
                 customer.features.addAll(form.features)
                 for ((key, value) in v) if (key.contains("FundAlert")) customer.fundAlerts.addProperty(key, value)
                 customers[customer.id] = customer
+                ledger.open(customer.id, "Main")
                 forms.remove(form.id)
                 log("customer ${customer.id} opened an account: ${customer.email}")
                 ok(idFields(customer.id), "Your account has been created")

@@ -133,7 +133,7 @@ class AccountInfoViewModel(internal val context: Context, application: Applicati
             "3" -> getListKycLevel3(context)
             "2" -> getListKycLevel2(context)
             else -> getListKycLevel1(context)
-        }
+        }.filterNotNull()
     }
 
 

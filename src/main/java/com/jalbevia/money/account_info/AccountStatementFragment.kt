@@ -64,7 +64,7 @@ class AccountStatementFragment : Fragment(), DatePickerDialogFragment.OnClickLis
         }
 
         // Responses are observed but not acted on here
-        viewModel.statementResponse.observe(requireActivity()) {
+        viewModel.getStatementResponse().observe(requireActivity()) {
         }
 
         binding.lifecycleOwner = requireActivity()

@@ -78,12 +78,12 @@ class DownloadStatementFragment : Fragment(), SuccessDialog.OnClickListener {
         }
 
         viewModel.statementUrl.observe(requireActivity()) {
-            mUrl = it
+            mUrl = it!!
             showPDF(it)
         }
 
-        viewModel.statementResponse.observe(requireActivity()) {
-            observeResponse(it)
+        viewModel.getStatementResponse().observe(requireActivity()) {
+            observeResponse(it!!)
         }
 
         binding.swipeRefresh.setOnRefreshListener {
@@ -115,7 +115,7 @@ class DownloadStatementFragment : Fragment(), SuccessDialog.OnClickListener {
                     "SUCCESS"
                 )
 
-            } else viewModel.message = generalResponse.message
+            } else viewModel.setMessage(generalResponse.message)
         }
     }
 

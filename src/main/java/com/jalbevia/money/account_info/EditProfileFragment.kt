@@ -59,6 +59,6 @@ class EditProfileFragment : Fragment(), DatePickerDialogFragment.OnClickListener
     }
 
     override fun onDateSelected(tag: String, year: Int, month: Int, day: Int) {
-        binding.dateOfBirth.text = getShortDate(year, month, day)
+        binding.dateOfBirth.setText(getShortDate(year, month, day))
     }
 }

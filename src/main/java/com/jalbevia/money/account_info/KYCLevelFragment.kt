@@ -37,9 +37,9 @@ class KYCLevelFragment : Fragment(), KYCLevelAdapter.OnClickListener {
         mAdapter = KYCLevelAdapter(this)
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false )
         binding.recyclerView.adapter = mAdapter
-        // The list is read once from viewModel.listKycLevel when the view is created; this code
+        // The list is read once from viewModel.getListKycLevel() when the view is created; this code
         // does not push later changes to that property to the adapter.
-        mAdapter.setList(viewModel.listKycLevel)
+        mAdapter.setList(viewModel.getListKycLevel())
 
         binding.lifecycleOwner = requireActivity()
         return binding.root

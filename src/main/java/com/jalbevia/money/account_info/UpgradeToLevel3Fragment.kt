@@ -50,7 +50,7 @@ class UpgradeToLevel3Fragment : Fragment() {
                 // The type is stored on every change, so the upload sends whichever entry was
                 // selected last. If the user picks an entry and then goes back to the first one,
                 // the first entry's conversion is stored.
-                viewModel.setDocumentType(toDocumentType(selectedItem))
+                viewModel.setDocumentType(selectedItem.toDocumentType())
             }
 
             override fun onNothingSelected(p0: AdapterView<*>?) {}

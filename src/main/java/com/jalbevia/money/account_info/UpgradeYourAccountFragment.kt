@@ -104,7 +104,7 @@ class UpgradeYourAccountFragment : Fragment(), SelectProofOfAddressDialog.OnClic
         binding.copyButton.setOnClickListener {
             // Reads the label's text at click time, so it copies whatever textView140 shows at
             // that moment.
-            copyToClipboard(requireContext().applicationContext, binding.textView140.text.toString())
+            requireContext().applicationContext.copyToClipboard(binding.textView140.text.toString())
         }
 
         binding.viewModel = viewModel
@@ -117,7 +117,7 @@ class UpgradeYourAccountFragment : Fragment(), SelectProofOfAddressDialog.OnClic
     override fun onProofOfAddressClicked(bill: String) {
         // Set on the activity-scoped view model before navigating, so the value is already in
         // place when the next screen opens.
-        viewModel.documentType = bill
+        viewModel.setDocumentType(bill)
         findNavController().navigate(R.id.action_upgradeYourAccountFragment_to_proofOfAdressFragment)
     }
 

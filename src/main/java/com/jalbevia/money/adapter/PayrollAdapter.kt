@@ -11,12 +11,12 @@ import com.jalbevia.money.utils.Payroll
 class PayrollAdapter(private val onClickListener: OnClickListener): RecyclerView.Adapter<PayrollAdapter.MyViewHolder>() {
 
     private var listPayroll = mutableListOf(
-        Payroll("Junior marketing team", "N500,000", dateSent = "June 10, 2023", status = "Pending"),
-        Payroll("Junior marketing team", "N500,000", dateSent = "June 10, 2023", status = "Pending"),
-        Payroll("Junior marketing team", "N500,000", dateSent = "June 10, 2023", status = "Pending"),
-        Payroll("Junior marketing team", "N500,000", dateSent = "June 10, 2023", status = "Pending"),
-        Payroll("Junior marketing team", "N500,000", dateSent = "June 10, 2023", status = "Pending"),
-        Payroll("Junior marketing team", "N500,000", dateSent = "June 10, 2023", status = "Pending"),
+        Payroll("Junior marketing team", "N500,000", date = "June 10, 2023", status = "Pending"),
+        Payroll("Junior marketing team", "N500,000", date = "June 10, 2023", status = "Pending"),
+        Payroll("Junior marketing team", "N500,000", date = "June 10, 2023", status = "Pending"),
+        Payroll("Junior marketing team", "N500,000", date = "June 10, 2023", status = "Pending"),
+        Payroll("Junior marketing team", "N500,000", date = "June 10, 2023", status = "Pending"),
+        Payroll("Junior marketing team", "N500,000", date = "June 10, 2023", status = "Pending"),
     )
 
     fun setListPayroll(list: MutableList<Payroll>) {

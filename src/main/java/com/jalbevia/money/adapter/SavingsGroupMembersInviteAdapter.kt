@@ -25,7 +25,7 @@ class SavingsGroupMembersInviteAdapter(
     fun itemToPayoutSystem(position: Int, date: String, size: Int, frequency: String) : PayOutSystem{
         val user: SavingsGroupMembers = getUser(position);
         Log.d("VPD_WEB_SOCKET", "CUSTOMER DETAILS TO PAYOUT = $user");
-        val calendar = getCalendarFromVPDDateFormat(date)
+        val calendar = date.getCalendarFromVPDDateFormat()
         // Payout date is shifted by `size` periods of the chosen frequency
         when (frequency) {
             "weekly" -> {
@@ -46,10 +46,10 @@ class SavingsGroupMembersInviteAdapter(
         }
         return PayOutSystem(
             customerId = user.customerId,
-            name = user.name,
+            firstName = user.firstName, lastName = user.lastName,
             phoneNumber = user.phoneNumber,
             imgUrl = user.imgUrl,
-            paymentDate = toVPDDateFormat(calendar)
+            payoutDate = calendar.toVPDDateFormat()
         )
     }
 
@@ -58,10 +58,10 @@ class SavingsGroupMembersInviteAdapter(
 
         return PayOutSystem(
             customerId = user.customerId,
-            name = user.name,
+            firstName = user.firstName, lastName = user.lastName,
             phoneNumber = user.phoneNumber,
             imgUrl = user.imgUrl,
-            paymentDate = endDate
+            payoutDate = endDate
         )
     }
 

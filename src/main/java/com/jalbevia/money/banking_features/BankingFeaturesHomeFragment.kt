@@ -63,7 +63,7 @@ class BankingFeaturesHomeFragment : Frag(), ConfirmBankFeaturesAdapter.OnClickLi
         }
         // Observers
         viewModel.apply {
-            listBankingFeatures.observe(requireActivity(), Observer {
+            getListBankingFeatures().observe(requireActivity(), Observer {
                 // A null or empty list shows the empty-state layout and calls emptyList on the
                 // adapter; any other list hides that layout and gives the adapter a mutable copy.
                 if (!it.isNullOrEmpty()){

@@ -83,8 +83,8 @@ class BankingFeaturesViewModel(application: Application) : AndroidViewModel(appl
             val startUpData = db.getStartUpData(0) ?: return@launch
             val getBankingFeatures = startUpData.toGetBankingFeatures()
             val request = SendRequest(
-                accountId = startUpData.activeScope,
-                clientData = startUpData.iam,
+                scope = startUpData.activeScope,
+                iam = startUpData.iam,
                 data = encrypt(
                     getBankingFeatures.toJson(),
                     startUpData.pairKey,
@@ -114,8 +114,8 @@ class BankingFeaturesViewModel(application: Application) : AndroidViewModel(appl
             val startUpData = db.getStartUpData(0) ?: return@launch
             val getBankingFeatures = startUpData.toGetUserBankingFeatures()
             val request = SendRequest(
-                accountId = startUpData.activeScope,
-                clientData = startUpData.iam,
+                scope = startUpData.activeScope,
+                iam = startUpData.iam,
                 data = encrypt(
                     getBankingFeatures.toJson(),
                     startUpData.pairKey,
@@ -164,8 +164,8 @@ class BankingFeaturesViewModel(application: Application) : AndroidViewModel(appl
             val startUpData = db.getStartUpData(0) ?: return@launch
             val createForm = startUpData.toCreateForm()
             val request = SendRequest(
-                accountId = startUpData.activeScope,
-                clientData = startUpData.iam,
+                scope = startUpData.activeScope,
+                iam = startUpData.iam,
                 data = encrypt(
                     createForm.toJson(),
                     startUpData.pairKey,
@@ -206,8 +206,8 @@ class BankingFeaturesViewModel(application: Application) : AndroidViewModel(appl
             val startUpData = db.getStartUpData(0) ?: return@launch
             val addBankingFeature = startUpData.toAddBankingFeatures(list)
             val request = SendRequest(
-                accountId = startUpData.activeScope,
-                clientData = startUpData.iam,
+                scope = startUpData.activeScope,
+                iam = startUpData.iam,
                 data = encrypt(
                     addBankingFeature.toJson(),
                     startUpData.pairKey,

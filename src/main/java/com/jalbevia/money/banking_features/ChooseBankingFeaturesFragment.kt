@@ -120,7 +120,7 @@ class ChooseBankingFeaturesFragment : Frag() {
             }
         }
 
-        viewModel.bankingFeatures
+        viewModel.getBankingFeatures()
         setBankingFeatures()
 
         binding.lifecycleOwner = requireActivity()

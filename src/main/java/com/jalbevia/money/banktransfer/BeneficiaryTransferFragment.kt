@@ -64,9 +64,9 @@ class BeneficiaryTransferFragment : Frag(), ConfirmPaymentDialog.OnClickListener
             if (check()) {
                 if (viewModel.isRecurringPayment.value == true) {
                     val beneficiary = viewModel.selectedBeneficiary.value ?: return@setOnClickListener
-                    viewModel.recurringData = RecurringData(
-                            service = if (beneficiary.action == "GetBeneficiaryList") "BeneficiaryTransfer" else "RecipientTransfer"
-                    )
+                    viewModel.setRecurringData(RecurringData(
+                            category = if (beneficiary.action == "GetBeneficiaryList") "BeneficiaryTransfer" else "RecipientTransfer"
+                    ))
                     findNavController().navigate(R.id.action_beneficiaryTransferFragment_to_recurrentTransferFragment)
                 } else {
                     ConfirmPaymentDialog(this).show(
@@ -98,7 +98,7 @@ class BeneficiaryTransferFragment : Frag(), ConfirmPaymentDialog.OnClickListener
                     errString: CharSequence
             ) {
                 super.onAuthenticationError(errorCode, errString)
-                viewModel.message = "Authentication error"
+                viewModel.setMessage("Authentication error")
             }
 
             override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
@@ -109,7 +109,7 @@ class BeneficiaryTransferFragment : Frag(), ConfirmPaymentDialog.OnClickListener
 
             override fun onAuthenticationFailed() {
                 super.onAuthenticationFailed()
-                viewModel.message = "Authentication failed"
+                viewModel.setMessage("Authentication failed")
             }
         })
 
@@ -145,11 +145,11 @@ class BeneficiaryTransferFragment : Frag(), ConfirmPaymentDialog.OnClickListener
 
         val beneficiary = viewModel.selectedBeneficiary.value ?: Beneficiaries()
 
-        val m = toMoneyValue(cents)
+        val m = cents.toMoneyValue()
         val destinationAccount = binding.accountNumber.text.toString()
         val destination = bank?.name ?: ""
-        val bankCode = binding.accountName.toString()
-        val accountNumber = binding.accountNumber.toString()
+        val bankCode = binding.accountName.text.toString()
+        val accountNumber = binding.accountNumber.text.toString()
 
         val shortDate = System.currentTimeMillis().toShortDate()
         val info = binding.notes.text.toString()
@@ -159,14 +159,14 @@ class BeneficiaryTransferFragment : Frag(), ConfirmPaymentDialog.OnClickListener
 
         val transfer = BankTransfer(
                 amount = m,
-                bankName = destinationAccount,
-                bankCode = bankCode,
-                accountNumber = accountNumber,
-                shortDate = shortDate,
-                information = info,
-                destination = destination,
-                beneficiaryId = beneficiaryId,
-                serviceType = action
+                bankName = destination,
+                accountName = bankCode,
+                accountNumber = destinationAccount,
+                reference = accountNumber,
+                date = shortDate,
+                notes = info,
+                beneId = beneficiaryId,
+                tag = action
         )
         viewModel.setTransfer(transfer)
         return true

@@ -98,7 +98,7 @@ class ListVPDFriendsTransferFragment : Fragment(), FriendAndNumberAdapter.OnClic
     }
 
     override fun onFriendClicked(friend: Contacts) {
-        viewModel.contact = friend
+        viewModel.setContact(friend)
         findNavController().navigate(R.id.action_listVPDFriendsTransferFragment_to_VPDFriendTransferFragment)
     }
 }

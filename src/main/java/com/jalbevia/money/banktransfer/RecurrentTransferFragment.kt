@@ -171,7 +171,7 @@ class RecurrentTransferFragment :  Frag(), ConfirmPaymentDialog.OnClickListener,
         recurringData.action = "AddRecurring"
         recurringData.amount = transfer.amount
         recurringData.note = transfer.notes
-        recurringData.frequency = getFrequency(binding.frequencySpinner.selectedItem.toString())
+        recurringData.frequency = binding.frequencySpinner.selectedItem.toString().getFrequency()
         recurringData.targetCustomer = transfer.beneId
         recurringData.formId = transferForm?.fields?.id?:""
 

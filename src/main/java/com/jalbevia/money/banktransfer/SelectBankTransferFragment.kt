@@ -93,7 +93,7 @@ class SelectBankTransferFragment : Fragment() , BankListAdapter.OnClickListener 
     }
     private fun getAllBanks(){
         lifecycleScope.launch {
-            viewModel.getBankListPaged().collectLatest { data ->
+            viewModel.bankListPaged.collectLatest { data ->
                 mAdapter.submitData(data)
             }
         }

@@ -103,11 +103,10 @@ class TransferDetailsFragment : Frag(),
         binding.nextButton.setOnClickListener {
             if (!check()) return@setOnClickListener
             if (viewModel.isRecurringPayment.value == true) {
-                viewModel.recurringData =
+                viewModel.setRecurringData(
                         RecurringData(
-                                null, null,
-                                null, "BankTransfer"
-                        )
+                                category = "BankTransfer"
+                        ))
                 findNavController().navigate(R.id.action_transferDetailsFragment_to_recurrentTransferFragment)
             } else {
                 ConfirmPaymentDialog(this)
@@ -140,7 +139,7 @@ class TransferDetailsFragment : Frag(),
                             errString: CharSequence
                     ) {
                         super.onAuthenticationError(errorCode, errString)
-                        viewModel.message = "Authentication error"
+                        viewModel.setMessage("Authentication error")
 
                     }
 
@@ -153,7 +152,7 @@ class TransferDetailsFragment : Frag(),
 
                     override fun onAuthenticationFailed() {
                         super.onAuthenticationFailed()
-                        viewModel.message = "Authentication failed"
+                        viewModel.setMessage("Authentication failed")
 
                     }
                 }
@@ -206,20 +205,20 @@ class TransferDetailsFragment : Frag(),
             return false
         }
 
-        viewModel.transfer = BankTransfer(
+        viewModel.setTransfer(BankTransfer(
                 amount.toMoneyValue(),
                 binding.accountName.text.toString(),
                 bank?.name ?: "",
                 binding.accountNumber.text.toString(),
                 binding.notes.text.toString(),
-                null,
-                null,
+                "",
+                "",
                 binding.accountNumber.text.toString(),
                 System.currentTimeMillis().toShortDate(),
                 binding.saveAsBen.isChecked,
-                null,
+                "",
                 "BankTransfer"
-        )
+        ))
 
         return true
     }

@@ -53,7 +53,7 @@ class TransferHomeFragment : Fragment(), ContactAdapter.OnClickListener,
         setUpContactsList()
 
         binding.newFundButton.setOnClickListener {
-            viewModel.bank = BankList()
+            viewModel.setBank(BankList())
             findNavController().navigate(R.id.action_transferHomeFragment_to_transferDetailsFragment)
         }
 
@@ -170,20 +170,20 @@ class TransferHomeFragment : Fragment(), ContactAdapter.OnClickListener,
         }
 
         lifecycleScope.launch {
-            viewModel.getContactListPaged()
+            viewModel.contactListPaged
                 .collectLatest(TransferHomeFragmentSetUpContactsListClosure3x1(this@TransferHomeFragment))
         }
     }
 
     override fun beneficiarySelected(tag: String, beneficiaries: Beneficiaries) {
-        viewModel.selectedBeneficiary = beneficiaries
+        viewModel.setSelectedBeneficiary(beneficiaries)
         viewModel.getBankByCode(beneficiaries.bankCode)
         Log.d("VPD_WEB_SOCKET", "BANK DETAILS = " + beneficiaries)
         findNavController().navigate(R.id.action_transferHomeFragment_to_beneficiaryTransferFragment)
     }
 
     override fun onContactClicked(contact: Contacts) {
-        viewModel.contact = contact
+        viewModel.setContact(contact)
         findNavController().navigate(R.id.action_transferHomeFragment_to_VPDFriendTransferFragment)
     }
 

@@ -56,7 +56,7 @@ class VPDFriendTransferFragment : Frag(), ConfirmPaymentDialog.OnClickListener,
         binding.nextButton.setOnClickListener {
             if (!check()) return@setOnClickListener
             if (viewModel.isRecurringPayment.value ?: false) {
-                viewModel.setRecurringData(RecurringData(destination = "VPDFriendTransfer"))
+                viewModel.setRecurringData(RecurringData(category = "VPDFriendTransfer"))
                 findNavController().navigate(R.id.action_VPDFriendTransferFragment_to_recurrentTransferFragment)
             } else {
                 ConfirmPaymentDialog(this).show(requireActivity().supportFragmentManager,"Confirm Payment Dialog")
@@ -141,23 +141,23 @@ class VPDFriendTransferFragment : Frag(), ConfirmPaymentDialog.OnClickListener,
         val destAmount = amount.toMoneyValue()
         val destAccountNumber = binding.accountNumber.text.toString()
         val destAccountName = bank?.name ?: ""
-        val destBankCode = binding.accountName.toString()
-        val bankTo = binding.accountNumber.toString()
+        val destBankCode = binding.accountName.text.toString()
+        val bankTo = binding.accountNumber.text.toString()
         val date = System.currentTimeMillis().toShortDate()
         val saveAsBen = binding.saveAsBen.isChecked
         val narration = binding.notes.text.toString()
 
         val bankTransfer = BankTransfer(
             destAmount,
-            destAccountNumber = destAccountNumber,
-            destAccountName = destAccountName,
-            destBankCode = destBankCode,
-            narration = narration,
-            bankTo = bankTo,
+            accountNumber = destAccountNumber,
+            bankName = destAccountName,
+            accountName = destBankCode,
+            notes = narration,
+            reference = bankTo,
             saveAsBen = saveAsBen,
             date = date,
-            description = "VPDContactTransfer",
-            contact_id = contact.id
+            tag = "VPDContactTransfer",
+            beneId = contact.id
         )
 
         viewModel.setTransfer(bankTransfer)

@@ -79,7 +79,7 @@ class AirtimeBillPaymentFragment : Frag(),RechargeDialog.OnClickListener,Confirm
 
         binding.selfButton.setOnClickListener {
             val customerProfile = viewModel.customerProfile.value ?: CustomerProfile()
-            viewModel.setBeneficiary(Beneficiaries(null,null,null,null,customerProfile.phone))
+            viewModel.setBeneficiary(Beneficiaries(value = customerProfile.phone))
             RechargeDialog(this@AirtimeBillPaymentFragment,"PurchaseAirtime")
                 .show(requireActivity().supportFragmentManager,"RECHARGE_DIALOG")
         }
@@ -166,7 +166,7 @@ class AirtimeBillPaymentFragment : Frag(),RechargeDialog.OnClickListener,Confirm
 
                 "PurchaseAirtime"->{
 
-                    viewModel.setEventResponse(GeneralEventResponse(data = JsonObject()))
+                    viewModel.setEventResponse(GeneralEventResponse(fields = JsonObject()))
                     val networkProvider = viewModel.networkProviderHeader.value?:""
                     val message = when(networkProvider){
                         getString(R.string.airtime)->{
@@ -181,8 +181,8 @@ class AirtimeBillPaymentFragment : Frag(),RechargeDialog.OnClickListener,Confirm
                     }
 
                     val successMessage = SuccessMessage(
-                        image = R.drawable.ic_success,
-                        title = getString(R.string.successful_transaction),
+                        drawableId = R.drawable.ic_success,
+                        message = getString(R.string.successful_transaction),
                         description = message,
                         amount = confirmBillsPayment.amount.toMoneyFormatCurrency(confirmBillsPayment.currencyCode),
                         true)
@@ -261,7 +261,7 @@ class AirtimeBillPaymentFragment : Frag(),RechargeDialog.OnClickListener,Confirm
     override fun rechargeDialogDoneClicked(action: String) {
         val isRecurringPayment = viewModel.isRecurringPayment.value
         if (isRecurringPayment == true) {
-            viewModel.setRecurringData(RecurringData(actionType = "AirtimePurchase"))
+            viewModel.setRecurringData(RecurringData(category = "AirtimePurchase"))
             findNavController().navigate(R.id.action_airtimeBillPaymentFragment_to_recurringBillsPaymentFragment)
         }else{
             ConfirmElectricityDialog(this@AirtimeBillPaymentFragment).show(requireActivity().supportFragmentManager,"CONFIRM_PURCHASE")

@@ -72,7 +72,7 @@ class BillPaymentViewModel(private val context: Context, application: Applicatio
     val progressBarVisibility = MutableLiveData<Boolean>(false)
     private fun setProgressBarVisibility(visibility: Boolean){progressBarVisibility.value = visibility}
 
-    private val isRecurringPayment = MutableLiveData<Boolean>(false)
+    val isRecurringPayment = MutableLiveData<Boolean>(false)
     fun setIsRecurringPayment(value : Boolean){isRecurringPayment.value = value}
     fun getIsRecurringPayment(): MutableLiveData<Boolean> = isRecurringPayment
 
@@ -523,14 +523,14 @@ class BillPaymentViewModel(private val context: Context, application: Applicatio
                 val convertToGeneralEventResponse = GeneralEventResponse.fromJson(mainResponse.toString())
                 eventResponse.value = convertToGeneralEventResponse
                 if  (convertToGeneralEventResponse.status == "OK"){
-                    val bills = ConfirmBillsPayment(logoUrl = convertToGeneralEventResponse.fields["Logo"].asString,
-                        header = context.getString(R.string.mobile_top_up),
+                    val bills = ConfirmBillsPayment(imgUrl = convertToGeneralEventResponse.fields["Logo"].asString,
+                        paymentType = context.getString(R.string.mobile_top_up),
                         amount = amount,
                         operator = convertToGeneralEventResponse.fields["Operator"].asString,
-                        currency = convertToGeneralEventResponse.fields["Currency"].asString,
-                        planId = convertToGeneralEventResponse.fields["PlanId"].asString,
-                        msisdn = msisdn,
-                        note = if (isRecurringPayment.value == true){context.getString(R.string.recurring_payment)}else context.getString(R.string.one_of_transaction),
+                        currencyCode = convertToGeneralEventResponse.fields["Currency"].asString,
+                        plan = convertToGeneralEventResponse.fields["PlanId"].asString,
+                        destination = msisdn,
+                        oneOf = if (isRecurringPayment.value == true){context.getString(R.string.recurring_payment)}else context.getString(R.string.one_of_transaction),
                         saveAsBene = saveAsBene,
                         formId = formId,
                         action = action,)

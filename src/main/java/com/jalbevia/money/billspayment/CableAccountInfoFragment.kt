@@ -164,7 +164,7 @@ class CableAccountInfoFragment : Frag(), CablePlanPagedAdapter.OnClickListener,
                 viewModel.setMessage(eventResponse.message)
 
             // Reset the event so it is not handled again
-            viewModel.setEventResponse(GeneralEventResponse(data = JsonObject()))
+            viewModel.setEventResponse(GeneralEventResponse(fields = JsonObject()))
         }
     }
 
@@ -203,7 +203,7 @@ class CableAccountInfoFragment : Frag(), CablePlanPagedAdapter.OnClickListener,
         if (recurring) {
             viewModel.setRecurringData(
                 RecurringData(
-                    eventType = "CablePurchase")
+                    category = "CablePurchase")
             )
             findNavController().navigate(R.id.action_cableAccountInfoFragment_to_recurringBillsPaymentFragment)
         } else {
@@ -223,7 +223,7 @@ class CableAccountInfoFragment : Frag(), CablePlanPagedAdapter.OnClickListener,
         mPin = pin
         when {
             // check bio metrics
-            getPreferenceRepository().isBiometricActive() -> {
+            preferenceRepository.isBiometricActive() -> {
                 // Setup the biometrics here
                 setUpBioMetrics()
                 initializeBiometrics()

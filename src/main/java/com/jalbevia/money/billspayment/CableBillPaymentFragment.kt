@@ -156,7 +156,7 @@ class CableBillPaymentFragment : Frag(), ConfirmElectricityDialog.OnClickListene
                 successfulPurchase()
                 } else viewModel.setMessage(response.message)
                 // Clear the handled event
-                viewModel.setEventResponse(GeneralEventResponse(data = JsonObject()))
+                viewModel.setEventResponse(GeneralEventResponse(fields = JsonObject()))
             }
         }
     }
@@ -216,7 +216,7 @@ class CableBillPaymentFragment : Frag(), ConfirmElectricityDialog.OnClickListene
 
     override fun onPinImputed(pin: String) {
         mPin = pin
-        if (getPreferenceRepository().isBiometricActive()){
+        if (preferenceRepository.isBiometricActive()){
             initializeBiometrics()
         }
         else {
@@ -237,14 +237,14 @@ class CableBillPaymentFragment : Frag(), ConfirmElectricityDialog.OnClickListene
     override fun beneficiarySelected(tag: String, beneficiaries: Beneficiaries) {
         viewModel.setBeneficiary(beneficiaries)
         val confirmBillsPayment = ConfirmBillsPayment(beneficiaries.logo,
-            getString(R.string.cable_subscription), description = getString(R.string.cable_subscription),
-            currency = "NGN", plan = beneficiaries.plan, amount = beneficiaries.value,
-            isBeneficiary = false, paymentType = tag, beneficiaryId = beneficiaries.id)
+            getString(R.string.cable_subscription),
+            currencyCode = "NGN", plan = beneficiaries.plan, amount = beneficiaries.value,
+            saveAsBene = false, action = tag)
         viewModel.setConfirmBillsPayment(confirmBillsPayment)
         if (viewModel.isRecurringPayment.value == true) {
             viewModel.setRecurringData(
                 RecurringData(
-                    rechargeType = if (tag == "GetBeneficiaryList")
+                    category = if (beneficiaries.action == "GetBeneficiaryList")
                         "CableBeneficiary" else "CableRecipient"
                 )
             )

@@ -7,8 +7,7 @@ internal class CableBillPaymentFragmentSamAndroidxLifecycleObserverClosure0<T>(
     private val function: (T) -> Unit
 ) : Observer<T>, FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: T) {
         function(value)

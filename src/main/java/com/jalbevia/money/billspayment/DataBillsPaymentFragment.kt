@@ -54,15 +54,15 @@ class DataBillsPaymentFragment : Fragment(),
             /* Purchase Data BIlls payment Trans Type
             * PurchaseData
             * */
-            viewModel.confirmBillsPayment = ConfirmBillsPayment(transactionType = "PurchaseData")
-            viewModel.beneficiary = Beneficiaries()
+            viewModel.setConfirmBillsPayment(ConfirmBillsPayment(action = "PurchaseData"))
+            viewModel.setBeneficiary(Beneficiaries())
             findNavController().navigate(R.id.action_dataBillsPaymentFragment_to_selectDataPlanFragmentFragment)
         }
 
         binding.selfButton.setOnClickListener {
-            viewModel.confirmBillsPayment = ConfirmBillsPayment(transactionType = "PurchaseData")
+            viewModel.setConfirmBillsPayment(ConfirmBillsPayment(action = "PurchaseData"))
             val customerProfile = viewModel.customerProfile.value ?: CustomerProfile()
-            viewModel.beneficiary = Beneficiaries(phone = customerProfile.phone)
+            viewModel.setBeneficiary(Beneficiaries(value = customerProfile.phone))
             findNavController().navigate(R.id.action_dataBillsPaymentFragment_to_selectDataPlanFragmentFragment)
         }
 
@@ -139,8 +139,8 @@ class DataBillsPaymentFragment : Fragment(),
     }
 
     override fun beneficiarySelected(tag: String, beneficiaries: Beneficiaries) {
-        viewModel.confirmBillsPayment = ConfirmBillsPayment(transactionType = tag)
-        viewModel.beneficiary = beneficiaries
+        viewModel.setConfirmBillsPayment(ConfirmBillsPayment(action = tag))
+        viewModel.setBeneficiary(beneficiaries)
         findNavController().navigate(R.id.action_dataBillsPaymentFragment_to_selectDataPlanFragmentFragment)
     }
 }

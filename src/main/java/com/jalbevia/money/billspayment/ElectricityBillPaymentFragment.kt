@@ -142,7 +142,7 @@ class ElectricityBillPaymentFragment : Frag(), BeneficiaryPagedAdapter.OnClickLi
             } else {
                 successfulPurchase()
             }
-            viewModel.setEventResponse(GeneralEventResponse(data = JsonObject()))
+            viewModel.setEventResponse(GeneralEventResponse(fields = JsonObject()))
         }
     }
 
@@ -156,7 +156,7 @@ class ElectricityBillPaymentFragment : Frag(), BeneficiaryPagedAdapter.OnClickLi
             true
         )
 
-        val dialog = TransferSuccessDialog(listener = this, message = successMessage)
+        val dialog = TransferSuccessDialog(onClickListener = this, successMessage = successMessage)
         dialog.show(requireActivity().supportFragmentManager, "Transfer Success Dialog")
     }
 
@@ -217,9 +217,9 @@ class ElectricityBillPaymentFragment : Frag(), BeneficiaryPagedAdapter.OnClickLi
             )
         } else {
             val beneficiary = viewModel.beneficiary.value?:return
-            val action = if (beneficiary.tag == "GetBeneficiaryList") "ElectricityBeneficiary" else "ElectricityRecipient"
+            val action = if (beneficiary.action == "GetBeneficiaryList") "ElectricityBeneficiary" else "ElectricityRecipient"
             viewModel.setRecurringData(
-                RecurringData(action = action)
+                RecurringData(category = action)
             )
             findNavController().navigate(R.id.action_electricityBillPaymentFragment_to_recurringBillsPaymentFragment)
         }
@@ -234,7 +234,7 @@ class ElectricityBillPaymentFragment : Frag(), BeneficiaryPagedAdapter.OnClickLi
 
     override fun onPinImputed(pin: String) {
         mPin = pin
-        if(getPreferenceRepository().isBiometricActive()){
+        if(preferenceRepository.isBiometricActive()){
             initializeBiometrics()
         } else {
             val confirm = viewModel.confirmBillsPayment.value ?: return

@@ -126,7 +126,7 @@ EnterPinDialog.OnClickListener, TransferSuccessDialog.OnClickListener{
             } else {
                 viewModel.setMessage(response.message)
             }
-            viewModel.setEventResponse(GeneralEventResponse(null, null,null,null, JsonObject()))
+            viewModel.setEventResponse(GeneralEventResponse(fields = JsonObject()))
         }
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionAdapter
 
 internal class RecurringBillsPaymentFragmentSamAndroidxLifecycleObserverClosure0(private val function: (Any?) -> Unit) :
     Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun  onChanged(p0: Any?) {
         function.invoke(p0)

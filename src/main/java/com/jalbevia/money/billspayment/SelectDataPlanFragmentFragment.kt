@@ -226,7 +226,7 @@ class SelectDataPlanFragmentFragment : Frag(), TransferSuccessDialog.OnClickList
                 } else {
                     viewModel.setMessage(generalEventResponse.message)
                 }
-                viewModel.setEventResponse(GeneralEventResponse(jsonObject = JsonObject()))
+                viewModel.setEventResponse(GeneralEventResponse(fields = JsonObject()))
 
             }
         }
@@ -236,11 +236,11 @@ class SelectDataPlanFragmentFragment : Frag(), TransferSuccessDialog.OnClickList
         val confirmBillPayment = viewModel.confirmBillsPayment.value ?: return
 
         val message = SuccessMessage(
-            drawable = R.drawable.ic_success,
-            title = getString(R.string.successful_transaction),
-            subTitle = getString(R.string.your_payment_was_successful),
+            drawableId = R.drawable.ic_success,
+            message = getString(R.string.successful_transaction),
+            description = getString(R.string.your_payment_was_successful),
             amount = confirmBillPayment.amount.toMoneyFormatCurrency(confirmBillPayment.currencyCode),
-            isButtonVisible = true
+            showMore = true
         )
 
         val fragment = TransferSuccessDialog(this, message)
@@ -292,7 +292,7 @@ class SelectDataPlanFragmentFragment : Frag(), TransferSuccessDialog.OnClickList
 
 
         if (isRecurringPayment) {
-            viewModel.setRecurringData(RecurringData(paymentType = "DataPurchase"))
+            viewModel.setRecurringData(RecurringData(category = "DataPurchase"))
             findNavController().navigate(R.id.action_selectDataPlanFragmentFragment_to_recurringBillsPaymentFragment)
         } else {
             val dialog = ConfirmElectricityDialog(this)

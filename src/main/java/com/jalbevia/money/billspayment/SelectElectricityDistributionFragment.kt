@@ -96,7 +96,7 @@ class SelectElectricityDistributionFragment : Frag(), ElectricityDistributorsPag
                 }else{
                     lifecycleScope.launch {
                         @Suppress("EXPERIMENTAL_API_USAGE")
-                        viewModel.getPagedDistributors(binding.searchEditText.text.toString()).collectLatest {
+                        viewModel.searchDistributors("%" + binding.searchEditText.text + "%").collectLatest {
                             mAdapter.submitData(it)
                         }
                     }
@@ -181,7 +181,7 @@ class SelectElectricityDistributionFragment : Frag(), ElectricityDistributorsPag
 
     private fun getAllDistributors(){
         lifecycleScope.launch {
-            viewModel.getPagedDistributors().collectLatest {
+            viewModel.pagedDistributors.collectLatest {
                 mAdapter.submitData(it)
             }
         }
@@ -194,7 +194,7 @@ class SelectElectricityDistributionFragment : Frag(), ElectricityDistributorsPag
             else
                 viewModel.setMessage(event.message)
 
-            viewModel.setEventResponse(GeneralEventResponse(data = JsonObject()))
+            viewModel.setEventResponse(GeneralEventResponse(fields = JsonObject()))
         }
     }
 
@@ -222,7 +222,7 @@ class SelectElectricityDistributionFragment : Frag(), ElectricityDistributorsPag
     override fun onElectricityDialogDoneClicked() {
         if (viewModel.isRecurringPayment.value == true){
             viewModel.setRecurringData(RecurringData(
-                action = "ElectricityPayment",
+                category = "ElectricityPayment",
             ))
             findNavController().navigate(R.id.action_selectElectricityDistributionFragment_to_recurringBillsPaymentFragment)
         }else{

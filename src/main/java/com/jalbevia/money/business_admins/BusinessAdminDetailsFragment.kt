@@ -38,7 +38,7 @@ class BusinessAdminDetailsFragment : Fragment() {
             requireActivity().onBackPressed()
         }
 
-        binding.includeEmpForm.employee = viewModel.getAdmin().value ?: Employee()
+        binding.includeEmpForm.employee = viewModel.admin.value ?: Employee()
         binding.lifecycleOwner = requireActivity()
 
         return binding.root

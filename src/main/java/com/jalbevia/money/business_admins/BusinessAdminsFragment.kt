@@ -56,7 +56,7 @@ class BusinessAdminsFragment : Fragment(), BusinessAdminAdapter.OnClickListener,
 
         binding.createButton.setOnClickListener {
 
-            val employee = viewModel.getAdmin().value ?: Employee()
+            val employee = viewModel.admin.value ?: Employee()
             employee.header = getString(R.string.new_admin)
             viewModel.setAdmin(employee)
 

@@ -12,7 +12,7 @@ import com.jalbevia.money.R
 import com.jalbevia.money.adapter.DashboardPagerAdapter
 import com.jalbevia.money.databinding.FragmentBusinessAdminsHomeBinding
 import com.jalbevia.money.utils.Inject
-import com.jalbevia.money.utils.adminRoleFragments
+import com.jalbevia.money.utils.getAdminRoleFragments
 
 class BusinessAdminsHomeFragment : Fragment() {
     private lateinit var binding: FragmentBusinessAdminsHomeBinding
@@ -49,7 +49,7 @@ class BusinessAdminsHomeFragment : Fragment() {
 
         pagerAdapter = DashboardPagerAdapter(this)
         binding.pager.adapter = pagerAdapter
-        pagerAdapter.setFragments(adminRoleFragments)
+        pagerAdapter.setFragments(getAdminRoleFragments())
 
         binding.lifecycleOwner = requireActivity()
         return binding.root

@@ -15,7 +15,7 @@ import com.jalbevia.money.databinding.FragmentBusinessEmpHomeBinding
 import com.jalbevia.money.utils.Employee
 import com.jalbevia.money.utils.Inject
 import com.jalbevia.money.utils.UserProfile
-import com.jalbevia.money.utils.sampleUserProfile
+import com.jalbevia.money.utils.getSampleUserProfile
 
 class BusinessEmpHomeFragment : Fragment(), SelectProfileAdapter.OnClickListener {
     private lateinit var binding: FragmentBusinessEmpHomeBinding
@@ -35,7 +35,7 @@ class BusinessEmpHomeFragment : Fragment(), SelectProfileAdapter.OnClickListener
         val layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         binding.recyclerView.layoutManager = layoutManager
         binding.recyclerView.adapter = mAdapter
-        mAdapter.setList(sampleUserProfile)
+        mAdapter.setList(getSampleUserProfile())
 
         binding.addButton.setOnClickListener {
             viewModel.setEmployee(Employee().apply {

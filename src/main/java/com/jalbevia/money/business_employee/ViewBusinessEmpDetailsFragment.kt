@@ -18,7 +18,7 @@ import com.jalbevia.money.utils.Employee
 import com.jalbevia.money.utils.History
 import com.jalbevia.money.utils.Inject
 import com.jalbevia.money.utils.StartActivity
-import com.jalbevia.money.utils.sampleListHistory
+import com.jalbevia.money.utils.getSampleListHistory
 
 class ViewBusinessEmpDetailsFragment : Fragment(), AmountAdapter.OnClickListener,
     HistoryAdapter.OnClickListener {
@@ -40,17 +40,17 @@ class ViewBusinessEmpDetailsFragment : Fragment(), AmountAdapter.OnClickListener
         var layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.includeCustomerDetails.recyclerView.layoutManager = layoutManager
         binding.includeCustomerDetails.recyclerView.adapter = mAmountAdapter
-        mAmountAdapter.amount = mutableListOf(
+        mAmountAdapter.setAmount(mutableListOf(
             Amount(R.drawable.ic_invoiced_amount, "N 25,000,000", "INVOICED"),
             Amount(R.drawable.ic_paind_amount, "N 20,000,000", "PAID"),
             Amount(R.drawable.ic_invoiced_amount, "N 5,000,000", "UNPAID")
-        )
+        ))
 
         mHistoryAdapter = HistoryAdapter(this)
         layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         binding.includeCustomerDetails.transactionRecyclerView.layoutManager = layoutManager
         binding.includeCustomerDetails.transactionRecyclerView.adapter = mHistoryAdapter
-        mHistoryAdapter.listHistory = sampleListHistory
+        mHistoryAdapter.setListHistory(getSampleListHistory())
 
         binding.editCustomer.setOnClickListener {
             viewModel.setEmployee((viewModel.employee.value ?: Employee()).apply {

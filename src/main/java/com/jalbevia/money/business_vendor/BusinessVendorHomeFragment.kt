@@ -16,7 +16,7 @@ import com.jalbevia.money.adapter.SelectProfileAdapter
 import com.jalbevia.money.databinding.FragmentBusinessVendorHomeBinding
 import com.jalbevia.money.utils.Employee
 import com.jalbevia.money.utils.Inject
-import com.jalbevia.money.utils.sampleUserProfile
+import com.jalbevia.money.utils.getSampleUserProfile
 import com.jalbevia.money.utils.UserProfile
 
 class BusinessVendorHomeFragment : Fragment(), SelectProfileAdapter.OnClickListener {
@@ -50,7 +50,7 @@ class BusinessVendorHomeFragment : Fragment(), SelectProfileAdapter.OnClickListe
             adapter = mAdapter
         }
 
-        mAdapter.setList(sampleUserProfile)
+        mAdapter.setList(getSampleUserProfile())
 
         addButton.setOnClickListener {
             viewModel.setEmployee(Employee(header = getString(R.string.add_vendor)))

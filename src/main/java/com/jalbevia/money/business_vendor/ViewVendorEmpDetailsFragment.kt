@@ -20,7 +20,7 @@ import com.jalbevia.money.utils.Employee
 import com.jalbevia.money.utils.History
 import com.jalbevia.money.utils.Inject
 import com.jalbevia.money.utils.StartActivity
-import com.jalbevia.money.utils.sampleListHistory
+import com.jalbevia.money.utils.getSampleListHistory
 
 class ViewVendorEmpDetailsFragment : Fragment(), HistoryAdapter.OnClickListener,
     AmountAdapter.OnClickListener {
@@ -70,7 +70,7 @@ class ViewVendorEmpDetailsFragment : Fragment(), HistoryAdapter.OnClickListener,
                 LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
             adapter = mHistoryAdapter
         }
-        mHistoryAdapter.setListHistory(sampleListHistory)
+        mHistoryAdapter.setListHistory(getSampleListHistory())
 
         editCustomer.setOnClickListener {
             val emp = this@ViewVendorEmpDetailsFragment.viewModel.employee.value ?: Employee()

@@ -135,7 +135,7 @@ class PhysicalCardFragment : Fragment(),
     override fun onPinImputed(pin: String) {
         val success = Success(
             if (freezeOrDelete == "DELETE_CARD") getString(R.string.your_card_has_been_deleted) else getString(R.string.your_card_has_been_frozen),
-            null,
+            "",
             getString(R.string.proceed),
             "FREEZE_CARD"
         )
@@ -159,7 +159,7 @@ class PhysicalCardFragment : Fragment(),
     }
 
     override fun onSecurityQuestionAnswered(answer: String, question: String, tag: String) {
-        val success = Success(getString(R.string.card_pin_changed_successfully),null, getString(
+        val success = Success(getString(R.string.card_pin_changed_successfully),"", getString(
             R.string.proceed), "PHYSICAL_CARD_FRAGMENT")
         SuccessDialog(this, success).show(requireActivity().supportFragmentManager, "SUCCESS FRAGMENT")
     }

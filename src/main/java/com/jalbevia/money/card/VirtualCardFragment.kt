@@ -161,7 +161,7 @@ class VirtualCardFragment : Fragment(),
                     getString(R.string.your_card_has_been_deleted)
                 else
                     getString(R.string.your_card_has_been_frozen),
-                proceed = getString(
+                buttonText = getString(
                     R.string.proceed
                 ),
                 tag = "FREEZE_CARD"
@@ -194,7 +194,7 @@ class VirtualCardFragment : Fragment(),
         SuccessDialog(
             this, Success(
                 getString(R.string.card_pin_changed_successfully),
-                proceed = getString(R.string.proceed),
+                buttonText = getString(R.string.proceed),
                 tag = "PHYSICAL_CARD_FRAGMENT"
             )
         ).show(

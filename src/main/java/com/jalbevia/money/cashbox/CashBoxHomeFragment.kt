@@ -56,7 +56,7 @@ class CashBoxHomeFragment : Frag(), CashBoxHistoryAdapter.OnClickListener, CashB
         )
         binding.recyclerView.adapter = mAdapter
 
-        viewModel.listCashBoxHistory.observe(this) {
+        viewModel.getListCashBoxHistory().observe(this) {
             mAdapter.setCashBoxHistory(it)
             if (it.isEmpty()) {
                 binding.emptyBox.visibility = View.VISIBLE
@@ -135,7 +135,7 @@ class CashBoxHomeFragment : Frag(), CashBoxHistoryAdapter.OnClickListener, CashB
                         false
                     )
 
-                    val transferSuccessDialog = TransferSuccessDialog(this, message = message)
+                    val transferSuccessDialog = TransferSuccessDialog(this, successMessage = message)
                     transferSuccessDialog.show(
                         requireActivity().supportFragmentManager,
                         "SUCCESS"
@@ -144,7 +144,7 @@ class CashBoxHomeFragment : Frag(), CashBoxHistoryAdapter.OnClickListener, CashB
 
 
                 "INSUFFICIENT_FUNDS" -> {
-                    viewModel.message = getString(R.string.insufficient_funds)
+                    viewModel.setMessage(getString(R.string.insufficient_funds))
                 }
             }
 

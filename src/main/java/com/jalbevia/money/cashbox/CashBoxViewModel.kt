@@ -262,10 +262,10 @@ class CashBoxViewModel(
                 val returnedData = getData.await() as ReceiveResponse
                 val get = decrypt(returnedData.data, data.pairKey, data.iam)
                 val response = GeneralEventResponse.fromJson(get)
-                for (values in response.fields.keys) {
+                for (values in response.fields.keySet()) {
                     val eventData = response.fields[values].asJsonObject.toString()
                     val eventDetails = CashBoxHistory.fromJson(eventData)
-                    eventDetails.setId(values)
+                    eventDetails.id = values
                     list.add(eventDetails)
                 }
                 setListCashBoxHistory(list)

@@ -96,8 +96,8 @@ class CategoryHistoryViewModel(context: Context, application: Application) :
             // The body is serialized to JSON and encrypted with pairKey and iam; the same pair is
             // used to decrypt the reply below.
             val sendRequest = SendRequest(
-                identifier = startUpData.activeScope,
-                eventKey = startUpData.iam,
+                scope = startUpData.activeScope,
+                iam = startUpData.iam,
                 data = encrypt(fromData.toJson(), startUpData.pairKey, startUpData.iam)
             )
 

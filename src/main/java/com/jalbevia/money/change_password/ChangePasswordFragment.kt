@@ -71,7 +71,7 @@ class ChangePasswordFragment : Frag(), SecurityQuestionDialog.OnClickListener {
             if (check()) {
                 // If no question response has been loaded yet, a newly constructed default
                 // response is used so the dialog can still open.
-                val response = viewModel.securityQuestionResponse.value
+                val response = viewModel.getSecurityQuestionResponse().value
                     ?: UserSecurityQuestionResponse()
                 val securityQuestion = SecurityQuestionDialog(
                     this,
@@ -109,15 +109,15 @@ class ChangePasswordFragment : Frag(), SecurityQuestionDialog.OnClickListener {
             binding.newPassword.requestFocus()
             binding.newPassword.error = ""
             return false
-        } else if (!upperAndLower(binding.newPassword.text.toString())) {
+        } else if (!binding.newPassword.text.toString().upperAndLower()) {
             binding.newPassword.requestFocus()
             binding.newPassword.error = ""
             return false
-        } else if (!hasNumbers(binding.newPassword.text.toString())) {
+        } else if (!binding.newPassword.text.toString().hasNumbers()) {
             binding.newPassword.requestFocus()
             binding.newPassword.error = ""
             return false
-        } else if (!hasSpecialCharacters(binding.newPassword.text.toString())) {
+        } else if (!binding.newPassword.text.toString().hasSpecialCharacters()) {
             binding.newPassword.requestFocus()
             binding.newPassword.error = ""
             return false
@@ -134,7 +134,7 @@ class ChangePasswordFragment : Frag(), SecurityQuestionDialog.OnClickListener {
             viewModel.changePasswordViaSQ(
                 question = question,
                 answer = answer,
-                currentPassword = binding.password.text.toString(),
+                password = binding.password.text.toString(),
                 newPassword = binding.newPassword.text.toString()
             )
         }

@@ -46,7 +46,7 @@ class ConfirmPasswordFragment : Fragment(), SuccessDialog.OnClickListener {
         binding.includedButton.nextButton.setOnClickListener {
             val success = Success(
                 getString(R.string.password_changed_successfully),
-                null,
+                "",
                 getString(R.string.proceed),
                 "PHYSICAL_CARD_FRAGMENT",
                 0

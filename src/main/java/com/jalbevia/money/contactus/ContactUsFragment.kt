@@ -70,15 +70,15 @@ class ContactUsFragment : Frag(),
         }
 
         binding.facebookBackground.setOnClickListener {
-            "https://web.facebook.com/samplewallet?_rdc=1&_rdr".openLinkIntent(requireActivity())
+            openLinkIntent("https://web.facebook.com/samplewallet?_rdc=1&_rdr", requireActivity())
         }
 
         binding.instagramBackground.setOnClickListener {
-            "https://www.instagram.com/samplewallet/".openLinkIntent(requireActivity())
+            openLinkIntent("https://www.instagram.com/samplewallet/", requireActivity())
         }
 
         binding.twitterBackground.setOnClickListener {
-            "https://twitter.com/SampleWallet".openLinkIntent(requireActivity())
+            openLinkIntent("https://twitter.com/SampleWallet", requireActivity())
         }
 
         viewModel.customerProfile.observe(requireActivity()) {
@@ -116,7 +116,7 @@ class ContactUsFragment : Frag(),
         val model = mAdapter.getItem(position)
         // Fetch the answer for the tapped question and toggle its visibility
         lifecycleScope.launch {
-            getDb().getStartUpData(0)?.let { startUpData ->
+            db.getStartUpData(0)?.let { startUpData ->
                 val sendRequest = SendRequest(
                     startUpData.activeScope,
                     startUpData.iam,

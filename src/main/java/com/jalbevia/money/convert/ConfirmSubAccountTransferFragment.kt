@@ -88,7 +88,7 @@ class ConfirmSubAccountTransferFragment : Frag(),
             BiometricPrompt.AuthenticationCallback() {
             override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
                 super.onAuthenticationError(errorCode, errString)
-                viewModel.message = "Authentication error"
+                viewModel.setMessage("Authentication error")
             }
 
             override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
@@ -96,13 +96,13 @@ class ConfirmSubAccountTransferFragment : Frag(),
                 viewModel.validatePin(
                     mPin, action = "SubAccountTransfer",
                     amount = binding.amount.rawValue.toMoneyValue(),
-                    notes = binding.notes.text.toString()
+                    note = binding.notes.text.toString()
                 )
             }
 
             override fun onAuthenticationFailed() {
                 super.onAuthenticationFailed()
-                viewModel.message = "Authentication failed"
+                viewModel.setMessage("Authentication failed")
             }
         }
 
@@ -125,7 +125,7 @@ class ConfirmSubAccountTransferFragment : Frag(),
                 viewModel.validatePin(
                     mPin, action = "SubAccountTransfer",
                     amount = binding.amount.rawValue.toMoneyValue(),
-                    notes = binding.notes.text.toString()
+                    note = binding.notes.text.toString()
                 )
             }
         }
@@ -170,7 +170,7 @@ class ConfirmSubAccountTransferFragment : Frag(),
     override fun onCategorySelected(category: Category) {
         binding.category.error = null
         binding.category.setText(category.string)
-        viewModel.category = category
+        viewModel.setCategory(category)
     }
 
     override fun onViewTransactionDetailsClicked(fragment: BottomSheetDialogFragment, tag: String) {
@@ -189,7 +189,7 @@ class ConfirmSubAccountTransferFragment : Frag(),
             viewModel.validatePin(
                 pin, action = "SubAccountTransfer",
                 amount = binding.amount.rawValue.toMoneyValue(),
-                notes = binding.notes.text.toString()
+                note = binding.notes.text.toString()
             )
         }
     }

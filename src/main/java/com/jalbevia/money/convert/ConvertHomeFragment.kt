@@ -93,8 +93,7 @@ class ConvertHomeFragment : Frag(), SubAccountAdapter.OnClickListener {
      * Shows the not-selected layout unless the user's banking features include "SubAccounts".
      */
     private fun checkIfBankingFeatureIsSelected() {
-        val pineSelected = hasBankingFeature(
-            preferenceRepository.userBankingFeatures,
+        val pineSelected = preferenceRepository.userBankingFeatures.hasBankingFeature(
             "SubAccounts"
         )
 
@@ -104,24 +103,24 @@ class ConvertHomeFragment : Frag(), SubAccountAdapter.OnClickListener {
 
     override fun onSubAccountSelected(subAccount: Account) {
         //navigate to sub account details
-        viewModel.sourceAccount = subAccount
+        viewModel.setSourceAccount(subAccount)
         // The source and selected account are both set to the tapped row before navigating, so the
         // next screen reads them from the shared view model.
-        viewModel.selectedSubAccount = subAccount
+        viewModel.setSelectedSubAccount(subAccount)
         findNavController().navigate(R.id.action_convertHomeFragment_to_subAccountDetailsFragment)
     }
 
     override fun onSubAccountSendClicked(subAccount: Account) {
         //navigate to sub account send
-        viewModel.sourceAccount = subAccount
-        viewModel.selectedSubAccount = subAccount
+        viewModel.setSourceAccount(subAccount)
+        viewModel.setSelectedSubAccount(subAccount)
         findNavController().navigate(R.id.action_convertHomeFragment_to_subAccountFriendFragment)
     }
 
     override fun onSubAccountConvertClicked(subAccount: Account) {
         //navigate to convert
-        viewModel.sourceAccount = subAccount
-        viewModel.selectedSubAccount = subAccount
+        viewModel.setSourceAccount(subAccount)
+        viewModel.setSelectedSubAccount(subAccount)
         findNavController().navigate(R.id.action_convertHomeFragment_to_convertFragment)
     }
 

@@ -306,7 +306,7 @@ class ConvertViewModel(
                 if (generalResponse.status == "OK") {
                     val m = context.getString(R.string.transfer_succesful)
                     val receiver = friend.firstName + ", " + friend.lastName
-                    val amt = toMoneyFormatCurrency(amount, sourceAccount.currencyIso)
+                    val amt = amount.toMoneyFormatCurrency(sourceAccount.currencyIso)
 
                     val message = SuccessMessage(
                         R.drawable.ic_success, m, receiver, amt,
@@ -355,7 +355,7 @@ class ConvertViewModel(
                 if (generalResponse.status == "OK") {
                     val m = context.getString(R.string.successful_conversion)
                     val receiver = context.getString(R.string.your_conversion_was_successful)
-                    val amt = toMoneyFormatCurrency(amount, targetAccount.currencyIso)
+                    val amt = amount.toMoneyFormatCurrency(targetAccount.currencyIso)
 
                     val message = SuccessMessage(
                         R.drawable.ic_success, m, receiver, amt,

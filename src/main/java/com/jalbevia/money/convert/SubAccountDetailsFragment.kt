@@ -85,7 +85,7 @@ class SubAccountDetailsFragment : Frag(),
     private fun getTransactionHistory() {
         val database = VPDDatabase.getInstance(requireContext().applicationContext).vpdDatabaseData
         lifecycleScope.launch {
-            viewModel.getTransactionHistoryFlow(database, getPreferenceRepository()).collectLatest {
+            viewModel.getTransactionHistoryFlow(database, preferenceRepository).collectLatest {
                 mAdapter.submitData(it)
             }
         }

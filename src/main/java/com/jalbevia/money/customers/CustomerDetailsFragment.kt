@@ -85,7 +85,7 @@ class CustomerDetailsFragment : Fragment(), DatePickerDialogFragment.OnClickList
 
     override fun onDateSelected(tag: String, year: Int, month: Int, dayOfMonth: Int) {
         val date = "$dayOfMonth / $month / $year"
-        binding.dateOfBirth.text = date
+        binding.dateOfBirth.setText(date)
 
     }
 

@@ -37,7 +37,7 @@ class BottomSheetOptionDialog(private val onClickListener: OnClickListener, priv
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         binding.recyclerView.adapter = mAdapter
         // Filled after the adapter is attached, and rebuilt whenever the view is created.
-        mAdapter.setListBottomSheet(getListBottomSheetOptions(requireContext()))
+        mAdapter.setListBottomSheet(getListBottomSheetOptions(requireContext()).filterNotNull())
 
         binding.headerText.text = header
 

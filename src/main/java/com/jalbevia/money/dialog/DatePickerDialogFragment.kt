@@ -39,8 +39,8 @@ class DatePickerDialogFragment(
             val selectedDate = getVPDDateFormat(year, month, day)
             // The chosen date is formatted and then parsed back into a Calendar, because
             // isBeforeToday takes a Calendar.
-            val calendar = getCalendarFromVPDDateFormat(selectedDate)
-            if (isBeforeToday(calendar)) {
+            val calendar = selectedDate.getCalendarFromVPDDateFormat()
+            if (calendar.isBeforeToday()) {
                 Toast.makeText(requireContext().applicationContext,getString(R.string.you_cannot_select_a_passed_date),Toast.LENGTH_LONG).show()
                 return
             }

@@ -168,9 +168,9 @@ class ElectricityBillDialog(private val onClickListener: OnClickListener, privat
             binding.meterNumber.text.toString(),
             if (isRecurringPayment) getString(R.string.recurring_payment) else getString(R.string.one_of_transaction),
             action = action,
-            formFieldId = form.fields.id,
-            isBeneficiary = binding.saveAsBeneficiaryCheckBox.isChecked,
-            tag = distributor.tag
+            formId = form.fields.id,
+            saveAsBene = binding.saveAsBeneficiaryCheckBox.isChecked,
+            operatorId = distributor.tag
         )
 
         // Stored before returning true so the Done handler's listener finds the new confirmation.

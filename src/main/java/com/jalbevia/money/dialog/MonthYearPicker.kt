@@ -52,7 +52,7 @@ class MonthYearPicker(
         val alertDialog = AlertDialog.Builder(requireContext())
             .setTitle("Please Select View Month").setView(binding.root)
             .setPositiveButton("Ok") { _, _ ->
-                val month = getMonth(binding.pickerMonth.value)
+                val month = binding.pickerMonth.value.getMonth()
                 onClickListener.onMonthYearSelected(month, binding.pickerYear.value.toString())
             }
             .create()

@@ -50,8 +50,8 @@ class PreferenceDialog(
         binding.includedButton.nextButton.text = getString(R.string.save)
         binding.includedButton.nextButton.setOnClickListener {
             val onSuccessClick = Success(
-                title = getString(R.string.success),
-                message = getString(R.string.preference_updated_successfully),
+                message = getString(R.string.success),
+                subMessage = getString(R.string.preference_updated_successfully),
                 buttonText = getString(R.string.close)
             )
             SuccessDialog(this, onSuccessClick).show(

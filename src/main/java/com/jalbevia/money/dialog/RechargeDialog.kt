@@ -155,7 +155,7 @@ class RechargeDialog(
                 onClickListener.rechargeDialogDoneClicked(response.action)
                 dismiss()
             } else {
-                viewModel.message = response.message
+                viewModel.setMessage(response.message)
             }
         }
     }

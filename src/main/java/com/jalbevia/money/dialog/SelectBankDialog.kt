@@ -97,7 +97,7 @@ class SelectBankDialog(private val onClickListener: OnClickListener): BottomShee
 
     private fun getAllBanks(){
         lifecycleScope.launch{
-            viewModel.getBankListPaged().collectLatest { pagedData ->
+            viewModel.bankListPaged.collectLatest { pagedData ->
                 mAdapter.submitData(pagedData)
             }
         }

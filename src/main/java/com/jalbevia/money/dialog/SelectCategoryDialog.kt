@@ -40,7 +40,7 @@ class SelectCategoryDialog(private val onClickListener: OnClickListener) : Botto
         val manager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         binding.recyclerView.layoutManager = manager
         binding.recyclerView.adapter = mAdapter
-        mAdapter.setListCategory(getListCategories(requireContext()))
+        mAdapter.setListCategory(getListCategories(requireContext()).filterNotNull())
 
         binding.imageButton4.setOnClickListener {
             dismiss()

@@ -30,7 +30,7 @@ class SelectCountryDialog(private val onClickListener: OnClickListener) : Bottom
         mAdapter = CountryPickerAdapter(this)
         // The adapter and the layout manager are both set here, before the view is returned, and
         // the RecyclerView needs both before it can lay out any rows.
-        mAdapter.setList(getListCountries(requireContext()))
+        mAdapter.setList(getListCountries(requireContext()).filterNotNull())
         binding.recyclerView.adapter = mAdapter
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
 

@@ -32,7 +32,7 @@ class SelectQuestionsDialog(private val onClickListener: OnClickListener) : Bott
         // to the RecyclerView.
         mAdapter = SecurityQuestionAdapter(this)
         val manager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
-        mAdapter.setList(getListSecurityQuestions(requireContext()))
+        mAdapter.setList(getListSecurityQuestions(requireContext()).filterNotNull())
         binding.recyclerView.layoutManager = manager
         binding.recyclerView.adapter = mAdapter
         return binding.root

@@ -136,7 +136,7 @@ class AddMoneyUsingCardFragment : Fragment(),
                         getString(R.string.successful_transaction),
                         getString(R.string.fund_by_card_success_message),
                         transaction.amount.toMoneyFormat(getString(R.string.naira_sign_)),
-                        isActionable = false
+                        showMore = false
                     )
                 ).show(
                     requireActivity().supportFragmentManager,
@@ -165,7 +165,7 @@ class AddMoneyUsingCardFragment : Fragment(),
                         getString(R.string.successful_transaction),
                         getString(R.string.fund_by_card_success_message),
                         transaction.amount.toMoneyFormat(getString(R.string.naira_sign_)),
-                        isActionable = false
+                        showMore = false
                     )
                 ).show(
                     requireActivity().supportFragmentManager,
@@ -201,9 +201,9 @@ class AddMoneyUsingCardFragment : Fragment(),
             return
         }
 
-        // The amount is left null here; onSelectAmount fills it in once the user picks one.
+        // The amount is left empty here; onSelectAmount fills it in once the user picks one.
         viewModel.setCardTransferDetails(CardTransferDetails(
-            null,
+            "",
             binding.cardNumber.text.toString(),
             binding.cvv.text.toString(),
             binding.expiryDate.text.toString()

@@ -68,8 +68,8 @@ class CreatePaymentLinkFragment : Fragment(), FriendAndNumberAdapter.OnClickList
     }
 
     override fun onFriendClicked(friend: Contacts) {
-        viewModel.friend = friend
-        viewModel.action = "SendPaymentLink"
+        viewModel.setFriend(friend)
+        viewModel.setAction("SendPaymentLink")
         findNavController().navigate(R.id.action_createPaymentLinkFragment_to_funWithNewPaymentLinkFragment)
     }
 

@@ -89,7 +89,7 @@ class FundAccountHomeFragment : Fragment(),
             findNavController().navigate(R.id.action_fundAccountHomeFragment_to_createPaymentLinkFragment)
         }
         binding.newPaymentLinkButton.setOnClickListener {
-            viewModel.action = "GeneratePaymentLink"
+            viewModel.setAction("GeneratePaymentLink")
             findNavController().navigate(R.id.action_fundAccountHomeFragment_to_funWithNewPaymentLinkFragment)
         }
         binding.newCardButton.setOnClickListener {
@@ -144,11 +144,11 @@ class FundAccountHomeFragment : Fragment(),
 
     override fun onSelectAmount(amount: String) {
         val conFund = ConfirmFund(
-            upTo = amount.toMoneyFormat(),
-            fee = "₦10",
-            bankRate = 1.0,
+            amount = amount.toMoneyFormat(),
+            charges = "₦10",
+            percentage = 1.0,
             total = amount.toMoneyFormat(),
-            description = "xxxx"
+            cardNumber = "xxxx"
         )
         ConfirmFundingDialog(this, conFund).show(
             requireActivity().supportFragmentManager, "ConfirmFundingDialog")
@@ -156,11 +156,11 @@ class FundAccountHomeFragment : Fragment(),
 
     override fun confirmFundDialog() {
         val message = SuccessMessage(
-            icon = R.drawable.ic_success,
-            title = getString(R.string.successful_transaction),
-            shortMessage = getString(R.string.fund_by_card_success_message),
+            drawableId = R.drawable.ic_success,
+            message = getString(R.string.successful_transaction),
+            description = getString(R.string.fund_by_card_success_message),
             amount = "N50,010",
-            hideDone = false
+            showMore = false
         )
         TransferSuccessDialog(this, message).show(
             requireActivity().supportFragmentManager, "SuccessDialog")
@@ -179,8 +179,8 @@ class FundAccountHomeFragment : Fragment(),
     }
 
     override fun onContactClicked(contact: Contacts) {
-        viewModel.friend = contact
-        viewModel.action = "SendPaymentLink"
+        viewModel.setFriend(contact)
+        viewModel.setAction("SendPaymentLink")
         findNavController().navigate(R.id.action_fundAccountHomeFragment_to_funWithNewPaymentLinkFragment)
     }
 }

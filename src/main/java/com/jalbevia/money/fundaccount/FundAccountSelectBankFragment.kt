@@ -105,7 +105,7 @@ class FundAccountSelectBankFragment : Fragment(),BankListAdapter.OnClickListener
     }
     private fun getAllBanks(){
         lifecycleScope.launch {
-            viewModel.getBankListPaged().collectLatest { data ->
+            viewModel.bankListPaged.collectLatest { data ->
                 mAdapter.submitData(data)
             }
         }

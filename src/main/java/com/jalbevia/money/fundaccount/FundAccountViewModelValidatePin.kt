@@ -35,7 +35,7 @@ internal suspend fun FundAccountViewModel.sendValidatedRequest(
                 sendPaymentLink(amount, note)
             }
         }else {
-            message = response.message
+            setMessage(response.message)
         }
     } catch (e: Exception) {
         // A failed call, decrypt or parse still hides the progress bar but sets no message for the

@@ -78,7 +78,7 @@ class FundWithUSSDFragment : Frag(), SelectBankDialog.OnClickListener {
                     startActivity(Intent(Intent.ACTION_DIAL,  ussdToCallableUri(response.fields.ussd)))
                     isCodeDialed = true
                 }
-                response.status == "FUNDING_REQUEST_ERROR" -> viewModel.message = response.message
+                response.status == "FUNDING_REQUEST_ERROR" -> viewModel.setMessage(response.message)
             }
             // Replaces the handled value with an empty FundingResponse, so a later delivery of the
             // LiveData does not dial the code a second time.
@@ -99,7 +99,7 @@ class FundWithUSSDFragment : Frag(), SelectBankDialog.OnClickListener {
     }
 
     override fun onBankSelected(bank: BankList) {
-        viewModel.bankList = bank
+        viewModel.setBankList(bank)
     }
 
 

@@ -40,8 +40,8 @@ class EditInvoiceFragment : Fragment(), InvoiceAdapter.OnClickListener {
         decor.adapter = mAdapter
         mAdapter.setList(
             mutableListOf(
-            Invoice(name = "Home &  Personal Care", amount = "N5,562.20", description = "2 Units"),
-            Invoice(name = "Food & Beverages", amount = "N5,562.20", description = "2 Units")
+            Invoice(name = "Home &  Personal Care", amount = "N5,562.20", quantity = "2 Units"),
+            Invoice(name = "Food & Beverages", amount = "N5,562.20", quantity = "2 Units")
         )
         )
 

@@ -14,7 +14,7 @@ import com.jalbevia.money.adapter.SelectProfileAdapter
 import com.jalbevia.money.databinding.FragmentNewInvoiceRecipientBinding
 import com.jalbevia.money.utils.Inject
 import com.jalbevia.money.utils.UserProfile
-import com.jalbevia.money.utils.sampleUserProfile
+import com.jalbevia.money.utils.getSampleUserProfile
 
 class NewInvoiceRecipientFragment: Fragment(), SelectProfileAdapter.OnClickListener {
 
@@ -45,7 +45,7 @@ class NewInvoiceRecipientFragment: Fragment(), SelectProfileAdapter.OnClickListe
             setLayoutManager(layoutManager)
         }
 
-        mAdapter.setList(sampleUserProfile)
+        mAdapter.setList(getSampleUserProfile())
 
         binding.addRecipientButton.setOnClickListener{
             /** navigate to fill out information of new recipient */

@@ -12,7 +12,7 @@ import com.jalbevia.money.R
 import com.jalbevia.money.adapter.DashboardPagerAdapter
 import com.jalbevia.money.databinding.FragmentNotificationHomeBinding
 import com.jalbevia.money.utils.Inject
-import com.jalbevia.money.utils.notificationFragments
+import com.jalbevia.money.utils.getNotificationFragments
 
 class NotificationHomeFragment : Fragment() {
     private lateinit var binding: FragmentNotificationHomeBinding
@@ -57,7 +57,7 @@ class NotificationHomeFragment : Fragment() {
         }
         pagerAdapter = DashboardPagerAdapter(this)
         binding.pager.adapter = pagerAdapter
-        pagerAdapter.setFragments(notificationFragments)
+        pagerAdapter.setFragments(getNotificationFragments())
         binding.viewModel = viewModel
         binding.lifecycleOwner = requireActivity()
         return binding.root

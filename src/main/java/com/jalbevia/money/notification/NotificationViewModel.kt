@@ -70,9 +70,9 @@ class NotificationViewModel(private val context: Context, application: Applicati
             val startUpData = db.getStartUpData(0) ?: return@launch
             val timestamp = System.currentTimeMillis()
             val getNews = startUpData.toGetNewsMessages(
-                sequence = 1,
+                page = 1,
                 customerId = startUpData.customerId,
-                activeScope = "news"
+                category = "news"
             )
 
             val requestBody = SendRequest(
@@ -90,8 +90,8 @@ class NotificationViewModel(private val context: Context, application: Applicati
                 val result = request.await()
 
                 val newResult = result.data.decrypt(
-                    pairKey = startUpData.pairKey,
-                    iam = startUpData.iam
+                    startUpData.pairKey,
+                    startUpData.iam
                 )
 
                 val response = GeneralEventResponse.fromJson(newResult)
@@ -107,7 +107,7 @@ class NotificationViewModel(private val context: Context, application: Applicati
         uiScope.launch {
             val startUpData = db.getStartUpData(0) ?: return@launch
             val getNotifications = startUpData.toGetNotifications(
-                sequence = 1
+                page = 1
             )
 
             val requestBody = SendRequest(
@@ -124,8 +124,8 @@ class NotificationViewModel(private val context: Context, application: Applicati
                 val result = request.await()
 
                 val newResult = result.data.decrypt(
-                    pairKey = startUpData.pairKey,
-                    iam = startUpData.iam
+                    startUpData.pairKey,
+                    startUpData.iam
                 )
 
                 val response = GeneralEventResponse.fromJson(newResult)

@@ -71,7 +71,7 @@ class PaymentNotificationFragment : Frag(), PaymentNotificationAdapter.OnClickLi
     //getting transaction history
     private fun getTransactionHistory() {
         val database = VPDDatabase.getInstance(requireContext().applicationContext)
-        val vpdDao = database.getVpdDatabaseData()
+        val vpdDao = database.vpdDatabaseData
         lifecycleScope.launch {
             viewModel.getTransactionHistoryFlow(vpdDao,preferenceRepository,"Main").collectLatest {
                 mAdapter.submitData(it)

@@ -62,7 +62,7 @@ class ReceiptHomeFragment : Frag(), SelectCategoryDialog.OnClickListener  {
         val history = viewModel.history.value
             ?: History()
 
-        copyToClipboard(requireActivity(), history.reference)
+        requireActivity().copyToClipboard(history.reference)
     }
 
     private fun reCategorize() {
@@ -78,6 +78,6 @@ class ReceiptHomeFragment : Frag(), SelectCategoryDialog.OnClickListener  {
             return
         }
 
-        viewModel.regCategorizeTransaction(getPreferenceRepository().customerID, history.reference, category.tag)
+        viewModel.regCategorizeTransaction(preferenceRepository.customerID, history.reference, category.tag)
     }
 }

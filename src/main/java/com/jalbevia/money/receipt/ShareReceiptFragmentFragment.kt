@@ -60,12 +60,12 @@ lateinit var viewModel: ReceiptViewModel
             val history = viewModel.history.value as History? ?: return@setOnClickListener
             val timeStamp = System.currentTimeMillis()
             lifecycleScope.launch {
-                viewModel.progressBarVisibility = true
+                viewModel.setProgressBarVisibility(true)
                 val label = history.label.filterNot { it.isWhitespace() }
                 val filename = "VPD-Receipt_$label-$timeStamp"
                 val returnedURI = downloadFileFromUrl(url, filename, requireActivity(), "SHARE")
                 Log.d("VPD_WEB_SOCKET", "RETURNED URI = $returnedURI")
-                viewModel.progressBarVisibility = false
+                viewModel.setProgressBarVisibility(false)
                 if (returnedURI != null) {
                     shareFile(returnedURI, requireActivity())
                 }

@@ -90,8 +90,8 @@ class RecurringTransViewModel(private val context: Context, application: Applica
             setProgressBarVisibility(true)
             val dataPost = startUpData.toDeleteBene(beneficiaries.id)
             val postData = SendRequest(
-                activeScope = startUpData.activeScope,
-                clientIam = startUpData.iam,
+                scope = startUpData.activeScope,
+                iam = startUpData.iam,
                 data = dataPost.toJson().encrypt(startUpData.pairKey, startUpData.iam)
             )
             val getPropertiesDeffered = RegistrationApi.retrofitService.sendRequestAsync(postData)
@@ -118,8 +118,8 @@ class RecurringTransViewModel(private val context: Context, application: Applica
             val listRecurringData = startUpData.toGeneralAPIData("ListRecurring")
 
             val dataPost = SendRequest(
-                activeScope = startUpData.activeScope,
-                clientIam = startUpData.iam,
+                scope = startUpData.activeScope,
+                iam = startUpData.iam,
                 data = listRecurringData.toJson().encrypt(startUpData.pairKey, startUpData.iam)
             )
             val getPropertiesDeffered = RegistrationApi.retrofitService.sendRequestAsync(dataPost)
@@ -153,15 +153,15 @@ class RecurringTransViewModel(private val context: Context, application: Applica
                 return@launch
             }
             val data = TransactionPinRequestData(
-                reqId = formData.requestId,
-                sessionId = formData.launchId,
-                command = "ValidateTransactionPin",
-                pin = pin,
+                RequestId = formData.requestId,
+                launchId = formData.launchId,
+                Action = "ValidateTransactionPin",
+                Pin = pin,
             )
 
             val postData = SendRequest(
-                activeScope = formData.activeScope,
-                clientIam = formData.iam,
+                scope = formData.activeScope,
+                iam = formData.iam,
                 data = data.toJson().encrypt(formData.pairKey, formData.iam)
             )
             progressBarVisibility.value = true
@@ -190,8 +190,8 @@ class RecurringTransViewModel(private val context: Context, application: Applica
             val thisTransaction = transaction.value?: return@launch
             val recurringResume = startUpData.toRecurringActions(action, thisTransaction.id)
             val recurringResumeReq = SendRequest(
-                activeScope = startUpData.activeScope,
-                clientIam = startUpData.iam,
+                scope = startUpData.activeScope,
+                iam = startUpData.iam,
                 data = recurringResume.toJson().encrypt(startUpData.pairKey, startUpData.iam)
             )
             Log.d("VPD_WEB_SOCKET", "STOP RECURRENT TRANSACTION REQUEST "+recurringResume.toJson())

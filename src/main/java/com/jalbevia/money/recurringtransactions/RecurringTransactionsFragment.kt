@@ -54,7 +54,7 @@ class RecurringTransactionsFragment : Fragment(),
             }
         }
         lifecycleScope.launch {
-            viewModel.getRecurringTransactions().collectLatest { pagingData: PagingData<RecurringTransaction> -> mAdapter.submitData(pagingData) }
+            viewModel.recurringTransactions.collectLatest { pagingData: PagingData<RecurringTransaction> -> mAdapter.submitData(pagingData) }
         }
         binding.createButton.setOnClickListener {
             findNavController().navigate(R.id.action_recurringTransactionsFragment_to_selectRecurringTransactionFragment)

@@ -116,7 +116,7 @@ class ViewRecurringTransactionFragment : Fragment(), MyAlertDialog.OnClickListen
             if (it.status == "OK") {
                 val dialog = SuccessDialog(this, success)
                 dialog.show(requireActivity().supportFragmentManager, "SUCCESS")
-            } else viewModel.message = it.message
+            } else viewModel.setMessage(it.message)
             // Reset so the same response is not handled again
             viewModel.setGeneralResponse(GeneralResponse())
         }

@@ -32,7 +32,7 @@ class ReferralHomeFragment : Frag() {
         viewModel = ViewModelProvider(requireActivity(), factory).get(ReferralViewModel::class.java)
 
         // Animation
-        if (getPreferenceRepository().isDarkTheme) {
+        if (preferenceRepository.isDarkTheme) {
             Glide.with(requireContext().applicationContext).load(R.drawable.ic_refer_night)
                 .into(binding.referalGif);
         } else {
@@ -47,7 +47,7 @@ class ReferralHomeFragment : Frag() {
 
         binding.copyButton.setOnClickListener {
             val code = binding.copyButton.text.toString()
-            copyText(code, requireContext().applicationContext)
+            code.copyText(requireContext().applicationContext)
         }
 
         binding.shareButton.setOnClickListener {

@@ -30,7 +30,7 @@ class CompleteGroupSetUpFragment : Fragment(),WhyChooseAdminDialog.OnClickListen
 
         viewModel = ViewModelProvider(requireActivity(),Inject.provideFactory(requireContext(),requireActivity().application)).get(SavingsViewModel::class.java)
 
-        viewModel.headerText = ""
+        viewModel.setHeaderText("")
 
         binding.chooseGroupAdmin.setOnClickListener {
             val whyChooseAdminDialog = WhyChooseAdminDialog(this)

@@ -13,7 +13,7 @@ import com.jalbevia.money.adapter.PersonAdapter
 import com.jalbevia.money.databinding.FragmentConfirmedGroupMembersBinding
 import com.jalbevia.money.utils.Inject
 import com.jalbevia.money.utils.UserProfile
-import com.jalbevia.money.utils.sampleUserProfile
+import com.jalbevia.money.utils.getSampleUserProfile
 
 class ConfirmedGroupMembersFragment : Fragment(), PersonAdapter.OnClickListener {
 
@@ -41,7 +41,7 @@ class ConfirmedGroupMembersFragment : Fragment(), PersonAdapter.OnClickListener 
             adapter = mPersonAdapter
         }
 
-        mPersonAdapter.listPerson = sampleUserProfile
+        mPersonAdapter.setListPerson(getSampleUserProfile())
 
         binding.lifecycleOwner = requireActivity()
 

@@ -54,13 +54,13 @@ class DeleteGroupFragment : Fragment(), SuccessDialog.OnClickListener, EnterPinD
 
                 val success = Success(
                     getString(R.string.group_deleted_successfully),
-                    positiveButtonText = getString(R.string.proceed),
+                    buttonText = getString(R.string.proceed),
                     tag = "FREEZE_CARD"
                 )
                 SuccessDialog(this, success).show(
                     requireActivity().supportFragmentManager, "SUCCESS_MESSAGE")
             }else{
-                viewModel.message = generalResponse.message
+                viewModel.setMessage(generalResponse.message)
             }
         }
     }

@@ -90,7 +90,7 @@ class EditGroupSavingsFragment : Frag(),
             }
         }
 
-        viewModel.updateSavingsResponse.observe(requireActivity()) {
+        viewModel.getUpdateSavingsResponse().observe(requireActivity()) {
             observeResponse(it)
         }
 

@@ -43,7 +43,7 @@ class GroupMemberActivityFragment : Fragment(), GroupActivitiesAdapter.OnClickLi
             adapter = mAdapter
             this.layoutManager = layoutManager
         }
-        viewModel.listActivities.observe(requireActivity()){
+        viewModel.getListActivities().observe(requireActivity()){
             mAdapter.setList(it.toMutableList())
         }
         viewModel.setHeaderText(getString(R.string.activities))

@@ -58,7 +58,7 @@ class GroupPaymentOptionFragment : Fragment(), EnterPinDialog.OnClickListener, S
             this,
             Success(
                 message = this.getString(R.string.deposit_success_message),
-                button = this.getString(R.string.proceed),
+                buttonText = this.getString(R.string.proceed),
                 tag = "CREATE_PIN_SUCCESS"
             )
         ).show(requireActivity().supportFragmentManager, "SUCCESS")

@@ -62,7 +62,7 @@ class GroupPayoutSystemFragment : Fragment(),
         })
         viewModel.getGroupPayoutSystem()
 
-        viewModel.headerText = getString(R.string.pay_out_system)
+        viewModel.setHeaderText(getString(R.string.pay_out_system))
         binding.lifecycleOwner = requireActivity()
         return binding.root
     }

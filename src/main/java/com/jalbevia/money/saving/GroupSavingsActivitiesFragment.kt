@@ -55,7 +55,7 @@ class GroupSavingsActivitiesFragment : Fragment(), GroupActivitiesAdapter.OnClic
             layoutManager = linearLayoutManager
         }
 
-        viewModel.listActivities.observe(requireActivity(), Observer{
+        viewModel.getListActivities().observe(requireActivity(), Observer{
             mAdapter.setList(it.toMutableList())
         })
 

@@ -21,7 +21,7 @@ import com.jalbevia.money.adapter.DashboardPagerAdapter
 import com.jalbevia.money.databinding.FragmentGroupSavingsHomeBinding
 import com.jalbevia.money.utils.Inject
 import com.jalbevia.money.utils.Savings
-import com.jalbevia.money.utils.groupSavingsSubFragments
+import com.jalbevia.money.utils.getGroupSavingsSubFragments
 
 class GroupSavingsHomeFragment : Fragment() {
 
@@ -46,7 +46,7 @@ class GroupSavingsHomeFragment : Fragment() {
         binding.includedBottom.pager.adapter = savingsPagerAdapter
         // Positions 0 to 3 get titles below; any further page from groupSavingsSubFragments gets
         // an empty tab title.
-        savingsPagerAdapter.setFragments(groupSavingsSubFragments)
+        savingsPagerAdapter.setFragments(getGroupSavingsSubFragments())
 
 
         TabLayoutMediator(binding.includedBottom.tabLayout, binding.includedBottom.pager){ tab, position->

@@ -62,7 +62,7 @@ class GroupSavingsMembersFragment : Fragment(),
             }
         }
 
-        viewModel.listPendingMembers.observe(requireActivity()) { pendingMember ->
+        viewModel.getListPendingMembers().observe(requireActivity()) { pendingMember ->
             binding.pendingCount.text = pendingMember.size.toString()
         }
         viewModel.getGroupSavingsMembers()

@@ -40,7 +40,7 @@ class GroupSavingsOverviewFragment : Fragment() {
         binding.shareButton.setOnClickListener {
             val saving = viewModel.savings.value ?: Savings()
 
-            sharePlainText(saving.toUrlLink())
+            sharePlainText(this, saving.toUrlLink())
         }
         binding.adminButton.setOnClickListener {
             findNavController().navigate(R.id.action_groupSavingsHomeFragment_to_groupSavingsAdminFragment)

@@ -74,7 +74,7 @@ class GroupSavingsSettingsFragment : Fragment(), ReportIssueDialog.OnClickListen
         binding.pauseGoalButton.setOnClickListener {
             viewModel.pauseResumeSavings()
             binding.notificationSwitch.isChecked =
-                !(viewModel.savings.value ?: Savings()).isActive
+                !(viewModel.savings.value ?: Savings()).getIsActive()
         }
 
         binding.editPayoutSystemButton.setOnClickListener {
@@ -92,7 +92,7 @@ class GroupSavingsSettingsFragment : Fragment(), ReportIssueDialog.OnClickListen
 
 
         viewModel.savings.observe(requireActivity()){ savings ->
-            binding.notificationSwitch.isChecked = !savings.isActive
+            binding.notificationSwitch.isChecked = !savings.getIsActive()
         }
 
         viewModel.generalResponse.observe(viewLifecycleOwner){
@@ -100,7 +100,7 @@ class GroupSavingsSettingsFragment : Fragment(), ReportIssueDialog.OnClickListen
         }
         viewModel.getOccasionalSavingsNotificationPreference()
 
-        viewModel.headerText = getString(R.string.settings)
+        viewModel.setHeaderText(getString(R.string.settings))
         binding.viewModel = viewModel
         binding.lifecycleOwner = requireActivity()
         return binding.root
@@ -116,12 +116,12 @@ class GroupSavingsSettingsFragment : Fragment(), ReportIssueDialog.OnClickListen
         if (response.status == "OK") {
             val success = Success(
                 getString(R.string.your_report_was_sent_successfully),
-                nextTopText = getString(R.string.finish),
+                buttonText = getString(R.string.finish),
                 tag = "REPORT GROUP"
             )
             SuccessDialog(this, success).show(requireActivity().supportFragmentManager ,"SUCCESS")
         } else {
-            viewModel.message = response.message
+            viewModel.setMessage(response.message)
         }
         // Clear the handled response
         viewModel.setGeneralResponse(GeneralResponse())

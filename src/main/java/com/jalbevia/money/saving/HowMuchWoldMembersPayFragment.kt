@@ -57,7 +57,7 @@ class HowMuchWoldMembersPayFragment : Frag(), EnterPinDialog.OnClickListener {
                 return@setOnClickListener
             }
 
-            val savings: Savings = viewModel.getSavings().value ?: Savings()
+            val savings: Savings = viewModel.savings.value ?: Savings()
 
             if (savings.groupType == "Recurrent") {
                 findNavController().navigate(R.id.action_howMuchWoldMembersPayFragment_to_saveStartDateFragment)
@@ -68,7 +68,7 @@ class HowMuchWoldMembersPayFragment : Frag(), EnterPinDialog.OnClickListener {
 
         }
 
-        val savings: Savings = viewModel.getSavings().value ?: Savings()
+        val savings: Savings = viewModel.savings.value ?: Savings()
 
 
         when (savings.frequency) {
@@ -127,7 +127,7 @@ class HowMuchWoldMembersPayFragment : Frag(), EnterPinDialog.OnClickListener {
 
 
         //add observer
-        viewModel.getGeneralResponse().observe(this, { r ->
+        viewModel.generalResponse.observe(this, { r ->
             observeResponse(r)
         })
 
@@ -225,9 +225,9 @@ class HowMuchWoldMembersPayFragment : Frag(), EnterPinDialog.OnClickListener {
             return false
         }
 
-        val savings: Savings = viewModel.getSavings().value ?: Savings()
+        val savings: Savings = viewModel.savings.value ?: Savings()
 
-        savings.startingAmount = toMoneyValue(amount)
+        savings.startingAmount = amount.toMoneyValue()
 
         viewModel.setSavings(savings)
 

@@ -39,7 +39,7 @@ class LeaderBoardFragment : Fragment(),
         binding.recyclerView.layoutManager = layoutManager
         binding.recyclerView.adapter = mAdapter
         
-        viewModel.listLeaderBoard.observe(requireActivity(), {
+        viewModel.getListLeaderBoard().observe(requireActivity(), {
             mAdapter.setListLeaders(it.toMutableList())
         })
 

@@ -34,7 +34,7 @@ class OccasionalNotificationPreferenceDialog : BottomSheetDialogFragment() {
         )[SavingsViewModel::class.java]
 
         val pref =
-            viewModel.occasionalNotPref.value ?: OccasionalGroupSavingsNotificationPref()
+            viewModel.getOccasionalNotPref().value ?: OccasionalGroupSavingsNotificationPref()
 
         binding.emailNotificationSwitch.isChecked =
             pref.emailNotification
@@ -59,9 +59,9 @@ class OccasionalNotificationPreferenceDialog : BottomSheetDialogFragment() {
                 binding.pushNotificationSwitch.isChecked
 
             viewModel.setOccasionalSavingsNotificationPreference(
-                emailNotification = isEmailIsChecked,
-                smsNotification = isSMSIsChecked,
-                pushNotification = isPushIsChecked
+                email = isEmailIsChecked,
+                sms = isSMSIsChecked,
+                push = isPushIsChecked
             )
 
             this.dismiss()

@@ -84,7 +84,7 @@ class PayoutSystemFragment : Fragment(),
 
         enableAddReceiptButton(!mSavings.payAdmin)
 
-        viewModel.headerText = getString(R.string.pay_out_system)
+        viewModel.setHeaderText(getString(R.string.pay_out_system))
         binding.viewModel = viewModel
         binding.lifecycleOwner = requireActivity()
         return binding.root
@@ -104,7 +104,7 @@ class PayoutSystemFragment : Fragment(),
                         "SUCCESS"
                 )
             } else {
-                viewModel.message = response.message
+                viewModel.setMessage(response.message)
             }
             viewModel.setPayoutSystemResponse(GeneralResponse())
         }

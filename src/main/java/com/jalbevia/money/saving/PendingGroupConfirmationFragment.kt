@@ -15,7 +15,7 @@ import com.jalbevia.money.dialog.SuccessDialog
 import com.jalbevia.money.utils.Inject
 import com.jalbevia.money.utils.Success
 import com.jalbevia.money.utils.UserProfile
-import com.jalbevia.money.utils.sampleUserProfile
+import com.jalbevia.money.utils.getSampleUserProfile
 
 class PendingGroupConfirmationFragment : Fragment(), PersonAdapter.OnClickListener,
         SuccessDialog.OnClickListener
@@ -50,7 +50,7 @@ class PendingGroupConfirmationFragment : Fragment(), PersonAdapter.OnClickListen
         binding.recyclerView.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         binding.recyclerView.adapter = mAdapter
-        mAdapter.listPerson = sampleUserProfile
+        mAdapter.setListPerson(getSampleUserProfile())
 
         binding.includedButton.nextButton.text = getString(R.string.send_reminders)
         binding.includedButton.nextButton.setOnClickListener {

@@ -47,7 +47,7 @@ class PendingGroupRequestFragment : Fragment(), PendingGroupMemberAdapter.OnClic
             recyclerView.adapter = mAdapter
         }
 
-        viewModel.listPendingMembers.observe(requireActivity()) {
+        viewModel.getListPendingMembers().observe(requireActivity()) {
             mAdapter.setListMembers(it)
         }
         binding.lifecycleOwner = requireActivity()

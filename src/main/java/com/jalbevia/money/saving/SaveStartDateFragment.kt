@@ -51,7 +51,7 @@ class SaveStartDateFragment : Fragment(), DatePickerDialogFragment.OnClickListen
         }
 
         binding.startDate.setOnClickListener {
-            binding.startDate.text = ""
+            binding.startDate.setText("")
             val datePickerFragment = DatePickerDialogFragment(
                 this,
                 "FUTURE_DATE"
@@ -66,7 +66,7 @@ class SaveStartDateFragment : Fragment(), DatePickerDialogFragment.OnClickListen
 
     override fun onDateSelected(tag: String, year: Int, month: Int, day: Int) {
         val dueDate = getVPDDateFormat(year, month, day)
-        binding.startDate.text = dueDate
+        binding.startDate.setText(dueDate)
     }
 
     private fun check() : Boolean{
@@ -78,7 +78,7 @@ class SaveStartDateFragment : Fragment(), DatePickerDialogFragment.OnClickListen
 
         val savings = viewModel.savings.value ?: Savings()
         savings.startDate = binding.startDate.text.toString()
-        savings.endDate = endDateFromStart(savings)
+        savings.endDate = savings.endDateFromStart()
 
         viewModel.setSavings(savings)
 

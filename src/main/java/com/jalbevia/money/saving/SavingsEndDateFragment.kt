@@ -154,7 +154,7 @@ class SavingsEndDateFragment : Frag(), DatePickerDialogFragment.OnClickListener,
 
     override fun onPinImputed(pin: String) {
         mPin = pin
-        if (getPreferenceRepository().isBiometricActive()) {
+        if (preferenceRepository.isBiometricActive()) {
             initializeBiometrics()
         } else {
             viewModel.validatePin(pin, "CreateOccasionalSaving")

@@ -64,7 +64,7 @@ class SavingsPaymentOptionFragment : Frag(), EnterPinDialog.OnClickListener,
         }
 
         binding.copyBankDetails.setOnClickListener {
-            copyText(viewModel.userBank.value ?: BankFunding(), requireContext().applicationContext)
+            (viewModel.userBank.value ?: BankFunding()).copyText(requireContext().applicationContext)
             SelectBankDialog(this).show(requireActivity().supportFragmentManager, "SELECT BANK")
         }
 

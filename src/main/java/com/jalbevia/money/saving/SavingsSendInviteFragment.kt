@@ -92,7 +92,7 @@ class SavingsSendInviteFragment : Fragment(),
             if (isFriendInvited){
                 val success = Success(
                     message = getString(R.string.group_invitation_success_message),
-                    buttonName = getString(R.string.proceed),
+                    buttonText = getString(R.string.proceed),
                     tag = "CREATE_SUB_ACCOUNT"
                 )
                 SuccessDialog(this, success)

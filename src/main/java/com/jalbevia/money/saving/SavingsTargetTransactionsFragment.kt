@@ -47,7 +47,7 @@ class SavingsTargetTransactionsFragment : Fragment(), SavingsTransactionHistoryA
             it.adapter = mAdapter
         }
 
-        viewModel.savingsHistory.observe(requireActivity()) { list ->
+        viewModel.getSavingsHistory().observe(requireActivity()) { list ->
             mAdapter.setSavingsHistory(list.toMutableList())
         }
 

@@ -134,7 +134,7 @@ class SavingsViewModel(private val context: Context, application: Application) :
     val savings = MutableLiveData<Savings>()
     fun setSavings(savings: Savings) {
         this.savings.value = savings
-        setIsIncompleteVisible(savings.isAdmin, savings.isSetUpCompleted)
+        setIsIncompleteVisible(savings.isAdmin, savings.getIsSetUpCompleted())
     }
 
     val headerText = MutableLiveData<String>()
@@ -142,12 +142,12 @@ class SavingsViewModel(private val context: Context, application: Application) :
         headerText.value = header
     }
 
-    val savingsRecipient = MutableLiveData(UserProfile(phoneNumber = "00000000000", firstName = "John Doe"))
+    val savingsRecipient = MutableLiveData(UserProfile(phoneNumber = "00000000000", name = "John Doe"))
     fun setSavingsRecipient(recipient: UserProfile){
         this.savingsRecipient.value = recipient
     }
 
-    val member = MutableLiveData(UserProfile(phoneNumber = "00000000000", firstName = "John Doe"))
+    val member = MutableLiveData(UserProfile(phoneNumber = "00000000000", name = "John Doe"))
     fun setMember(member: UserProfile){
         this.member.value = member
     }
@@ -221,7 +221,7 @@ class SavingsViewModel(private val context: Context, application: Application) :
     fun removeFromPayoutList(id: String){
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             _listPayoutSystem.removeIf { payoutSystem: PayOutSystem ->
-                payoutSystem.memberId == id
+                payoutSystem.customerId == id
             }
         }
     }
@@ -311,10 +311,10 @@ class SavingsViewModel(private val context: Context, application: Application) :
 
                 val query = SendRequest(
                     scope = startUp.activeScope,
-                    user = startUp.iam,
+                    iam = startUp.iam,
                     data = encrypt(
-                        text = jsonData,
-                        key = startUp.pairKey,
+                        plainText = jsonData,
+                        symmetricKey = startUp.pairKey,
                         iv = startUp.iam
                     )
                 )
@@ -343,7 +343,7 @@ class SavingsViewModel(private val context: Context, application: Application) :
     fun getOccasionalSavingsNotificationPreference() {
         uiScope.launch {
             val iet = db.getStartUpData(0) ?: return@launch
-            val savings = getSavings().value
+            val savings = savings.value
             if (savings == null) return@launch
 
             val getRequest =
@@ -389,7 +389,7 @@ class SavingsViewModel(private val context: Context, application: Application) :
     fun setOccasionalSavingsNotificationPreference(email: Boolean, sms: Boolean, push: Boolean){
         uiScope.launch {
             val iet = db.getStartUpData(0) ?: return@launch
-            val savings = getSavings().value
+            val savings = savings.value
             if (savings == null) return@launch
             val setRequest =
                 toOccasionalNotificationPreference(iet, savings.reference, email, sms, push)
@@ -422,7 +422,7 @@ class SavingsViewModel(private val context: Context, application: Application) :
     fun targetSavingsCalculation() {
         uiScope.launch {
             val iet = db.getStartUpData(0) ?: return@launch
-            val savings = getSavings().value
+            val savings = savings.value
             if (savings == null) return@launch
             val futureSavingsReal =
                 toTargetSavingsCalculation(iet, savings.target, savings.startDate, savings.endDate)
@@ -458,7 +458,7 @@ class SavingsViewModel(private val context: Context, application: Application) :
     fun reportGroup(message: String) {
         uiScope.launch {
             val iet = db.getStartUpData(0) ?: return@launch
-            val savings = getSavings().value
+            val savings = savings.value
             if (savings == null) return@launch
             val reportGroupSavings = toReportGroupSavings(iet, savings.reference, message)
             val send = SendRequest(
@@ -492,7 +492,7 @@ class SavingsViewModel(private val context: Context, application: Application) :
         uiScope.launch {
             val startupData = db.getStartUpData(0) ?: return@launch
 
-            val currentSavings = getSavings().value ?: return@launch
+            val currentSavings = savings.value ?: return@launch
             val rejectPendingMember = toRejectPendingMember(
                 startupData,
                 currentSavings.reference,
@@ -528,7 +528,7 @@ class SavingsViewModel(private val context: Context, application: Application) :
         uiScope.launch {
             val startupData = db.getStartUpData(0) ?: return@launch
 
-            val currentSavings = getSavings().value ?: return@launch
+            val currentSavings = savings.value ?: return@launch
             val removeAdminRequest = toRemoveGroupSavingsAdmin(
                 startupData,
                 currentSavings.reference,
@@ -564,7 +564,7 @@ class SavingsViewModel(private val context: Context, application: Application) :
         uiScope.launch {
             val startupData = db.getStartUpData(0) ?: return@launch
 
-            val currentSavings = getSavings().value ?: return@launch
+            val currentSavings = savings.value ?: return@launch
             val addGroupSavingsAdmin = toAddGroupSavingsAdmin(
                 startupData,
                 currentSavings.reference,
@@ -601,7 +601,7 @@ class SavingsViewModel(private val context: Context, application: Application) :
         uiScope.launch {
             val startupData = db.getStartUpData(0) ?: return@launch
 
-            val currentSavings = getSavings().value ?: return@launch
+            val currentSavings = savings.value ?: return@launch
             val acceptPendingRequest = toAcceptPendingRequest(
                 startupData,
                 currentSavings.reference, members.customerId, state
@@ -642,7 +642,7 @@ class SavingsViewModel(private val context: Context, application: Application) :
         uiScope.launch {
             val startupData = db.getStartUpData(0) ?: return@launch
 
-            val currentSavings = getSavings().value ?: return@launch
+            val currentSavings = savings.value ?: return@launch
 
             val getGroupSavingsActivitiesRequest = toGetGroupSavingsActivities(
                 startupData,
@@ -687,8 +687,8 @@ class SavingsViewModel(private val context: Context, application: Application) :
             val deletePayoutSystem =
                 startUpData.toDeletePayoutSystem(payoutId = payoutId)
             val sendRequest = SendRequest(
-                service = "personal",
-                from = startUpData.iam,
+                scope = "personal",
+                iam = startUpData.iam,
                 data = encrypt(deletePayoutSystem.toJson(), startUpData.pairKey, startUpData.iam)
             )
 
@@ -722,8 +722,8 @@ class SavingsViewModel(private val context: Context, application: Application) :
                     reference = savings.reference
                 )
             val sendRequestAsync = SendRequest(
-                service = "personal",
-                from = startUpData.iam,
+                scope = "personal",
+                iam = startUpData.iam,
                 data = encrypt(toggleAdminAsPayout.toJson(), startUpData.pairKey, startUpData.iam)
             ).run {
                 RegistrationApi.retrofitService.sendRequestAsync(this)
@@ -759,8 +759,8 @@ class SavingsViewModel(private val context: Context, application: Application) :
                     reference = savings.reference, payoutDate = payoutDate, members = members
                 )
             val sendRequestAsync = SendRequest(
-                service = "personal",
-                from = startUpData.iam,
+                scope = "personal",
+                iam = startUpData.iam,
                 data = encrypt(setRecurrentPayoutSystem.toJson(), startUpData.pairKey, startUpData.iam)
             ).run {
                 RegistrationApi.retrofitService.sendRequestAsync(this)
@@ -803,11 +803,11 @@ class SavingsViewModel(private val context: Context, application: Application) :
                 startUpData.toAddPayoutSystem(
                     reference = savings.reference,
                     payoutSystem = payoutSystem,
-                    type = savings.groupType
+                    groupType = savings.groupType
                 )
             val sendRequestAsync = SendRequest(
-                service = "personal",
-                from = startUpData.iam,
+                scope = "personal",
+                iam = startUpData.iam,
                 data = encrypt(addPayoutSystem.toJson(), startUpData.pairKey, startUpData.iam)
             ).run {
                 RegistrationApi.retrofitService.sendRequestAsync(this)
@@ -843,7 +843,7 @@ class SavingsViewModel(private val context: Context, application: Application) :
             val data = db.getStartUpData(0) ?: return@launch
 
             // current savings, or a blank one
-            val savings = getSavings().value ?: Savings()
+            val savings = savings.value ?: Savings()
 
 
             setProgressBarVisibility(true)
@@ -862,7 +862,7 @@ class SavingsViewModel(private val context: Context, application: Application) :
                 val decryptedData = decrypt(authorisationResponse.data, data.pairKey, data.iam)
                 Log.d("VPD_WEB_SOCKET", "GET UPLOADING IMG TO URL RESPONSE = $decryptedData")
 
-                setProgressBarVisibility(needToShow = false)
+                setProgressBarVisibility(visibility = false)
 
                 val generalEventResponse = GeneralEventResponse.fromJson(decryptedData)
 
@@ -878,7 +878,7 @@ class SavingsViewModel(private val context: Context, application: Application) :
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                setProgressBarVisibility(needToShow = false)
+                setProgressBarVisibility(visibility = false)
                 Log.d("VPD_WEB_SOCKET", "GET UPLOADING IMG TO URL ERROR = ", e)
             }
         }
@@ -891,7 +891,7 @@ class SavingsViewModel(private val context: Context, application: Application) :
         setProgressBarVisibility(true)
 
         uiScope.launch {
-            uploadImageRequest(uploadImgUrl, requestBody, this@SavingsViewModel)
+            SavingsViewModelUploadImageClosure(uploadImgUrl, requestBody, this@SavingsViewModel).invoke(this)
         }
     }
 
@@ -900,7 +900,7 @@ class SavingsViewModel(private val context: Context, application: Application) :
 
             // get startUp data
             val data = db.getStartUpData(0) ?: return@launch
-            val savings = getSavings().value ?: return@launch
+            val savings = savings.value ?: return@launch
 
             val account = db.getAccount(data.customerId, "Main") ?: return@launch
 
@@ -995,7 +995,7 @@ class SavingsViewModel(private val context: Context, application: Application) :
                 }
             }
 
-            val sendRequest = SendRequest(activeScope = "personal", iam = data.iam, data = singleSav)
+            val sendRequest = SendRequest(scope = "personal", iam = data.iam, data = singleSav)
 
 
             // perform the request
@@ -1058,7 +1058,7 @@ class SavingsViewModel(private val context: Context, application: Application) :
         uiScope.launch {
 
             val data = db.getStartUpData(0) ?: return@launch
-            val currentSavings = getSavings().value ?: return@launch
+            val currentSavings = savings.value ?: return@launch
 
             // The admin request differs by group type; other types are ignored
             val request =
@@ -1109,7 +1109,7 @@ class SavingsViewModel(private val context: Context, application: Application) :
         uiScope.launch {
 
             val data = db.getStartUpData(0) ?: return@launch
-            val currentSavings = getSavings().value ?: return@launch
+            val currentSavings = savings.value ?: return@launch
 
             val activity =
                 when (currentSavings.state) {
@@ -1154,7 +1154,7 @@ class SavingsViewModel(private val context: Context, application: Application) :
         uiScope.launch {
 
             val data = db.getStartUpData(0) ?: return@launch
-            val currentSavings = getSavings().value ?: return@launch
+            val currentSavings = savings.value ?: return@launch
 
             val request = toJson(
                 toGetGroupSavingsActivities(
@@ -1203,7 +1203,7 @@ class SavingsViewModel(private val context: Context, application: Application) :
         uiScope.launch {
 
             val data = db.getStartUpData(0) ?: return@launch
-            val currentSavings = getSavings().value ?: return@launch
+            val currentSavings = savings.value ?: return@launch
 
             val request = toJson(
                 toGetGroupSavingsActivities(
@@ -1791,7 +1791,7 @@ class SavingsViewModel(private val context: Context, application: Application) :
             val sendRequest = SendRequest(data.activeScope, data.iam, encrypt(toJson(createTargetSavings),
                 data.pairKey, data.iam))
             setProgressBarVisibility(true)
-            val deferredResponse = RegistrationApi.getRetrofitService().sendRequestAsync(sendRequest)
+            val deferredResponse = RegistrationApi.retrofitService.sendRequestAsync(sendRequest)
             try {
                 val receiveResponse = deferredResponse.await()
                 setProgressBarVisibility(false)
@@ -1817,7 +1817,7 @@ class SavingsViewModel(private val context: Context, application: Application) :
                 data.pairKey, data.iam))
             setProgressBarVisibility(true)
             Log.d("VPD_WEB_SOCKET", "CREATE RECURRENT SAVINGS REQUEST ${toJson(createSavings)}")
-            val deferredResponse = RegistrationApi.getRetrofitService().sendRequestAsync(sendRequest)
+            val deferredResponse = RegistrationApi.retrofitService.sendRequestAsync(sendRequest)
             try {
                 val receiveResponse = deferredResponse.await()
                 setProgressBarVisibility(false)
@@ -1848,7 +1848,7 @@ class SavingsViewModel(private val context: Context, application: Application) :
             val sendRequest = SendRequest(data.activeScope, data.iam, encrypt(toJson(request),
                 data.pairKey, data.iam))
             progressBarVisibility.value = true
-            val deferredResponse = RegistrationApi.getRetrofitService().sendRequestAsync(sendRequest)
+            val deferredResponse = RegistrationApi.retrofitService.sendRequestAsync(sendRequest)
             try {
                 val receiveResponse = deferredResponse.await()
                 progressBarVisibility.value = false
@@ -1884,7 +1884,7 @@ class SavingsViewModel(private val context: Context, application: Application) :
                 data.pairKey, data.iam))
             Log.d("VPD_WEB_SOCKET", "CREATE FORM REQUEST = ${toJson(sendRequest)}")
             progressBarVisibility.value = true
-            val deferredResponse = RegistrationApi.getRetrofitService().sendRequestAsync(sendRequest)
+            val deferredResponse = RegistrationApi.retrofitService.sendRequestAsync(sendRequest)
             try {
                 val receiveResponse = deferredResponse.await()
                 progressBarVisibility.value = false

@@ -49,14 +49,14 @@ class SelectRecipientFragment : Fragment(),SavingsGroupMembersInviteAdapter.OnCl
             mAdapter.setListUsers(it.toMutableList())
         })
         viewModel.getGroupSavingsMembers()
-        viewModel.headerText = getString(R.string.add_recipient)
+        viewModel.setHeaderText(getString(R.string.add_recipient))
 
         binding.lifecycleOwner = requireActivity()
         return binding.root
     }
 
     override fun onUserGroupInviteClicked(position: Int) {
-        viewModel.payoutSystem = mAdapter.itemToOccasionalPayoutSystem(position, (viewModel.savings.value ?: Savings()).endDate)
+        viewModel.setPayoutSystem(mAdapter.itemToOccasionalPayoutSystem(position, (viewModel.savings.value ?: Savings()).endDate))
         requireActivity().onBackPressedDispatcher.onBackPressed()
     }
 

@@ -54,7 +54,7 @@ class TargetSavingsCardFragment : Fragment(),
     override fun confirmFundDialog() {
         val rSuccess = Success(
             "N50,000 was successfully deposited into your savings plan",
-            buttonString = getString(R.string.proceed),
+            buttonText = getString(R.string.proceed),
             tag = "CREATE_SUB_ACCOUNT"
         )
         val cDialog = SuccessDialog(this, rSuccess)

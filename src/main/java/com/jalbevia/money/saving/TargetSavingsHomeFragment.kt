@@ -14,7 +14,7 @@ import com.jalbevia.money.adapter.DashboardPagerAdapter
 import com.jalbevia.money.databinding.FragmentTargetSavingsHomeBinding
 import com.jalbevia.money.dialog.EnterPinDialog
 import com.jalbevia.money.utils.Inject
-import com.jalbevia.money.utils.targetFragmentSubFragments
+import com.jalbevia.money.utils.getTargetFragmentSubFragments
 
 class TargetSavingsHomeFragment : Fragment(), EnterPinDialog.OnClickListener{
 
@@ -46,7 +46,7 @@ class TargetSavingsHomeFragment : Fragment(), EnterPinDialog.OnClickListener{
 
         savingsPagerAdapter = DashboardPagerAdapter(this)
         binding.includedBottom.pager.adapter = savingsPagerAdapter
-        savingsPagerAdapter.setFragments(targetFragmentSubFragments)
+        savingsPagerAdapter.setFragments(getTargetFragmentSubFragments())
         binding.includedBottom.pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)

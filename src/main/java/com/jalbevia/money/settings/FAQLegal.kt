@@ -59,7 +59,7 @@ class FAQLegal : Frag(), FAQAdapter.OnClickListener {
         }
         // Observed against the activity lifecycle; every emitted list is handed to
         // mAdapter.setList.
-        viewModel.getListFaq().observe(requireActivity()) { faqList ->
+        viewModel.listFaq.observe(requireActivity()) { faqList ->
             mAdapter.setList(faqList)
         }
         binding.swipeRefresh.setOnRefreshListener {
@@ -76,7 +76,7 @@ class FAQLegal : Frag(), FAQAdapter.OnClickListener {
         lifecycleScope.launch {
             // Start-up record 0 supplies the scope, iam and pairKey for the request; if it is
             // absent the tap does nothing.
-            getDb().getStartUpData(0)?.let { startUpData ->
+            db.getStartUpData(0)?.let { startUpData ->
                 val faqTopicContent = startUpData.toFaqTopicContent(clickedItem.id)
 
                 val sendRequest = SendRequest(

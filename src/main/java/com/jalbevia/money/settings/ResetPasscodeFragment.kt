@@ -44,7 +44,7 @@ class ResetPasscodeFragment : Fragment(), PasscodeDialog.OnClickListener, Succes
 
             val message = getString(R.string.passcode_changed_successfully)
             val button = getString(R.string.proceed)
-            val success = Success(message = message, buttonText = button, destination = "PHYSICAL_CARD_FRAGMENT")
+            val success = Success(message = message, buttonText = button, tag = "PHYSICAL_CARD_FRAGMENT")
             SuccessDialog(this, success).show(requireActivity().supportFragmentManager, "SUCCESS FRAGMENT")
 
         }

@@ -70,7 +70,7 @@ class SecurityQuestionFragment : Frag(), EnterPinDialog.OnClickListener {
             object : BiometricPrompt.AuthenticationCallback() {
                 override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
                     super.onAuthenticationError(errorCode, errString)
-                    viewModel.message = "Authentication error"
+                    viewModel.setMessage("Authentication error")
                 }
 
                 override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
@@ -85,7 +85,7 @@ class SecurityQuestionFragment : Frag(), EnterPinDialog.OnClickListener {
 
                 override fun onAuthenticationFailed() {
                     super.onAuthenticationFailed()
-                    viewModel.message = "Authentication failed"
+                    viewModel.setMessage("Authentication failed")
                 }
             }
         )

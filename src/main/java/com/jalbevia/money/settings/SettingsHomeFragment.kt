@@ -75,7 +75,7 @@ class SettingsHomeFragment : Fragment(), SecurityQuestionDialog.OnClickListener,
     override fun onSecurityQuestionAnswered(answer: String, question: String, tag: String) {
 
         if (tag == "CHANGE PIN") {
-            viewModel.validatePin(previousPin = mPreviousPin, request = "ChangeTransactionPinByQuestion",
+            viewModel.validatePin(pin = mPreviousPin, action = "ChangeTransactionPinByQuestion",
                     answer = answer, question = question, newPin = mNewPin)
 
         } else if (tag == "CHANGE PASSCODE") {

@@ -17,7 +17,7 @@ import com.jalbevia.money.utils.History
 import com.jalbevia.money.utils.Inject
 import com.jalbevia.money.utils.StartActivity
 import com.jalbevia.money.utils.SubAccount
-import com.jalbevia.money.utils.sampleListHistory
+import com.jalbevia.money.utils.getSampleListHistory
 
 class ViewSubAccountFragment : Fragment(), HistoryAdapter.OnClickListener {
     private lateinit var binding: FragmentViewSubAccountBinding
@@ -38,7 +38,7 @@ class ViewSubAccountFragment : Fragment(), HistoryAdapter.OnClickListener {
             layoutManager = linearLayoutManager
             adapter = mAdapter
         }
-        mAdapter.setListHistory(sampleListHistory)
+        mAdapter.setListHistory(getSampleListHistory())
 
 
         val subAccount = viewModel.subAccount.value

@@ -41,12 +41,12 @@ data class BankTransfer(
 
         return Receipt(
             amount = amountToUse,
-            name = fullName,
-            number = account,
-            fullDate = date,
-            referenceCode = referenceCode,
+            recipientName = fullName,
+            recipientAccountNumber = account,
+            dateTime = date,
+            reference = referenceCode,
             status = statusToUse,
-            bankName = bankNameToUse,
+            recipientBank = bankNameToUse,
             notes = notesToUse
         )
     }

@@ -442,37 +442,37 @@ fun colorPreference(view: ImageView, value: String?){
         "#0076B5" -> {
             Glide
                 .with(view.context.applicationContext)
-                .load(getDefaultColorResources(view, value))
+                .load(view.getDefaultColorResources(value))
                 .into(view)
         }
         "#2200B9" -> {
             Glide
                 .with(view.context.applicationContext)
-                .load(getDarkBlueResources(view, value))
+                .load(view.getDarkBlueResources(value))
                 .into(view)
         }
         "#00B940" -> {
             Glide
                 .with(view.context.applicationContext)
-                .load(getLemonResources(view, value))
+                .load(view.getLemonResources(value))
                 .into(view)
         }
         "#FF8800" -> {
             Glide
                 .with(view.context.applicationContext)
-                .load(getLemonResources(view, value))
+                .load(view.getLemonResources(value))
                 .into(view)
         }
         "#C400FF" -> {
             Glide
                 .with(view.context.applicationContext)
-                .load(getPurpleResources(view, value))
+                .load(view.getPurpleResources(value))
                 .into(view)
         }
         else -> {
             Glide
                 .with(view.context.applicationContext)
-                .load(getDefaultColorResources(view, value))
+                .load(view.getDefaultColorResources(value))
                 .into(view)
         }
     }
@@ -519,7 +519,7 @@ fun moreThan8Characters(textView: TextView, moreThan8Characters: String? = ""){
 @BindingAdapter("hasUpperAndLower")
 fun hasUpperAndLower(textView: TextView, hasUpperAndLower: String? = ""){
 
-    if(upperAndLower(hasUpperAndLower?:"")){
+    if((hasUpperAndLower?:"").upperAndLower()){
         textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_good_green, 0, 0,0)
         textView.setTextColor(ContextCompat.getColor(textView.context, R.color.success_green))
     }else{
@@ -532,7 +532,7 @@ fun hasUpperAndLower(textView: TextView, hasUpperAndLower: String? = ""){
 @BindingAdapter("hasNumbers")
 fun hasNumbers(textView: TextView, hasNumbers: String? = ""){
 
-    if(hasNumbers(hasNumbers?:"")){
+    if((hasNumbers?:"").hasNumbers()){
         textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_good_green, 0, 0,0)
         textView.setTextColor(ContextCompat.getColor(textView.context, R.color.success_green))
     }else{
@@ -545,7 +545,7 @@ fun hasNumbers(textView: TextView, hasNumbers: String? = ""){
 @BindingAdapter("hasSymbols")
 fun hasSymbols(textView: TextView, hasSymbols: String? = ""){
 
-    if(hasSpecialCharacters(hasSymbols?:"")){
+    if((hasSymbols?:"").hasSpecialCharacters()){
         textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_good_green, 0, 0,0)
         textView.setTextColor(ContextCompat.getColor(textView.context, R.color.success_green))
     }else{
@@ -757,7 +757,7 @@ fun cardNumber(textView: TextView, cardNumber: String = "0000000000"){
 fun moneyFormat(textView: TextView, amount: Double? = 0.0, currency: String? = "\u20A6"){
     amount?:return
     currency?:return
-    textView.text = toMoneyFormat(amount, currency)
+    textView.text = amount.toMoneyFormat(currency)
 }
 
 @SuppressLint("SetTextI18n")
@@ -1281,19 +1281,19 @@ fun selectColorPreferenceRing(view: ImageView, color: String? = ""){
 @BindingAdapter("lowAlert")
 fun lowAlert(textView: TextView, alert: FundAlert?){
     alert?: return
-    textView.text =  "${toMoneyFormat(alert.lowStart)} - ${toMoneyFormat(alert.lowEnd)}"
+    textView.text =  "${alert.lowStart.toMoneyFormat()} - ${alert.lowEnd.toMoneyFormat()}"
 }
 
 @BindingAdapter("mediumAlert")
 fun mediumAlert(textView: TextView, alert: FundAlert?){
     alert?: return
-    textView.text =  "${toMoneyFormat(alert.mediumStart)} - ${toMoneyFormat(alert.mediumEnd)}"
+    textView.text =  "${alert.mediumStart.toMoneyFormat()} - ${alert.mediumEnd.toMoneyFormat()}"
 }
 
 @BindingAdapter("highAlert")
 fun highAlert(textView: TextView, alert: FundAlert?){
     alert?: return
-    textView.text =  "${toMoneyFormat(alert.higStart)} - ${toMoneyFormat(alert.highEnd)}"
+    textView.text =  "${alert.higStart.toMoneyFormat()} - ${alert.highEnd.toMoneyFormat()}"
 }
 
 @BindingAdapter("hideBalance")
@@ -1317,19 +1317,19 @@ fun showBalanceIcon(textView: TextView, showBalanceIcon: Boolean = false){
 fun availableBalance(textView: TextView, account: Account?){
     val accountBalance = account?.availableBalance?:"0.0"
     val currency = account?.currencyIso?:"NGN"
-    textView.text = toMoneyFormatCurrency(accountBalance,currency)
+    textView.text = accountBalance.toMoneyFormatCurrency(currency)
 }
 
 @BindingAdapter("ledgerBalance")
 fun ledgerBalance(textView: TextView, account: Account?){
     val accountBalance = account?.ledgerBalance?:"0.0"
     val currency = account?.currencyIso?:"NGN"
-    textView.text = toMoneyFormatCurrency(accountBalance,currency)
+    textView.text = accountBalance.toMoneyFormatCurrency(currency)
 }
 
 @BindingAdapter("amountNG")
 fun amountNG(textView: TextView, amount: String?){
-    textView.text = if(!TextUtils.isEmpty(amount) && amount != null) toMoneyFormatCurrency(amount,"NGN") else toMoneyFormat("0.00","NGN")
+    textView.text = if(!TextUtils.isEmpty(amount) && amount != null) amount.toMoneyFormatCurrency("NGN") else "0.00".toMoneyFormat("NGN")
 }
 
 @BindingAdapter("contactName")
@@ -1360,7 +1360,7 @@ fun historyDateTime(textView: TextView, history: History?){
 fun amount(textView: TextView, amount: String?, currency: String?){
     if (amount != null && currency != null)
         if(!TextUtils.isEmpty(amount)){
-            textView.text = toMoneyFormatCurrency(amount,currency)
+            textView.text = amount.toMoneyFormatCurrency(currency)
         }
 }
 
@@ -1376,14 +1376,14 @@ fun kycLevel(textView: TextView, tier: String?){
 @BindingAdapter("distributorMinMaxAmount")
 fun distributorMinMaxAmount(textView: TextView, distributor: ElectricityDistributors?){
     distributor?: return
-    textView.text = "${toMoneyFormatCurrency(distributor.minAmount, distributor.currency)} to ${toMoneyFormatCurrency(distributor.maxAmount, distributor.currency)}"
+    textView.text = "${distributor.minAmount.toMoneyFormatCurrency(distributor.currency)} to ${distributor.maxAmount.toMoneyFormatCurrency(distributor.currency)}"
 }
 
 @BindingAdapter("distributorMinMaxAmountHint")
 fun distributorMinMaxAmountHint(textView: TextView, distributor: ElectricityDistributors?){
     distributor?: return
     textView.hint = if (!TextUtils.isEmpty(distributor.minAmount) || !TextUtils.isEmpty(distributor.minAmount))
-        "${toMoneyFormatCurrency(distributor.minAmount, distributor.currency)} to ${toMoneyFormatCurrency(distributor.maxAmount, distributor.currency)}"
+        "${distributor.minAmount.toMoneyFormatCurrency(distributor.currency)} to ${distributor.maxAmount.toMoneyFormatCurrency(distributor.currency)}"
     else
         textView.context.getText(R.string.enter_amount)
 }

@@ -77,9 +77,9 @@ fun String.fromISOtoCurrency(): String = when (this) {
 fun SpendingCategory.toHistory(): History {
     return History(
         date = "",
-        description = this.description,
+        label = this.description,
         amount = this.amount,
-        iconId = this.drawableId,
+        drawableId = this.drawableId,
         type = this.description
     )
 }
@@ -107,73 +107,73 @@ fun String.toBankingFeature(context: Context): BankFeatures {
         "CUSTOMER_MANAGEMENT" -> {
             BankFeatures(
                 drawableId = R.drawable.ic_transfer,
-                title = context.getString(R.string.customer_management)
+                feature = context.getString(R.string.customer_management)
             )
         }
         "CARD_TRANSACTIONS" -> {
             BankFeatures(
                 drawableId = R.drawable.ic_card,
-                title = context.getString(R.string.card_transactions)
+                feature = context.getString(R.string.card_transactions)
             )
         }
         "MULTI_ADMIN" -> {
             BankFeatures(
                 drawableId = R.drawable.ic_electricity,
-                title = context.getString(R.string.multi_admin)
+                feature = context.getString(R.string.multi_admin)
             )
         }
         "BORDER_LESS_TRANSFER" -> {
             BankFeatures(
                 drawableId = R.drawable.ic_transfer,
-                title = context.getString(R.string.boarderless_transfer)
+                feature = context.getString(R.string.boarderless_transfer)
             )
         }
         "UTILITY_PAYMENT" -> {
             BankFeatures(
                 drawableId = R.drawable.ic_utility_payment,
-                title = context.getString(R.string.utility_payment)
+                feature = context.getString(R.string.utility_payment)
             )
         }
         "PAYROLL" -> {
             BankFeatures(
                 drawableId = R.drawable.ic_transfer,
-                title = context.getString(R.string.payroll)
+                feature = context.getString(R.string.payroll)
             )
         }
         "SUB_ACCOUNT" -> {
             BankFeatures(
                 drawableId = R.drawable.ic_sub_account,
-                title = context.getString(R.string.sub_accounts)
+                feature = context.getString(R.string.sub_accounts)
             )
         }
         "INVOICING" -> {
             BankFeatures(
                 drawableId = R.drawable.ic_electricity,
-                title = context.getString(R.string.invoicing)
+                feature = context.getString(R.string.invoicing)
             )
         }
         "VENDOR_MANAGEMENT" -> {
             BankFeatures(
                 drawableId = R.drawable.ic_transfer,
-                title = context.getString(R.string.vendor_management)
+                feature = context.getString(R.string.vendor_management)
             )
         }
         "EMPLOYEE_MANAGEMENT" -> {
             BankFeatures(
                 drawableId = R.drawable.ic_transfer,
-                title = context.getString(R.string.employee_management)
+                feature = context.getString(R.string.employee_management)
             )
         }
         "ACCOUNT_REPORTING" -> {
             BankFeatures(
                 drawableId = R.drawable.ic_transfer,
-                title = context.getString(R.string.account_reporting)
+                feature = context.getString(R.string.account_reporting)
             )
         }
         "TAX_PAYMENT" -> {
             BankFeatures(
                 drawableId = R.drawable.ic_transfer,
-                title = context.getString(R.string.tax_payment)
+                feature = context.getString(R.string.tax_payment)
             )
         }
         else -> {
@@ -232,7 +232,7 @@ fun ImageView.loadImage(drawableId: Int) {
     val isDarkTheme = PreferenceRepository(preference, context).isDarkTheme()
     if (isDarkTheme) {
         Glide.with(this.context.applicationContext)
-            .load(drawableId.getBubbleDarkMode())
+            .load(getBubbleDarkMode(drawableId))
             .into(this)
     } else {
         Glide.with(this.context.applicationContext)
@@ -251,7 +251,7 @@ fun View.loadImage(drawableId: Int) {
     val isDarkTheme = PreferenceRepository(preference, context).isDarkTheme()
     if (isDarkTheme) {
         Glide.with(this.context.applicationContext)
-            .load(drawableId.getBubbleDarkMode()).into(this as ImageView)
+            .load(getBubbleDarkMode(drawableId)).into(this as ImageView)
     } else {
         Glide.with(this.context.applicationContext)
             .load(drawableId).into(this as ImageView)

@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.CreationExtras
 import com.jalbevia.money.account_info.AccountInfoViewModel
 import com.jalbevia.money.account_reporting.AccountReportingViewModel
 import com.jalbevia.money.aftersignin.AfterSignInViewModel
@@ -49,6 +50,11 @@ import com.jalbevia.money.subaccounts.SubAccountViewModel
 object Inject {
   fun provideFactory(context: Context, application: Application): AbstractSavedStateViewModelFactory {
     return object : AbstractSavedStateViewModelFactory() {
+      // The androidx.activity of this build hands no default creation extras to a
+      // ViewModelProvider, so the view models get a fresh SavedStateHandle here.
+      override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
+        create(modelClass.name, modelClass, SavedStateHandle())
+
       override fun <T : ViewModel> create(
         key: String,
         modelClass: Class<T>,

@@ -45,9 +45,9 @@ data class Savings(
 ) : Serializable {
 
     fun setDuration() {
-        duration = to1DecimalPlaces(
-            (toDouble(target) / (toDouble(startingAmount)))
-        )
+        duration = (
+            (target.toDouble() / (startingAmount.toDouble()))
+        ).to1DecimalPlaces()
     }
 
     fun getIsSetUpCompleted(): Boolean {
@@ -86,7 +86,7 @@ data class Savings(
         val formattedValue = String.format("%.2f", percentage)
 
         // Convert the formatted string back to Double
-        return toDouble(formattedValue)
+        return formattedValue.toDouble()
     }
 
     val interestRate get() = "$interest%"

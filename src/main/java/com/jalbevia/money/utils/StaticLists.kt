@@ -340,54 +340,54 @@ fun getSampleListHistory(): MutableList<History> {
 
         History(
             amount = "-N500",
-            title = "Phone recharge",
+            label = "Phone recharge",
             time = "2am",
-            typeIconImage = R.drawable.ic_mtn
+            drawableId = R.drawable.ic_mtn
         )
     )
 
     history.add(
             History(
                     amount = "-N10500",
-                    title = "DSTV Subscription",
+                    label = "DSTV Subscription",
                     time = "2am",
-                    typeIconImage = R.drawable.ic_dstv
+                    drawableId = R.drawable.ic_dstv
             )
     )
 
     history.add(
             History(
                     amount = "-N500",
-                    title = "GLO Airtime",
+                    label = "GLO Airtime",
                     time = "2am",
-                    typeIconImage = R.drawable.ic_glo
+                    drawableId = R.drawable.ic_glo
             )
     )
 
     history.add(
             History(
                     amount = "-N500",
-                    title = "Airtel Data",
+                    label = "Airtel Data",
                     time = "2am",
-                    typeIconImage = R.drawable.ic_airtel
+                    drawableId = R.drawable.ic_airtel
             )
     )
 
     history.add(
             History(
                     amount = "-N3000",
-                    title = "GO-TV Subscription",
+                    label = "GO-TV Subscription",
                     time = "2am",
-                    typeIconImage = R.drawable.ic_gotv
+                    drawableId = R.drawable.ic_gotv
             )
     )
 
     history.add(
             History(
                     amount = "N5000",
-                    title = "Credit",
+                    label = "Credit",
                     time = "2am",
-                    typeIconImage = R.drawable.ic_person
+                    drawableId = R.drawable.ic_person
             )
     )
     return history
@@ -432,13 +432,13 @@ fun getSampleUserProfile(): MutableList<UserProfile> {
 
 fun getSampleGroupMemberHistory(): MutableList<HistoryGroupMember> {
     val list = mutableListOf<HistoryGroupMember>()
-    list.add(HistoryGroupMember(title = "Kim Lee", amount = "N5,000", phoneNumber = "0800000000", time = "5pm", date = "12.4.2023"))
-    list.add(HistoryGroupMember(title = "Kim Lee", amount = "N5,000", phoneNumber = "0800000000", time = "5pm", date = "12.4.2023"))
-    list.add(HistoryGroupMember(title = "Kim Lee", amount = "N5,000", phoneNumber = "0800000000", time = "5pm", date = "12.4.2023"))
-    list.add(HistoryGroupMember(title = "Kim Lee", amount = "N5,000", phoneNumber = "0800000000", time = "5pm", date = "12.4.2023"))
-    list.add(HistoryGroupMember(title = "Kim Lee", amount = "N5,000", phoneNumber = "0800000000", time = "5pm", date = "12.4.2023"))
-    list.add(HistoryGroupMember(title = "Kim Lee", amount = "N5,000", phoneNumber = "0800000000", time = "5pm", date = "12.4.2023"))
-    list.add(HistoryGroupMember(title = "Kim Lee", amount = "N5,000", phoneNumber = "0800000000", time = "5pm", date = "12.4.2023"))
+    list.add(HistoryGroupMember(name = "Kim Lee", amount = "N5,000", phoneNumber = "0800000000", time = "5pm", date = "12.4.2023"))
+    list.add(HistoryGroupMember(name = "Kim Lee", amount = "N5,000", phoneNumber = "0800000000", time = "5pm", date = "12.4.2023"))
+    list.add(HistoryGroupMember(name = "Kim Lee", amount = "N5,000", phoneNumber = "0800000000", time = "5pm", date = "12.4.2023"))
+    list.add(HistoryGroupMember(name = "Kim Lee", amount = "N5,000", phoneNumber = "0800000000", time = "5pm", date = "12.4.2023"))
+    list.add(HistoryGroupMember(name = "Kim Lee", amount = "N5,000", phoneNumber = "0800000000", time = "5pm", date = "12.4.2023"))
+    list.add(HistoryGroupMember(name = "Kim Lee", amount = "N5,000", phoneNumber = "0800000000", time = "5pm", date = "12.4.2023"))
+    list.add(HistoryGroupMember(name = "Kim Lee", amount = "N5,000", phoneNumber = "0800000000", time = "5pm", date = "12.4.2023"))
     return list
 }
 

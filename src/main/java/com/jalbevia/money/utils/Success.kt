@@ -4,7 +4,7 @@ import com.jalbevia.money.R
 
 data class Success(
     var message: String = "Phone number verified successfully",
-    var subMessage: String = "",
+    var subMessage: String? = "",
     var buttonText: String = "Proceed",
     var tag: String = "",
     var drawableId: Int = R.drawable.ic_success

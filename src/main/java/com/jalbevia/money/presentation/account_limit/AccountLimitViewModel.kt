@@ -9,9 +9,9 @@ class AccountLimitViewModel(application: Application) : AndroidViewModel(applica
 
     val bankAccount = MutableLiveData(
         BankAccount(
-            accNo = "948494933",
+            accountNumber = "948494933",
             balance = 5000000.00,
-            type = "Anga"
+            bankName = "Anga"
         )
     )
 

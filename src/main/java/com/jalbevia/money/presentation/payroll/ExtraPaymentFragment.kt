@@ -16,7 +16,7 @@ import com.jalbevia.money.databinding.FragmentExtraPaymentBinding
 import com.jalbevia.money.utils.ExtraPayment
 import com.jalbevia.money.utils.Inject
 import com.jalbevia.money.utils.ProductServices
-import com.jalbevia.money.utils.sampleProductService
+import com.jalbevia.money.utils.getSampleProductService
 
 class ExtraPaymentFragment : Fragment(), ProductServiceAdapter.OnClickListener {
     private lateinit var binding: FragmentExtraPaymentBinding
@@ -41,7 +41,7 @@ class ExtraPaymentFragment : Fragment(), ProductServiceAdapter.OnClickListener {
             adapter = mAdapter
             layoutManager = mLayoutManager
         }
-        mAdapter.setList(sampleProductService)
+        mAdapter.setList(getSampleProductService())
 
         binding.addButton.setOnClickListener {
             viewModel.setExtraPayment(ExtraPayment(tag = "EXTRA"))

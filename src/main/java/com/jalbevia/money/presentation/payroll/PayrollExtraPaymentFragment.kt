@@ -15,7 +15,7 @@ import com.jalbevia.money.adapter.ProductServiceAdapter
 import com.jalbevia.money.databinding.FragmentPayrollExtraPaymentBinding
 import com.jalbevia.money.utils.Inject
 import com.jalbevia.money.utils.ProductServices
-import com.jalbevia.money.utils.sampleProductService
+import com.jalbevia.money.utils.getSampleProductService
 
 class PayrollExtraPaymentFragment : Fragment(), ProductServiceAdapter.OnClickListener {
     private lateinit var binding: FragmentPayrollExtraPaymentBinding
@@ -39,7 +39,7 @@ class PayrollExtraPaymentFragment : Fragment(), ProductServiceAdapter.OnClickLis
             adapter = mAdapter
             layoutManager = mLayoutManager
         }
-        mAdapter.setList(sampleProductService)
+        mAdapter.setList(getSampleProductService())
         binding.lifecycleOwner = requireActivity()
         return binding.root
     }

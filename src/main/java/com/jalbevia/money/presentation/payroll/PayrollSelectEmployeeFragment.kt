@@ -16,7 +16,7 @@ import com.jalbevia.money.databinding.FragmentPayrollSelectEmployeeBinding
 import com.jalbevia.money.dialog.AddEmployeeDialog
 import com.jalbevia.money.utils.Inject
 import com.jalbevia.money.utils.StartActivity
-import com.jalbevia.money.utils.sampleUserProfile
+import com.jalbevia.money.utils.getSampleUserProfile
 import com.jalbevia.money.utils.UserProfile
 
 class PayrollSelectEmployeeFragment : Fragment(), SelectProfileAdapter.OnClickListener,
@@ -40,7 +40,7 @@ class PayrollSelectEmployeeFragment : Fragment(), SelectProfileAdapter.OnClickLi
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
             adapter = mAdapter
         }
-        mAdapter.setList(sampleUserProfile)
+        mAdapter.setList(getSampleUserProfile())
         binding.addEmpButton.setOnClickListener {
             AddEmployeeDialog(this).show(
                 requireActivity().supportFragmentManager,

@@ -40,8 +40,8 @@ class PayrollStructureFragment : Fragment(), SuccessDialog.OnClickListener {
         binding.continueButton.setOnClickListener {
             val success = Success(
                 message = getString(R.string.payroll_created_successfully),
-                actionText = getString(R.string.done),
-                actionId = "CREATE_SUB_ACCOUNT"
+                buttonText = getString(R.string.done),
+                tag = "CREATE_SUB_ACCOUNT"
             )
             SuccessDialog(this, success).show(requireActivity().supportFragmentManager, "SUCCESS")
         }

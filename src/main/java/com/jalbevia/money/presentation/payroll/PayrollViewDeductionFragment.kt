@@ -14,7 +14,7 @@ import com.jalbevia.money.adapter.ProductServiceAdapter
 import com.jalbevia.money.databinding.FragmentPayrollViewDeductionBinding
 import com.jalbevia.money.utils.Inject
 import com.jalbevia.money.utils.ProductServices
-import com.jalbevia.money.utils.sampleProductService
+import com.jalbevia.money.utils.getSampleProductService
 
 class PayrollViewDeductionFragment : Fragment(), ProductServiceAdapter.OnClickListener {
     private lateinit var viewModel: PayrollViewModel
@@ -34,7 +34,7 @@ class PayrollViewDeductionFragment : Fragment(), ProductServiceAdapter.OnClickLi
             adapter = mAdapter
             layoutManager = linearLayoutManager
         }
-        mAdapter.setList(sampleProductService)
+        mAdapter.setList(getSampleProductService())
         binding.lifecycleOwner = requireActivity()
         return binding.root
     }

@@ -12,7 +12,7 @@ import com.jalbevia.money.R
 import com.jalbevia.money.adapter.DashboardPagerAdapter
 import com.jalbevia.money.databinding.FragmentViewPayrollStructureBinding
 import com.jalbevia.money.utils.Inject
-import com.jalbevia.money.utils.payrollStructureFragments
+import com.jalbevia.money.utils.getPayrollStructureFragments
 
 class ViewPayrollStructureFragment : Fragment() {
 
@@ -53,7 +53,7 @@ class ViewPayrollStructureFragment : Fragment() {
         binding.pager.apply {
             adapter = pagerAdapter
         }
-        pagerAdapter.setFragments(payrollStructureFragments)
+        pagerAdapter.setFragments(getPayrollStructureFragments())
         binding.lifecycleOwner = requireActivity()
         return binding.root
     }

@@ -37,7 +37,7 @@ class ProductServiceDetailsFragment : Fragment(),
         binding.nextButton.setOnClickListener {
             val success = Success(
                 message = getString(R.string.product_service_added_successfully),
-                button_text = getString(R.string.next),
+                buttonText = getString(R.string.next),
                 tag = "CREATE_CARD"
             )
             SuccessDialog(this, success).show(requireActivity().supportFragmentManager, "SUCCESS_DIALOG")

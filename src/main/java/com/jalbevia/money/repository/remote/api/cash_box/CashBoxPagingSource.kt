@@ -44,7 +44,7 @@ class CashBoxPagingSource(
             val receiveResponse = response.await()
             val decryptedResponse = decrypt(receiveResponse.data,bootStrap.pairKey,bootStrap.iam)
             val responseGson = GeneralEventResponse.fromJson(decryptedResponse)
-            for (field in responseGson.fields.keys) {
+            for (field in responseGson.fields.keySet()) {
                 val item = responseGson.fields[field].asJsonObject
                 val json = item.toString()
                 val cashBoxHistory = CashBoxHistory.fromJson(json)

@@ -37,7 +37,7 @@ class TransactionHistoryPagingSource(private val db:VPDDatabaseDao, private val 
            val response=deferred.await()
            val decryptedData=decrypt(response.data,startUpData.pairKey,startUpData.iam)
            val generalResponse= GeneralEventResponse.fromJson(decryptedData)
-           generalResponse.fields.keys.forEach {
+           generalResponse.fields.keySet().forEach {
                val data=generalResponse.fields[it]!!.asJsonObject.toString()
                val history=History.fromJson(data)
                history.id=it

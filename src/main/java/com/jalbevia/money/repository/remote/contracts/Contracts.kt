@@ -7,8 +7,12 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.tinder.scarlet.Scarlet
 import com.tinder.scarlet.Stream
 import com.tinder.scarlet.StreamAdapter
+import com.tinder.scarlet.WebSocket
 import com.tinder.scarlet.messageadapter.moshi.MoshiMessageAdapter
 import com.tinder.scarlet.websocket.okhttp.newWebSocketFactory
+import io.reactivex.Flowable
+import io.reactivex.processors.BehaviorProcessor
+import io.reactivex.processors.PublishProcessor
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.reactive.asFlow
 import okhttp3.OkHttpClient
@@ -44,8 +48,30 @@ private class FlowStreamAdapter<T : Any> : StreamAdapter<T, Flow<T>> {
         override fun create(type: Type): StreamAdapter<Any, Any> {
             require((type as? ParameterizedType)?.rawType == Flow::class.java) { "Not a Flow: $type" }
             @Suppress("UNCHECKED_CAST")
-            return FlowStreamAdapter<Any>() as StreamAdapter<Any, Any>
+            return (if (type.actualTypeArguments[0] == WebSocket.Event::class.java) EventStreamAdapter
+            else FlowStreamAdapter<Any>()) as StreamAdapter<Any, Any>
         }
+    }
+}
+
+/**
+ * Scarlet publishes each web-socket event once, from the moment the service exists: a collector that
+ * comes after the socket opened gets the socket's last state first, then the live events.
+ */
+private object EventStreamAdapter : StreamAdapter<Any, Flow<Any>> {
+    private val state = BehaviorProcessor.create<Any>()
+    private val messages = PublishProcessor.create<Any>()
+    private var fed = false
+
+    @Synchronized
+    override fun adapt(stream: Stream<Any>): Flow<Any> {
+        if (!fed) {
+            fed = true
+            Flowable.fromPublisher(stream).subscribe {
+                if (it is WebSocket.Event.OnMessageReceived) messages.onNext(it) else state.onNext(it)
+            }
+        }
+        return Flowable.merge(state, messages).asFlow()
     }
 }
 

@@ -1,0 +1,155 @@
+package com.jalbevia.money
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import kotlinx.coroutines.runBlocking
+import com.jalbevia.money.registration.RegistrationViewModel
+import com.jalbevia.money.repository.local.VPDDatabase
+import com.jalbevia.money.utils.Inject
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.PrintStream
+
+/** Opening a personal account from RegisterActivity to the log-in screen (J3, J4). */
+@RunWith(RobolectricTestRunner::class)
+class RegistrationTest {
+    private fun FragmentActivity.host() =
+        supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+
+    private fun FragmentActivity.destination(): Int? = host().navController.currentDestination?.id
+
+    /** Waits for the screen [id] and lets its fragment come up. */
+    private fun FragmentActivity.at(id: Int) {
+        waitUntil { destination() == id }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** A view of the screen on show (the current destination's fragment). */
+    private fun <T : View> FragmentActivity.view(id: Int): T =
+        host().childFragmentManager.primaryNavigationFragment!!.requireView().findViewById(id)
+
+    private fun FragmentActivity.dialog(tag: String): Fragment? =
+        supportFragmentManager.findFragmentByTag(tag)?.takeIf { (it as DialogFragment).isAdded && it.view != null }
+
+    private fun <T : View> Fragment.view(id: Int): T = requireView().findViewById(id)
+
+    @Test
+    fun personalAccountIsOpened() {
+        val server = TestServer.server
+        val console = ByteArrayOutputStream()
+        val out = System.out
+        System.setOut(PrintStream(object : java.io.OutputStream() {
+            override fun write(b: Int) { out.write(b); console.write(b) }
+        }, true))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+
+        val activity = Robolectric.buildActivity(RegisterActivity::class.java,
+            Intent().putExtra("EXTRA_TAG", "NEW_REGISTRATION")).setup().get()
+        val db = VPDDatabase.getInstance(activity).vpdDatabaseData
+        waitUntil { runBlocking { db.getStartUpData(0) }?.iam?.isNotEmpty() == true }
+        val iam = runBlocking { db.getStartUpData(0) }!!.iam
+
+        val viewModel = ViewModelProvider(activity, Inject.provideFactory(activity, activity.application))[RegistrationViewModel::class.java]
+
+        // Personal banking, then Next once the start-up data is there
+        waitUntil { viewModel.startUpData.value != null }
+        activity.view<View>(R.id.personal_banking_button).performClick()
+        activity.view<View>(R.id.next_button).performClick()
+        activity.at(R.id.phoneNumberFragment)
+        waitUntil { viewModel.form.value != null }
+
+        // Phone number, then the code the server printed
+        activity.view<View>(R.id.phone_number).type("8031234567")
+        activity.view<View>(R.id.next_button).performClick()
+        waitUntil { activity.dialog("Enter OTP") != null }
+        val code = Regex("OTP for 8031234567: (\\d+)").find(console.toString())!!.groupValues[1]
+        val otpDialog = activity.dialog("Enter OTP")!!
+        otpDialog.view<View>(R.id.otp_pin_input).type(code)
+        otpDialog.view<View>(R.id.next_button).performClick()
+        waitUntil { activity.dialog("Verify OTP") != null }
+        activity.dialog("Verify OTP")!!.view<View>(R.id.next_button).performClick()
+        activity.at(R.id.personalDeatailsFragment)
+
+        // Personal details and password
+        activity.view<View>(R.id.first_name).type("Ngozi")
+        activity.view<View>(R.id.last_name).type("Okafor")
+        activity.view<View>(R.id.date_of_birth).type("1990-05-17")
+        activity.view<View>(R.id.email_address).type("ngozi@example.com")
+        activity.view<View>(R.id.next_button).performClick()
+        activity.at(R.id.passwordFragment)
+        activity.view<View>(R.id.password).type("Okafor#2024")
+        activity.view<View>(R.id.next_button).performClick()
+        activity.at(R.id.BVNFragment)
+
+        // BVN, then skip NIN
+        activity.view<View>(R.id.bvn).type("22212345678")
+        activity.view<View>(R.id.next_button).performClick()
+        activity.at(R.id.NINPersonalRegistrationFragment)
+        activity.view<View>(R.id.skip_button).performClick()
+        activity.at(R.id.giveMeASmileFragment)
+
+        // Selfie: the picker answers with a picture, Next uploads it and has it analysed
+        activity.view<View>(R.id.next_button).performClick()
+        activity.at(R.id.faceVerificationFragment)
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        val photo = File.createTempFile("selfie", ".jpg").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        waitUntil { viewModel.generalResponse.value?.fields?.photoUrl?.isNotEmpty() == true }
+        activity.view<View>(R.id.next_button).performClick()
+        activity.at(R.id.createYourBankFragment)
+
+        // Bank name, features, colour, alert preference, tune, submit
+        activity.view<View>(R.id.bank_name).type("Ngozi Bank")
+        activity.view<View>(R.id.next_button).performClick()
+        activity.at(R.id.chooseBankFeaturesFragment)
+        activity.view<View>(R.id.ai_savings).performClick()
+        activity.view<View>(R.id.analytics).performClick()
+        activity.view<View>(R.id.button).performClick()
+        activity.at(R.id.confirmSelectedFeatureFragment)
+        activity.view<View>(R.id.button).performClick()
+        activity.at(R.id.colorPreferenceFragment)
+        val colours = activity.view<RecyclerView>(R.id.recycler_view)
+        waitUntil { colours.childCount > 0 }
+        colours.getChildAt(0).performClick()
+        activity.view<View>(R.id.button).performClick()
+        waitUntil { activity.dialog("Message Dialog") != null }
+        activity.dialog("Message Dialog")!!.view<View>(R.id.button).performClick()
+        activity.at(R.id.alertPreferenceFragment)
+        listOf(R.id.high_from to "100", R.id.high_to to "200", R.id.medium_from to "300",
+            R.id.medium_to to "400", R.id.low_from to "500", R.id.low_to to "600")
+            .forEach { (id, amount) -> activity.view<View>(id).type(amount) }
+        activity.view<View>(R.id.next_button).performClick()
+        activity.at(R.id.setTuneFragment)
+        activity.view<View>(R.id.next_button).performClick()
+        activity.at(R.id.welcomeBankOfFragment)
+
+        val customer = server.customers.values.single { it.email == "ngozi@example.com" }
+        assertEquals("Ngozi Bank", customer.bankName)
+        assertEquals("8031234567", customer.phone)
+        assertEquals(server.devices[iam]!!.reference, customer.deviceReference)
+
+        activity.view<View>(R.id.next_button).performClick()
+        val logIn = activity.nextStarted()!!
+        assertEquals(LogInActivity::class.java.name, logIn.component!!.className)
+        assertEquals("REGISTRATION", logIn.getStringExtra("EXTRA_TAG"))
+        System.setOut(out)
+    }
+}

@@ -17,12 +17,6 @@ import org.robolectric.RobolectricTestRunner
 /** Signing in with e-mail and password on a registered device, then passcode and question (J3, J7, J9, J10). */
 @RunWith(RobolectricTestRunner::class)
 class LogInTest {
-    private fun <T : View> FragmentActivity.view(id: Int): T = findViewById(id)
-
-    private fun FragmentActivity.destination(): Int? =
-        (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-            .navController.currentDestination?.id
-
     @Test
     fun signInCreatesPasscodeAndSecurityQuestion() {
         val server = TestServer.server

@@ -30,36 +30,10 @@ import java.io.PrintStream
 /** Opening a personal account from RegisterActivity to the log-in screen (J3, J4). */
 @RunWith(RobolectricTestRunner::class)
 class RegistrationTest {
-    private fun FragmentActivity.host() =
-        supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-
-    private fun FragmentActivity.destination(): Int? = host().navController.currentDestination?.id
-
-    /** Waits for the screen [id] and lets its fragment come up. */
-    private fun FragmentActivity.at(id: Int) {
-        waitUntil { destination() == id }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** A view of the screen on show (the current destination's fragment). */
-    private fun <T : View> FragmentActivity.view(id: Int): T =
-        host().childFragmentManager.primaryNavigationFragment!!.requireView().findViewById(id)
-
-    private fun FragmentActivity.dialog(tag: String): Fragment? =
-        supportFragmentManager.findFragmentByTag(tag)?.takeIf { (it as DialogFragment).isAdded && it.view != null }
-
-    private fun <T : View> Fragment.view(id: Int): T = requireView().findViewById(id)
-
     @Test
     fun personalAccountIsOpened() {
         val server = TestServer.server
-        val console = ByteArrayOutputStream()
-        val out = System.out
-        System.setOut(PrintStream(object : java.io.OutputStream() {
-            override fun write(b: Int) { out.write(b); console.write(b) }
-        }, true))
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        grantLocation()
 
         val activity = Robolectric.buildActivity(RegisterActivity::class.java,
             Intent().putExtra("EXTRA_TAG", "NEW_REGISTRATION")).setup().get()
@@ -80,7 +54,7 @@ class RegistrationTest {
         activity.view<View>(R.id.phone_number).type("8031234567")
         activity.view<View>(R.id.next_button).performClick()
         waitUntil { activity.dialog("Enter OTP") != null }
-        val code = Regex("OTP for 8031234567: (\\d+)").find(console.toString())!!.groupValues[1]
+        val code = TestServer.printed("OTP for 8031234567: (\\d+)")
         val otpDialog = activity.dialog("Enter OTP")!!
         otpDialog.view<View>(R.id.otp_pin_input).type(code)
         otpDialog.view<View>(R.id.next_button).performClick()
@@ -150,6 +124,5 @@ class RegistrationTest {
         val logIn = activity.nextStarted()!!
         assertEquals(LogInActivity::class.java.name, logIn.component!!.className)
         assertEquals("REGISTRATION", logIn.getStringExtra("EXTRA_TAG"))
-        System.setOut(out)
     }
 }

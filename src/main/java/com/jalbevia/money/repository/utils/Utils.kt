@@ -56,7 +56,7 @@ fun getLaunchId(length: Int): String {
 }
 
 /** The app's own bank, for transfers to its customers. */
-val VPDBank = BankList(bankId = "VPD", name = "Jalbevia Money", supportTransfer = true, supportFunding = true)
+val VPDBank = BankList(bankId = "000000", name = "Jalbevia Money", supportTransfer = true, supportFunding = true)
 
 @JvmName("vpdBank")
 fun getVPDBank(): BankList = VPDBank

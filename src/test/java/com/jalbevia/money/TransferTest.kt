@@ -1,0 +1,107 @@
+package com.jalbevia.money
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import bankserver.Account
+import bankserver.Customer
+import bankserver.randomId
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.math.BigDecimal
+
+/** A customer of the bank who never signs in here, with a Main account holding [balance]: the receiver of a transfer. */
+fun receiver(balance: String = "0"): Pair<Customer, Account> {
+    val server = TestServer.server
+    val c = Customer(randomId(10, "0123456789"), "rx${randomId(6)}@example.com", "Secret#123", "+23481" + randomId(8, "0123456789"))
+    c.firstName = "Bola"
+    c.lastName = "Ade"
+    server.customers[c.id] = c
+    val account = server.ledger.open(c.id, "Main")
+    if (BigDecimal(balance).signum() > 0) server.ledger.post(account, BigDecimal(balance), "Opening deposit", "Deposit")
+    return c to account
+}
+
+fun Customer.main() = TestServer.server.ledger.mainAccount(id)!!
+
+fun View.hasText(text: String): Boolean =
+    if (this is TextView) this.text.toString().contains(text)
+    else (this as? ViewGroup)?.let { g -> (0 until g.childCount).any { g.getChildAt(it).hasText(text) } } ?: false
+
+/** Taps the row of the list [list] that shows [text], once the list has it. */
+fun RecyclerView.tap(text: String) {
+    var row: View? = null
+    waitUntil { row = (0 until childCount).map { getChildAt(it) }.firstOrNull { it.hasText(text) }; row != null }
+    row!!.performClick()
+}
+
+/** Taps the bottom bar item named [name]. */
+fun MainActivity.tab(name: String) = findViewById<RecyclerView>(R.id.recyclerView).tap(name)
+
+/** The activity that [activity] started next, brought up. */
+fun <T : android.app.Activity> FragmentActivity.follow(activity: Class<T>): T {
+    var next: android.content.Intent? = null
+    waitUntil { nextStarted()?.also { next = it } != null }
+    assertEquals(activity.name, next!!.component!!.className)
+    return start(activity, next!!)
+}
+
+/** Waits for the dialog under [tag] and gives it. */
+fun FragmentActivity.shown(tag: String): Fragment {
+    waitUntil { dialog(tag) != null }
+    return dialog(tag)!!
+}
+
+/** Types [pin] into the PIN sheet. */
+fun FragmentActivity.enterPin(pin: String = "1234") =
+    shown("Enter Pin Dialog").view<View>(R.id.otp_pin_input).type(pin)
+
+/** Picks the spending category [name] in the confirmation sheet and confirms. */
+fun FragmentActivity.confirmWithCategory(name: String) {
+    val confirm = shown("Confirm Payment Dialog")
+    confirm.view<View>(R.id.select_category).performClick()
+    shown("Select Category Fragment").view<RecyclerView>(R.id.recycler_view).tap(name)
+    waitUntil { dialog("Select Category Fragment") == null }
+    confirm.view<View>(R.id.next_button).performClick()
+}
+
+/** Transfers: to any bank account, to beneficiaries and recents, to contacts; recurring transfers (J8-J14). */
+@RunWith(RobolectricTestRunner::class)
+class TransferTest {
+    private fun transferScreen(main: MainActivity): BankTransferActivity {
+        main.tab("Payment")
+        main.at(R.id.paymentFragment)
+        main.view<View>(R.id.transfer_button).performClick()
+        return main.follow(BankTransferActivity::class.java).also { it.at(R.id.transferHomeFragment) }
+    }
+
+    @Test
+    fun sendToAccountOfAnotherCustomer() {
+        val (rx, rxAccount) = receiver()
+        val (main, me) = signedIn("j8@example.com", "50000")
+        val transfer = transferScreen(main)
+        transfer.view<View>(R.id.new_fund_button).performClick()
+        transfer.at(R.id.transferDetailsFragment)
+        transfer.view<View>(R.id.bank_name).performClick()
+        transfer.at(R.id.selectBankTransferFragment)
+        transfer.view<View>(R.id.vpdBank).performClick()
+        transfer.at(R.id.transferDetailsFragment)
+        transfer.view<View>(R.id.account_number).type(rxAccount.number)
+        waitUntil { transfer.view<TextView>(R.id.account_name).text.toString() == "Bola Ade" }
+        transfer.view<View>(R.id.amount).type("2500")
+        transfer.view<View>(R.id.notes).type("Rent")
+        transfer.view<View>(R.id.next_button).performClick()
+        transfer.confirmWithCategory("House")
+        transfer.enterPin()
+        val success = transfer.shown("Transfer Success Dialog")
+        assertEquals(BigDecimal("47500.00"), me.main().balance)
+        assertEquals(BigDecimal("2500.00"), rxAccount.balance)
+        assertEquals("House", me.main().transactions.first().category)
+        assertEquals("Transfer", rxAccount.transactions.first().category)
+    }
+}

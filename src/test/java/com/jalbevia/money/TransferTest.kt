@@ -40,6 +40,22 @@ fun RecyclerView.tap(text: String) {
     row!!.performClick()
 }
 
+/** The device's phone book: the numbers in [numbers], as the contacts provider gives them. */
+class PhoneBook : android.content.ContentProvider() {
+    companion object {
+        val numbers = mutableListOf<String>()
+        fun install() { org.robolectric.Robolectric.setupContentProvider(PhoneBook::class.java, "com.android.contacts") }
+    }
+    override fun onCreate() = true
+    override fun query(uri: android.net.Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?) =
+        android.database.MatrixCursor(arrayOf(android.provider.ContactsContract.CommonDataKinds.Phone.NUMBER))
+            .apply { numbers.forEach { addRow(arrayOf(it)) } }
+    override fun getType(uri: android.net.Uri): String? = null
+    override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri? = null
+    override fun delete(uri: android.net.Uri, s: String?, a: Array<out String>?) = 0
+    override fun update(uri: android.net.Uri, v: android.content.ContentValues?, s: String?, a: Array<out String>?) = 0
+}
+
 /** Taps the bottom bar item named [name]. */
 fun MainActivity.tab(name: String) = findViewById<RecyclerView>(R.id.recyclerView).tap(name)
 
@@ -80,8 +96,39 @@ class TransferTest {
         return main.follow(BankTransferActivity::class.java).also { it.at(R.id.transferHomeFragment) }
     }
 
+    /** Sends [amount] from the screen on show (beneficiary or recent) and closes the success sheet. */
+    private fun BankTransferActivity.sendFromRow(list: Int, name: String, amount: String) {
+        view<RecyclerView>(list).tap(name)
+        at(R.id.beneficiaryTransferFragment)
+        view<View>(R.id.amount).type(amount)
+        view<View>(R.id.next_button).performClick()
+        confirmWithCategory("Food")
+        enterPin()
+        shown("Transfer Success Dialog").view<View>(R.id.button).performClick()
+        at(R.id.transferHomeFragment)
+    }
+
     @Test
-    fun sendToAccountOfAnotherCustomer() {
+    fun sendToContactWhoBanksHere() {
+        val (rx, rxAccount) = receiver()
+        PhoneBook.numbers += "0" + rx.phone.removePrefix("+234")
+        PhoneBook.install()
+        val (main, me) = signedIn("j10@example.com", "20000")
+        val transfer = transferScreen(main)
+        transfer.view<RecyclerView>(R.id.contacts_recyclerview).tap("Bola")
+        transfer.at(R.id.VPDFriendTransferFragment)
+        transfer.view<View>(R.id.amount).type("1500")
+        transfer.view<View>(R.id.next_button).performClick()
+        transfer.confirmWithCategory("Transport")
+        transfer.enterPin()
+        transfer.shown("Transfer Success Dialog")
+        assertEquals(BigDecimal("18500.00"), me.main().balance)
+        assertEquals(BigDecimal("1500.00"), rxAccount.balance)
+        assertEquals("Transport", me.main().transactions.first().category)
+    }
+
+    @Test
+    fun sendToAccountOfAnotherCustomerThenToBeneficiaryAndRecent() {
         val (rx, rxAccount) = receiver()
         val (main, me) = signedIn("j8@example.com", "50000")
         val transfer = transferScreen(main)
@@ -95,6 +142,7 @@ class TransferTest {
         waitUntil { transfer.view<TextView>(R.id.account_name).text.toString() == "Bola Ade" }
         transfer.view<View>(R.id.amount).type("2500")
         transfer.view<View>(R.id.notes).type("Rent")
+        transfer.view<View>(R.id.save_as_ben).performClick()
         transfer.view<View>(R.id.next_button).performClick()
         transfer.confirmWithCategory("House")
         transfer.enterPin()
@@ -103,5 +151,15 @@ class TransferTest {
         assertEquals(BigDecimal("2500.00"), rxAccount.balance)
         assertEquals("House", me.main().transactions.first().category)
         assertEquals("Transfer", rxAccount.transactions.first().category)
+
+        success.view<View>(R.id.button).performClick()
+        transfer.at(R.id.transferHomeFragment)
+        transfer.sendFromRow(R.id.beneficiary_recycler_view, "Bola Ade", "1000")
+        assertEquals(BigDecimal("46500.00"), me.main().balance)
+        assertEquals(BigDecimal("3500.00"), rxAccount.balance)
+        transfer.sendFromRow(R.id.recent_recycler_view, "Bola Ade", "500")
+        assertEquals(BigDecimal("46000.00"), me.main().balance)
+        assertEquals(BigDecimal("4000.00"), rxAccount.balance)
+        assertEquals("Food", me.main().transactions.first().category)
     }
 }

@@ -255,6 +255,7 @@ private fun localPhone(text: String): String {
     val digits = text.filter { it.isDigit() }
     return when {
         digits.startsWith("234") && digits.length == 13 -> "0" + digits.substring(3)
+        digits.startsWith("2340") && digits.length == 14 -> digits.substring(3)
         digits.length == 10 && !digits.startsWith("0") -> "0$digits"
         else -> digits
     }

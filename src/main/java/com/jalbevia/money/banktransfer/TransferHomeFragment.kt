@@ -191,5 +191,6 @@ class TransferHomeFragment : Fragment(), ContactAdapter.OnClickListener,
         super.onResume()
         viewModel.getBeneficiaryAsync("GetBeneficiaryList")
         viewModel.getBeneficiaryAsync("GetRecipientList")
+        viewModel.contactSearchAsync()
     }
 }

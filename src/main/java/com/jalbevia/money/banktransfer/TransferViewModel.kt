@@ -25,6 +25,8 @@ import com.jalbevia.money.repository.model.SendRequest
 import com.jalbevia.money.repository.model.TransactionPinRequestData
 import com.jalbevia.money.repository.model.toBankList
 import com.jalbevia.money.repository.model.toBeneTransfer
+import com.jalbevia.money.repository.model.toContactSearch
+import com.jalbevia.money.repository.model.toContacts
 import com.jalbevia.money.repository.model.toCreateForm
 import com.jalbevia.money.repository.model.toDeleteBene
 import com.jalbevia.money.repository.model.toGeneralAPIData
@@ -41,6 +43,7 @@ import com.jalbevia.money.repository.utils.decrypt
 import com.jalbevia.money.repository.utils.encrypt
 import com.jalbevia.money.repository.utils.toJson
 import com.jalbevia.money.utils.BankTransfer
+import com.jalbevia.money.utils.getContactNumbers
 import com.jalbevia.money.utils.History
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
@@ -423,6 +426,29 @@ class TransferViewModel(
                 e.printStackTrace()
             }
 
+        }
+    }
+
+    // The phone book's numbers that belong to customers of the bank become the VPD contacts
+    fun contactSearchAsync() {
+        uiScope.launch {
+            val data = db.getStartUpData(0) ?: return@launch
+            try {
+                val numbers = getContactNumbers(context)
+                if (numbers.isEmpty()) return@launch
+                val request = SendRequest(
+                    data.activeScope, data.iam,
+                    encrypt(toJson(data.toContactSearch(numbers)), data.pairKey, data.iam)
+                )
+                val response = RegistrationApi.retrofitService.sendRequestAsync(request).await()
+                val responseData = decrypt(response.data, data.pairKey, data.iam)
+                val resData = GeneralEventResponse.fromJson(responseData)
+                for (key in resData.fields.keySet()) {
+                    db.insert(resData.fields[key].asJsonObject.toContacts(key))
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
         }
     }
 

@@ -27,6 +27,8 @@ fun receiver(balance: String = "0"): Pair<Customer, Account> {
     return c to account
 }
 
+fun assertMoney(expected: String, actual: BigDecimal) = assertEquals(BigDecimal(expected).setScale(2), actual.setScale(2))
+
 fun Customer.main() = TestServer.server.ledger.mainAccount(id)!!
 
 fun View.hasText(text: String): Boolean =
@@ -74,8 +76,24 @@ fun FragmentActivity.shown(tag: String): Fragment {
 }
 
 /** Types [pin] into the PIN sheet. */
-fun FragmentActivity.enterPin(pin: String = "1234") =
-    shown("Enter Pin Dialog").view<View>(R.id.otp_pin_input).type(pin)
+fun FragmentActivity.enterPin(pin: String = "1234", tag: String = "Enter Pin Dialog") =
+    shown(tag).view<View>(R.id.otp_pin_input).type(pin)
+
+/** Presses the positive button of the alert shown under [tag]. */
+fun FragmentActivity.agree(tag: String) {
+    var alert: androidx.appcompat.app.AlertDialog? = null
+    waitUntil { alert = (supportFragmentManager.findFragmentByTag(tag) as? androidx.fragment.app.DialogFragment)?.dialog as? androidx.appcompat.app.AlertDialog; alert?.isShowing == true }
+    alert!!.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+}
+
+/** Picks [date] in the date picker shown under [tag]. */
+fun FragmentActivity.pickDate(tag: String, date: java.time.LocalDate) {
+    var picker: android.app.DatePickerDialog? = null
+    waitUntil { picker = (supportFragmentManager.findFragmentByTag(tag) as? androidx.fragment.app.DialogFragment)?.dialog as? android.app.DatePickerDialog; picker?.isShowing == true }
+    picker!!.datePicker.updateDate(date.year, date.monthValue - 1, date.dayOfMonth)
+    picker!!.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+    waitUntil { supportFragmentManager.findFragmentByTag(tag) == null }
+}
 
 /** Picks the spending category [name] in the confirmation sheet and confirms. */
 fun FragmentActivity.confirmWithCategory(name: String) {

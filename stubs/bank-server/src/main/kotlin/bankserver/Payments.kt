@@ -297,8 +297,17 @@ private fun Customer.fullName() = "$firstName $lastName".trim().ifEmpty { email 
 // Actions
 // ---------------------------------------------------------------------------------------------
 
+/** Each server's payment state by customer, so that a look from outside sees what the Actions stored. */
+private val payStates = java.util.WeakHashMap<BankServer, HashMap<String, PayState>>()
+
+/** The customer's recurring payments as label to status ("active", "paused", "completed"). */
+fun BankServer.recurringPayments(customerId: String): List<Pair<String, String>> = synchronized(ledger) {
+    payStates[this]?.get(customerId)?.recurring?.values?.map { it.label to it.status } ?: emptyList()
+}
+
 fun BankServer.registerPayments() {
     val states = HashMap<String, PayState>()
+    payStates[this] = states
     val payForms = HashMap<String, PayForm>()
     val lock = ledger
 
@@ -1142,7 +1151,7 @@ fun BankServer.registerPayments() {
             @Suppress("UNCHECKED_CAST")
             val resolved = plan as? Triple<String, BigDecimal, () -> Outcome>
                 ?: return@signedIn fail("ERR_ACTION", plan as? String ?: "This payment cannot be repeated")
-            val r = Recurring(randomId(12), c.id, resolved.first, "$category, $frequency", resolved.second, frequency, start, end, resolved.third)
+            val r = Recurring(randomId(12), c.id, resolved.first, "${resolved.first}, $frequency", resolved.second, frequency, start, end, resolved.third)
             stateOf(c.id).recurring[r.id] = r
             log("customer ${c.id} set up recurring ${r.id}: ${r.label}, $frequency from $start to $end")
             ok(JsonObject().apply { addProperty("Id", r.id) }, "Your recurring payment has been set up")

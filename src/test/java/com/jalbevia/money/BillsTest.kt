@@ -1,0 +1,61 @@
+package com.jalbevia.money
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Bills: airtime, data, cable TV and electricity, for a new number and for a saved or recent one (J1-J7). */
+@RunWith(RobolectricTestRunner::class)
+class BillsTest {
+    private fun billsScreen(main: MainActivity): BillPaymentsActivity {
+        main.tab("Payment")
+        main.at(R.id.paymentFragment)
+        main.view<View>(R.id.bills_payment_button).performClick()
+        return main.follow(BillPaymentsActivity::class.java).also { it.at(R.id.billPaymentsHomeFragment) }
+    }
+
+    /** Confirms the purchase sheet, enters the PIN and waits for the success sheet. */
+    private fun BillPaymentsActivity.confirmAndPay(pin: String = "1234") {
+        shown("CONFIRM_PURCHASE").view<View>(R.id.next_button).performClick()
+        enterPin(pin, "ENTER_PIN")
+    }
+
+    /** Back to the bills home (which loads the saved and recent lists) and into the screen [button] opens. */
+    private fun BillPaymentsActivity.reopen(button: Int, screen: Int) {
+        onBackPressedDispatcher.onBackPressed()
+        at(R.id.billPaymentsHomeFragment)
+        view<View>(button).performClick()
+        at(screen)
+    }
+
+    @Test
+    fun buyAirtimeForANumberThenForTheRecentOne() {
+        val (main, me) = signedIn("j1@example.com", "5000")
+        val bills = billsScreen(main)
+        bills.view<View>(R.id.air_time_button).performClick()
+        bills.at(R.id.airtimeBillPaymentFragment)
+        bills.view<View>(R.id.new_fund_button).performClick()
+        val recharge = bills.shown("RECHARGE_DIALOG")
+        recharge.view<View>(R.id.phone_number).type("08031234567")
+        recharge.view<View>(R.id.amount_text_view).type("500")
+        recharge.view<View>(R.id.next_button).performClick()
+        bills.confirmAndPay()
+        bills.shown("Transfer Success Dialog").view<View>(R.id.button).performClick()
+        assertMoney("4500", me.main().balance)
+        assertEquals("MTN airtime 08031234567", me.main().transactions.first().label)
+        assertEquals("AirtimeInternet", me.main().transactions.first().category)
+
+        bills.reopen(R.id.air_time_button, R.id.airtimeBillPaymentFragment)
+        bills.view<RecyclerView>(R.id.recent_recycler_view).tap("1234567")
+        val again = bills.shown("RECHARGE_DIALOG")
+        assertEquals("08031234567", again.view<android.widget.TextView>(R.id.phone_number).text.toString())
+        again.view<View>(R.id.amount_text_view).type("200")
+        again.view<View>(R.id.next_button).performClick()
+        bills.confirmAndPay()
+        bills.shown("Transfer Success Dialog")
+        assertMoney("4300", me.main().balance)
+    }
+}

@@ -3,6 +3,7 @@ package com.jalbevia.money
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -57,5 +58,43 @@ class BillsTest {
         bills.confirmAndPay()
         bills.shown("Transfer Success Dialog")
         assertMoney("4300", me.main().balance)
+    }
+
+    /** Fills the electricity sheet: plan, meter (the owner's name comes up), amount; then Done. */
+    private fun BillPaymentsActivity.electricity(amount: String, meter: String?, owner: String) {
+        val sheet = shown("ELECTRICITY_BILL_DIALOG")
+        sheet.view<android.widget.Spinner>(R.id.payment_plan).setSelection(1)
+        if (meter != null) sheet.view<View>(R.id.meter_number).type(meter)
+        waitUntil { sheet.view<android.widget.TextView>(R.id.ownerName).text.toString() == owner }
+        sheet.view<View>(R.id.amount).type(amount)
+        sheet.view<View>(R.id.done_button).performClick()
+    }
+
+    @Test
+    fun buyElectricityForAMeterThenForTheSavedOne() {
+        val (main, me) = signedIn("j5@example.com", "10000")
+        val bills = billsScreen(main)
+        bills.view<View>(R.id.electricity_button).performClick()
+        bills.at(R.id.electricityBillPaymentFragment)
+        bills.view<View>(R.id.new_fund_button).performClick()
+        bills.at(R.id.selectElectricityDistributionFragment)
+        bills.view<RecyclerView>(R.id.recycler_view).tap("Ikeja Electric")
+        bills.shown("ELECTRICITY_BILL_DIALOG").view<View>(R.id.save_as_beneficiary_check_box).performClick()
+        bills.electricity("2000", "45012345678", "Aisha Lawal")
+        bills.shown("CONFIRM_ELECTRICITY_PAYMENT").view<View>(R.id.next_button).performClick()
+        bills.enterPin(tag = "ENTER_PIN")
+        bills.shown("Transfer Success Dialog").view<View>(R.id.button).performClick()
+        assertMoney("8000", me.main().balance)
+        val paid = me.main().transactions.first()
+        assertEquals("Ikeja Electric prepaid 45012345678", paid.label)
+        assertTrue(paid.note.startsWith("Token: "))
+
+        bills.reopen(R.id.electricity_button, R.id.electricityBillPaymentFragment)
+        bills.view<RecyclerView>(R.id.beneficiary_recycler_view).tap("Aisha Lawal")
+        bills.electricity("1500", null, "Aisha Lawal")
+        bills.shown("CONFIRM_ELECTRICITY_PAYMENT").view<View>(R.id.next_button).performClick()
+        bills.enterPin(tag = "ENTER_PIN")
+        bills.shown("Transfer Success Dialog")
+        assertMoney("6500", me.main().balance)
     }
 }

@@ -26,7 +26,10 @@ class BillsTest {
 
     /** Back to the bills home (which loads the saved and recent lists) and into the screen [button] opens. */
     private fun BillPaymentsActivity.reopen(button: Int, screen: Int) {
-        onBackPressedDispatcher.onBackPressed()
+        while (destination() != R.id.billPaymentsHomeFragment) {
+            onBackPressedDispatcher.onBackPressed()
+            org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        }
         at(R.id.billPaymentsHomeFragment)
         view<View>(button).performClick()
         at(screen)
@@ -96,5 +99,30 @@ class BillsTest {
         bills.enterPin(tag = "ENTER_PIN")
         bills.shown("Transfer Success Dialog")
         assertMoney("6500", me.main().balance)
+    }
+
+    @Test
+    fun payCableForASmartcardThenForTheRecentOne() {
+        val (main, me) = signedIn("j3@example.com", "20000")
+        val bills = billsScreen(main)
+        bills.view<View>(R.id.cable_button).performClick()
+        bills.at(R.id.cableBillPaymentFragment)
+        bills.view<View>(R.id.new_fund_button).performClick()
+        bills.at(R.id.selectCableProviderFragment)
+        bills.view<RecyclerView>(R.id.recycler_view).tap("DStv")
+        bills.at(R.id.cableAccountInfoFragment)
+        bills.view<View>(R.id.account_number).type("7034567890")
+        bills.view<View>(R.id.bo_button).performClick()
+        bills.view<RecyclerView>(R.id.recycler_view).tap("DStv Padi")
+        bills.confirmAndPay()
+        bills.shown("Transfer Success Dialog").view<View>(R.id.button).performClick()
+        assertMoney("17050", me.main().balance)
+        assertEquals("DStv Padi 7034567890", me.main().transactions.first().label)
+
+        bills.reopen(R.id.cable_button, R.id.cableBillPaymentFragment)
+        bills.view<RecyclerView>(R.id.recent_recycler_view).tap("Ngozi Adeyemi")
+        bills.confirmAndPay()
+        bills.shown("Transfer Success Dialog")
+        assertMoney("14100", me.main().balance)
     }
 }

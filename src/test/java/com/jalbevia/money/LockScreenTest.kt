@@ -2,6 +2,8 @@ package com.jalbevia.money
 
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
+import android.widget.Spinner
 import androidx.lifecycle.ViewModelProvider
 import bankserver.Customer
 import bankserver.randomId
@@ -16,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 
-/** Device change, password and passcode resets, unlock, bank name, sign-out and customer care (J8, J12-J17). */
+/** Device change, personalising, password and passcode resets, unlock, bank name, sign-out and customer care (J8, J11-J17). */
 @RunWith(RobolectricTestRunner::class)
 class LockScreenTest {
     private val server = TestServer.server
@@ -77,6 +79,57 @@ class LockScreenTest {
     }
 
     @Test
+    fun wrongCodeOrPasswordIsRefused() {
+        val logIn = logInActivity()
+        val customer = customer(logIn, "sade.wrong@example.com", otherDevice = true)
+        logIn.signIn(customer.email, "Secret#124")
+        waitUntil { logIn.viewModel().message.value != null }
+        assertEquals("Incorrect e-mail or password", logIn.viewModel().message.value)
+        logIn.signIn(customer.email, "Secret#123")
+        waitUntil { logIn.dialog("AUTH_CHANGED_DEVICE") != null }
+        logIn.dialog("AUTH_CHANGED_DEVICE")!!.view<View>(R.id.verifyButton).performClick()
+        waitUntil { logIn.dialog("ENTER OTP") != null && logIn.viewModel().generalResponse.value?.action == "SendDeviceVerificationOTP" }
+        val otpDialog = logIn.dialog("ENTER OTP")!!
+        otpDialog.view<View>(R.id.otp_pin_input).type(if (codeFor(customer.phone) == "000000") "000001" else "000000")
+        otpDialog.view<View>(R.id.next_button).performClick()
+        waitUntil { logIn.viewModel().message.value == logIn.getString(R.string.error_verifying_OTP) }
+        assertEquals("another-phone", customer.deviceReference)
+    }
+
+    @Test
+    fun firstSignInPersonalisesTheBank() {
+        val logIn = logInActivity()
+        val customer = customer(logIn, "ife.returning@example.com")
+        customer.securityQuestion = ""
+        logIn.signIn(customer.email, "Secret#123")
+        logIn.at(R.id.setSecurityQuestionFragment)
+        val spinner = logIn.view<Spinner>(R.id.select_question_spinner)
+        waitUntil { (spinner.adapter?.count ?: 0) > 1 }
+        spinner.setSelection(1)
+        logIn.view<View>(R.id.answer).type("Lagos Primary")
+        logIn.view<View>(R.id.continue_button).performClick()
+        logIn.at(R.id.returningWelcomeBackFragmentFragment)
+        logIn.view<View>(R.id.get_started_button).performClick()
+        logIn.at(R.id.returningWhatsNewFragment)
+        logIn.view<View>(R.id.get_started_button).performClick()
+        logIn.at(R.id.returningBankNameFragment)
+        logIn.view<View>(R.id.bank_name).type("Ife Bank")
+        logIn.view<View>(R.id.next_button).performClick()
+        logIn.at(R.id.returningBankFeatureFragment)
+        logIn.view<View>(R.id.multi_currency).performClick()
+        logIn.view<View>(R.id.cashback).performClick()
+        logIn.view<View>(R.id.button).performClick()
+        logIn.at(R.id.returningBankFeaturesConfirmFragment)
+        logIn.view<View>(R.id.button).performClick()
+        logIn.at(R.id.returningUserFinishFragment)
+        waitUntil { customer.features.isNotEmpty() }
+        assertEquals("Ife Bank", customer.bankName)
+        assertEquals(setOf("MultiCurrency", "Cashback"), customer.features.toSet())
+        logIn.view<View>(R.id.get_started_button).performClick()
+        assertEquals(MainActivity::class.java.name, logIn.nextStarted()!!.component!!.className)
+    }
+
+    @Test
     fun forgottenPasswordIsResetWithTheEmailedCode() {
         val logIn = logInActivity()
         val customer = customer(logIn, "amaka.reset@example.com")
@@ -110,6 +163,8 @@ class LockScreenTest {
         assertEquals("Authentication failed", lock.getViewModel().getMessage().value)
         lock.view<View>(R.id.otp_pin_input).type("246810")
         lock.at(R.id.afterSignInBankNameFragment)
+        lock.view<View>(R.id.next_button).performClick()  // an empty name is refused on the screen
+        assertEquals(lock.getString(R.string.enter_bank_name), lock.view<EditText>(R.id.bank_name).error)
         lock.view<View>(R.id.bank_name).type("Bola Bank")
         lock.view<View>(R.id.next_button).performClick()
         var next: Intent? = null

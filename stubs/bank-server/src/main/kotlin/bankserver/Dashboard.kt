@@ -706,7 +706,7 @@ fun BankServer.registerDashboard() {
     fun Call.changePassword(c: Customer, needsQuestion: Boolean): JsonObject {
         val problem = passwordProblem(str("NewPassword"))
         return when {
-            c.password != str("Password") -> fail("ERR_ACTION", "The current password is not correct")
+            !c.hasPassword(str("Password")) -> fail("ERR_ACTION", "The current password is not correct")
             needsQuestion && !c.answers(str("Question"), str("Answer")) -> fail("ERR_ACTION", "The answer to the security question is not correct")
             problem != null -> fail("ERR_ACTION", problem)
             else -> {
@@ -720,7 +720,7 @@ fun BankServer.registerDashboard() {
     on("ChangePasswordBySecurityQuestion") { signedIn { c -> changePassword(c, true) } }
     on("ChangePassword") { signedIn { c -> changePassword(c, false) } }
     on("ValidatePassword") {
-        signedIn { c -> if (c.password == str("Password")) ok(message = "Password is correct") else fail("AUTH_FAILED", "Incorrect password") }
+        signedIn { c -> if (c.hasPassword(str("Password"))) ok(message = "Password is correct") else fail("AUTH_FAILED", "Incorrect password") }
     }
 
     // Help.

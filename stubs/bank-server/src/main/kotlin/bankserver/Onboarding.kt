@@ -6,8 +6,16 @@ package bankserver
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import java.security.MessageDigest
 
-class Customer(val id: String, var email: String, var password: String, var phone: String) {
+fun hashPassword(password: String): String =
+    MessageDigest.getInstance("SHA-256").digest(password.toByteArray()).joinToString("") { "%02x".format(it) }
+
+class Customer(val id: String, var email: String, password: String, var phone: String) {
+    /** The password's hash: what is given is hashed, never kept. */
+    var password = hashPassword(password)
+        set(value) { field = hashPassword(value) }
+    fun hasPassword(text: String) = password == hashPassword(text)
     var firstName = ""
     var lastName = ""
     var dateOfBirth = ""
@@ -44,6 +52,7 @@ val securityQuestions = listOf(
 fun BankServer.registerOnboarding() {
     val forms = HashMap<String, Form>()
     val otps = HashMap<String, Otp>()
+    val openForms = HashMap<String, Form>()  // the form each device opened last, by IAM
 
     fun sendOtp(owner: String, to: String): Otp {
         val otp = Otp(randomId(12), randomCode(), owner)
@@ -76,6 +85,7 @@ fun BankServer.registerOnboarding() {
     actions["CreateForm"] = {
         val form = Form(randomId(16))
         forms[form.id] = form
+        openForms[device.iam] = form
         ok(JsonObject().apply {
             addProperty("Id", form.id)
             addProperty("Expires", (System.currentTimeMillis() / 1000 + 3600).toString())
@@ -142,7 +152,7 @@ fun BankServer.registerOnboarding() {
     }
     actions["OnboardingCreateBankFeatures"] = {
         val codes = data.getAsJsonArray("BankFeatures")?.map { it.asString } ?: emptyList()
-        val target = form()?.features ?: customer?.features
+        val target = form()?.features ?: customer?.features ?: openForms[device.iam]?.takeIf { it.id in forms }?.features
         if (target == null) error("ERR_ACTION", "Unknown form")
         else { target.clear(); target.addAll(codes); ok() }
     }
@@ -181,7 +191,7 @@ fun BankServer.registerOnboarding() {
     actions["BasicLogin"] = {
         val customer = customers.values.firstOrNull { it.email.equals(str("UserEmail"), true) }
         when {
-            customer == null || customer.password != str("Password") -> error("AUTH_FAILED", "Incorrect e-mail or password")
+            customer == null || !customer.hasPassword(str("Password")) -> error("AUTH_FAILED", "Incorrect e-mail or password")
             customer.deviceReference != device.reference -> changedDevice(customer)
             else -> signIn(customer)
         }

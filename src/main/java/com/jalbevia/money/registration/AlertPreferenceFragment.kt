@@ -140,12 +140,12 @@ class AlertPreferenceFragment : Fragment() {
 
 
         val fundAlert = FundAlert(
-            lowFrom.toMoneyValue().toDouble(),
-            lowTo.toMoneyValue().toDouble(),
+            highFrom.toMoneyValue().toDouble(),
+            highTo.toMoneyValue().toDouble(),
             mediumFrom.toMoneyValue().toDouble(),
             mediumTo.toMoneyValue().toDouble(),
-            highFrom.toMoneyValue().toDouble(),
-            highTo.toMoneyValue().toDouble()
+            lowFrom.toMoneyValue().toDouble(),
+            lowTo.toMoneyValue().toDouble()
         )
 
         viewModel.setFundAlert(fundAlert)

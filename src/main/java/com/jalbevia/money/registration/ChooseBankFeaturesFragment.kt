@@ -113,28 +113,28 @@ class ChooseBankFeaturesFragment : Frag() {
     private fun setBankingFeatures() {
         lifecycleScope.launch {
             viewModel.listBankingFeatures.also { listBankingFeatures ->
-                if (listBankingFeatures.contains(getString(R.string.sub_accounts))) {
+                if (listBankingFeatures.contains("SubAccounts")) {
                     binding.bankingFeature.subAccounts.loadImage(R.drawable.ic_bubble_sub_accounts_selected)
                 }
-                if (listBankingFeatures.contains(getString(R.string.multi_currency))) {
+                if (listBankingFeatures.contains("MultiCurrency")) {
                     binding.bankingFeature.multiCurrency.loadImage(R.drawable.ic_bubble_multi_currency_selected)
                 }
-                if (listBankingFeatures.contains(getString(R.string.card_transactions))) {
+                if (listBankingFeatures.contains("CardTransaction")) {
                     binding.bankingFeature.cardTransactions.loadImage(R.drawable.ic_bubble_card_transaction_selected)
                 }
-                if (listBankingFeatures.contains(getString(R.string.borderless_transfer))) {
+                if (listBankingFeatures.contains("BorderlessTransfer")) {
                     binding.bankingFeature.boarderLessTransfer.loadImage(R.drawable.ic_bubble_borderless_selected)
                 }
-                if (listBankingFeatures.contains(getString(R.string.analytics))) {
+                if (listBankingFeatures.contains("Analytics")) {
                     binding.bankingFeature.analytics.loadImage(R.drawable.ic_bubble_analytics_selected)
                 }
-                if (listBankingFeatures.contains(getString(R.string.cashback))) {
+                if (listBankingFeatures.contains("Cashback")) {
                     binding.bankingFeature.cashback.loadImage(R.drawable.ic_bubble_cashback_selected)
                 }
-                if (listBankingFeatures.contains(getString(R.string.ai_savings))) {
+                if (listBankingFeatures.contains("AISavings")) {
                     binding.bankingFeature.aiSavings.loadImage(R.drawable.ic_bubble_ai_savings_selected)
                 }
-                if (listBankingFeatures.contains(getString(R.string.utility_payment))) {
+                if (listBankingFeatures.contains("UtilityPayment")) {
                     binding.bankingFeature.utilityPayments.loadImage(R.drawable.ic_bubble_utility_selected)
                 }
             }

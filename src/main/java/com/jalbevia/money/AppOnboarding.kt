@@ -54,6 +54,8 @@ open class AppOnboarding : AppCompatActivity() {
     private fun registerDevice(deviceRequest: RegisterDeviceRequest, launchId: String) {
         if (isDeviceRegistered) return
         lifecycleScope.launch {
+            // A signed-in device keeps its keys: registering again would end the session
+            if (VPDDatabase.getInstance(application).vpdDatabaseData.getStartUpData(0)?.sessionId?.isNotEmpty() == true) return@launch
             val registerDevice = RegistrationApi.retrofitService.registerDeviceAsync(deviceRequest)
             try {
                 val startUpData = registerDevice.await().startUpDAta

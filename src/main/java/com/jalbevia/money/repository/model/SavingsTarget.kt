@@ -7,6 +7,7 @@ fun TargetSavings.toSavings(): Savings = com.jalbevia.money.utils.Savings(
     type = "Target",
     target = this.targetAmount,
     goal = this.name,
+    total = this.balance,
     startingAmount = this.balance,
     frequency = this.frequency,
     reference = this.reference,

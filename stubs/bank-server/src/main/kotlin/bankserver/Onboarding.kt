@@ -19,6 +19,8 @@ class Customer(val id: String, var email: String, var password: String, var phon
     var securityAnswer = ""
     var deviceReference = ""
     var transactionPin = ""
+    /** The scope the customer signs in to: "Personal", or "BUSINESS" for a business account. */
+    var accountType = "Personal"
     val features = mutableListOf<String>()
     val fundAlerts = JsonObject()
 }
@@ -64,7 +66,7 @@ fun BankServer.registerOnboarding() {
         return ok(JsonObject().apply {
             addProperty("SessionId", device.sessionId)
             addProperty("CustomerId", customer.id)
-            addProperty("ActiveScope", "Personal")
+            addProperty("ActiveScope", customer.accountType)
             addProperty("isPasscode", customer.passcode.isNotEmpty())
             addProperty("isSecurityQuestionSet", customer.securityQuestion.isNotEmpty())
         })

@@ -41,7 +41,7 @@ fun FragmentActivity.pickDate(field: Int, date: LocalDate) {
 }
 
 /** Types [pin] into the PIN sheet that the screen opened. */
-fun FragmentActivity.enterPin(pin: String = "1234") {
+private fun FragmentActivity.enterPin(pin: String = "1234") {
     waitUntil { dialog("ENTER PIN") != null }
     dialog("ENTER PIN")!!.view<View>(R.id.otp_pin_input).type(pin)
 }

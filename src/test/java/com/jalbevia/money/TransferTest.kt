@@ -74,7 +74,7 @@ fun FragmentActivity.shown(tag: String): Fragment {
 }
 
 /** Types [pin] into the PIN sheet. */
-fun FragmentActivity.enterPin(pin: String = "1234") =
+private fun FragmentActivity.enterPin(pin: String = "1234") =
     shown("Enter Pin Dialog").view<View>(R.id.otp_pin_input).type(pin)
 
 /** Picks the spending category [name] in the confirmation sheet and confirms. */

@@ -174,6 +174,21 @@ class LockScreenTest {
     }
 
     @Test
+    fun reopenedAppUnlocksStraightToTheDashboard() {
+        val (_, customer) = signedIn("musa.return@example.com")
+        val splash = start(SplashActivity::class.java)
+        var lockIntent: Intent? = null
+        waitUntil { splash.nextStarted()?.also { lockIntent = it } != null }
+        val lock = start(LogInAfterSignUpActivity::class.java, lockIntent!!)
+        lock.view<View>(R.id.otp_pin_input).type("246810")
+        var next: Intent? = null
+        waitUntil { lock.nextStarted()?.also { next = it } != null }
+        assertEquals(MainActivity::class.java.name, next!!.component!!.className)
+        assertEquals(R.id.afterSignInFragment, lock.destination())
+        assertEquals(customer.id, runBlocking { VPDDatabase.getInstance(lock).vpdDatabaseData.getStartUpData(0) }!!.customerId)
+    }
+
+    @Test
     fun forgottenPasscodeIsResetWithCodeAndSecurityAnswer() {
         val (lock, customer) = lockScreen("tunde.passcode@example.com")
         lock.view<View>(R.id.forgot_pin).performClick()

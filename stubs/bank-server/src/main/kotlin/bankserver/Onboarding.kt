@@ -13,9 +13,13 @@ fun hashPassword(password: String): String =
 
 class Customer(val id: String, var email: String, password: String, var phone: String) {
     /** The password's hash: what is given is hashed, never kept. */
-    var password = hashPassword(password)
-        set(value) { field = hashPassword(value) }
-    fun hasPassword(text: String) = password == hashPassword(text)
+    private var passwordHash = hashPassword(password)
+    var password: String
+        get() = passwordHash
+        set(value) { passwordHash = hashPassword(value) }
+    fun hasPassword(text: String) = passwordHash == hashPassword(text)
+    /** Takes a password that was hashed already (an account opening's form keeps only the hash). */
+    fun keepPasswordHash(hash: String) { passwordHash = hash }
     var firstName = ""
     var lastName = ""
     var dateOfBirth = ""
@@ -124,7 +128,7 @@ fun BankServer.registerOnboarding() {
         if (form == null) error("ERR_ACTION", "Unknown form")
         else {
             for (key in listOf("FirstName", "LastName", "Email", "Password", "DOB", "Country", "ReferralCode")) {
-                if (str(key).isNotEmpty()) form.values[key] = str(key)
+                if (str(key).isNotEmpty()) form.values[key] = if (key == "Password") hashPassword(str(key)) else str(key)
             }
             ok(JsonObject().apply { addProperty("PhotoUploadUrl", fileUrl("photo-${form.id}.jpg")) })
         }
@@ -171,7 +175,8 @@ fun BankServer.registerOnboarding() {
             v["Email"].isNullOrEmpty() || v["Password"].isNullOrEmpty() -> error("ERR_CUSTOMER_CREATE", "Personal details are missing")
             customers.values.any { it.email.equals(v["Email"], true) } -> error("EMAIL_USED", "This e-mail address is already in use")
             else -> {
-                val customer = Customer(randomId(10, "0123456789"), v["Email"]!!, v["Password"]!!, v["Phone"] ?: "")
+                val customer = Customer(randomId(10, "0123456789"), v["Email"]!!, "", v["Phone"] ?: "")
+                customer.keepPasswordHash(v["Password"]!!)
                 customer.firstName = v["FirstName"] ?: ""
                 customer.lastName = v["LastName"] ?: ""
                 customer.dateOfBirth = v["DOB"] ?: ""

@@ -79,6 +79,22 @@ class LockScreenTest {
     }
 
     @Test
+    fun changedDeviceIsVerifiedFromTheLockScreen() {
+        val (lock, customer) = lockScreen("obi.lockdevice@example.com")
+        customer.deviceReference = "another-phone"  // the customer has since signed in on another phone
+        lock.view<View>(R.id.otp_pin_input).type("246810")
+        waitUntil { lock.dialog("AUTH_CHANGED_DEVICE") != null }
+        lock.dialog("AUTH_CHANGED_DEVICE")!!.view<View>(R.id.verifyButton).performClick()
+        waitUntil { lock.dialog("ENTER OTP") != null && lock.getViewModel().getGeneralResponse().value?.action == "SendDeviceVerificationOTP" }
+        val otpDialog = lock.dialog("ENTER OTP")!!
+        otpDialog.view<View>(R.id.otp_pin_input).type(codeFor(customer.phone))
+        otpDialog.view<View>(R.id.next_button).performClick()
+        waitUntil { lock.dialog("SUCCESS") != null }
+        val iam = runBlocking { VPDDatabase.getInstance(lock).vpdDatabaseData.getStartUpData(0) }!!.iam
+        assertEquals(server.devices[iam]!!.reference, customer.deviceReference)
+    }
+
+    @Test
     fun wrongCodeOrPasswordIsRefused() {
         val logIn = logInActivity()
         val customer = customer(logIn, "sade.wrong@example.com", otherDevice = true)

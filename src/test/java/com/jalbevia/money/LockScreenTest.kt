@@ -12,7 +12,6 @@ import com.jalbevia.money.repository.local.VPDDatabase
 import com.jalbevia.money.utils.Inject
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner

@@ -12,7 +12,6 @@ import com.jalbevia.money.repository.local.VPDDatabase
 import com.jalbevia.money.utils.Inject
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -75,6 +74,22 @@ class LockScreenTest {
         otpDialog.view<View>(R.id.next_button).performClick()
         waitUntil { logIn.dialog("SUCCESS") != null }
         val iam = runBlocking { VPDDatabase.getInstance(logIn).vpdDatabaseData.getStartUpData(0) }!!.iam
+        assertEquals(server.devices[iam]!!.reference, customer.deviceReference)
+    }
+
+    @Test
+    fun changedDeviceIsVerifiedFromTheLockScreen() {
+        val (lock, customer) = lockScreen("obi.lockdevice@example.com")
+        customer.deviceReference = "another-phone"  // the customer has since signed in on another phone
+        lock.view<View>(R.id.otp_pin_input).type("246810")
+        waitUntil { lock.dialog("AUTH_CHANGED_DEVICE") != null }
+        lock.dialog("AUTH_CHANGED_DEVICE")!!.view<View>(R.id.verifyButton).performClick()
+        waitUntil { lock.dialog("ENTER OTP") != null && lock.getViewModel().getGeneralResponse().value?.action == "SendDeviceVerificationOTP" }
+        val otpDialog = lock.dialog("ENTER OTP")!!
+        otpDialog.view<View>(R.id.otp_pin_input).type(codeFor(customer.phone))
+        otpDialog.view<View>(R.id.next_button).performClick()
+        waitUntil { lock.dialog("SUCCESS") != null }
+        val iam = runBlocking { VPDDatabase.getInstance(lock).vpdDatabaseData.getStartUpData(0) }!!.iam
         assertEquals(server.devices[iam]!!.reference, customer.deviceReference)
     }
 
@@ -170,6 +185,21 @@ class LockScreenTest {
         var next: Intent? = null
         waitUntil { lock.nextStarted()?.also { next = it }?.component?.className == MainActivity::class.java.name }
         assertEquals("Bola Bank", customer.bankName)
+        assertEquals(customer.id, runBlocking { VPDDatabase.getInstance(lock).vpdDatabaseData.getStartUpData(0) }!!.customerId)
+    }
+
+    @Test
+    fun reopenedAppUnlocksStraightToTheDashboard() {
+        val (_, customer) = signedIn("musa.return@example.com")
+        val splash = start(SplashActivity::class.java)
+        var lockIntent: Intent? = null
+        waitUntil { splash.nextStarted()?.also { lockIntent = it } != null }
+        val lock = start(LogInAfterSignUpActivity::class.java, lockIntent!!)
+        lock.view<View>(R.id.otp_pin_input).type("246810")
+        var next: Intent? = null
+        waitUntil { lock.nextStarted()?.also { next = it } != null }
+        assertEquals(MainActivity::class.java.name, next!!.component!!.className)
+        assertEquals(R.id.afterSignInFragment, lock.destination())
         assertEquals(customer.id, runBlocking { VPDDatabase.getInstance(lock).vpdDatabaseData.getStartUpData(0) }!!.customerId)
     }
 

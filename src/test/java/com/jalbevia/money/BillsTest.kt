@@ -21,7 +21,7 @@ class BillsTest {
     /** Confirms the purchase sheet, enters the PIN and waits for the success sheet. */
     private fun BillPaymentsActivity.confirmAndPay(pin: String = "1234") {
         shown("CONFIRM_PURCHASE").view<View>(R.id.next_button).performClick()
-        enterPin(pin, "ENTER_PIN")
+        payPin(pin, "ENTER_PIN")
     }
 
     /** Back to the bills home (which loads the saved and recent lists) and into the screen [button] opens. */
@@ -85,7 +85,7 @@ class BillsTest {
         bills.shown("ELECTRICITY_BILL_DIALOG").view<View>(R.id.save_as_beneficiary_check_box).performClick()
         bills.electricity("2000", "45012345678", "Aisha Lawal")
         bills.shown("CONFIRM_ELECTRICITY_PAYMENT").view<View>(R.id.next_button).performClick()
-        bills.enterPin(tag = "ENTER_PIN")
+        bills.payPin(tag = "ENTER_PIN")
         bills.shown("Transfer Success Dialog").view<View>(R.id.button).performClick()
         assertMoney("8000", me.main().balance)
         val paid = me.main().transactions.first()
@@ -96,7 +96,7 @@ class BillsTest {
         bills.view<RecyclerView>(R.id.beneficiary_recycler_view).tap("Aisha Lawal")
         bills.electricity("1500", null, "Aisha Lawal")
         bills.shown("CONFIRM_ELECTRICITY_PAYMENT").view<View>(R.id.next_button).performClick()
-        bills.enterPin(tag = "ENTER_PIN")
+        bills.payPin(tag = "ENTER_PIN")
         bills.shown("Transfer Success Dialog")
         assertMoney("6500", me.main().balance)
     }

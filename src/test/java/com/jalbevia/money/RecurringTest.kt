@@ -26,9 +26,9 @@ class RecurringTest {
     private fun androidx.fragment.app.FragmentActivity.schedule(frequency: Int, months: Long, next: Int) {
         view<Spinner>(R.id.frequency_spinner).setSelection(frequency)
         view<View>(R.id.start_date).performClick()
-        pickDate("START DATE", LocalDate.now().plusDays(1))
+        chooseDate("START DATE", LocalDate.now().plusDays(1))
         view<View>(R.id.end_data).performClick()
-        pickDate("END DATE", LocalDate.now().plusMonths(months))
+        chooseDate("END DATE", LocalDate.now().plusMonths(months))
         view<View>(R.id.terms_and_condition).performClick()
         view<View>(next).performClick()
     }
@@ -57,7 +57,7 @@ class RecurringTest {
         transfer.at(R.id.recurrentTransferFragment)
         transfer.schedule(3, 3, R.id.next_button)
         transfer.confirmWithCategory("House")
-        transfer.enterPin()
+        transfer.payPin()
         transfer.shown("Transfer Success Dialog").view<View>(R.id.button).performClick()
         waitUntil { transfer.isFinishing }
         assertMoney("30000", me.main().balance)
@@ -82,7 +82,7 @@ class RecurringTest {
         waitUntil { row = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.hasText(label) }; row != null }
         row!!.findViewById<View>(button).performClick()
         agree(tag)
-        enterPin(tag = "ENTER PIN")
+        payPin(tag = "ENTER PIN")
         shown("SUCCESS")
         (supportFragmentManager.findFragmentByTag("SUCCESS") as androidx.fragment.app.DialogFragment).dismiss()
     }

@@ -76,7 +76,7 @@ fun FragmentActivity.shown(tag: String): Fragment {
 }
 
 /** Types [pin] into the PIN sheet. */
-fun FragmentActivity.enterPin(pin: String = "1234", tag: String = "Enter Pin Dialog") =
+fun FragmentActivity.payPin(pin: String = "1234", tag: String = "Enter Pin Dialog") =
     shown(tag).view<View>(R.id.otp_pin_input).type(pin)
 
 /** Presses the positive button of the alert shown under [tag]. */
@@ -87,7 +87,7 @@ fun FragmentActivity.agree(tag: String) {
 }
 
 /** Picks [date] in the date picker shown under [tag]. */
-fun FragmentActivity.pickDate(tag: String, date: java.time.LocalDate) {
+fun FragmentActivity.chooseDate(tag: String, date: java.time.LocalDate) {
     var picker: android.app.DatePickerDialog? = null
     waitUntil { picker = (supportFragmentManager.findFragmentByTag(tag) as? androidx.fragment.app.DialogFragment)?.dialog as? android.app.DatePickerDialog; picker?.isShowing == true }
     picker!!.datePicker.updateDate(date.year, date.monthValue - 1, date.dayOfMonth)
@@ -121,7 +121,7 @@ class TransferTest {
         view<View>(R.id.amount).type(amount)
         view<View>(R.id.next_button).performClick()
         confirmWithCategory("Food")
-        enterPin()
+        payPin()
         shown("Transfer Success Dialog").view<View>(R.id.button).performClick()
         at(R.id.transferHomeFragment)
     }
@@ -138,7 +138,7 @@ class TransferTest {
         transfer.view<View>(R.id.amount).type("1500")
         transfer.view<View>(R.id.next_button).performClick()
         transfer.confirmWithCategory("Transport")
-        transfer.enterPin()
+        transfer.payPin()
         transfer.shown("Transfer Success Dialog")
         assertEquals(BigDecimal("18500.00"), me.main().balance)
         assertEquals(BigDecimal("1500.00"), rxAccount.balance)
@@ -163,7 +163,7 @@ class TransferTest {
         transfer.view<View>(R.id.save_as_ben).performClick()
         transfer.view<View>(R.id.next_button).performClick()
         transfer.confirmWithCategory("House")
-        transfer.enterPin()
+        transfer.payPin()
         val success = transfer.shown("Transfer Success Dialog")
         assertEquals(BigDecimal("47500.00"), me.main().balance)
         assertEquals(BigDecimal("2500.00"), rxAccount.balance)

@@ -6,8 +6,20 @@ package bankserver
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import java.security.MessageDigest
 
-class Customer(val id: String, var email: String, var password: String, var phone: String) {
+fun hashPassword(password: String): String =
+    MessageDigest.getInstance("SHA-256").digest(password.toByteArray()).joinToString("") { "%02x".format(it) }
+
+class Customer(val id: String, var email: String, password: String, var phone: String) {
+    /** The password's hash: what is given is hashed, never kept. */
+    private var passwordHash = hashPassword(password)
+    var password: String
+        get() = passwordHash
+        set(value) { passwordHash = hashPassword(value) }
+    fun hasPassword(text: String) = passwordHash == hashPassword(text)
+    /** Takes a password that was hashed already (an account opening's form keeps only the hash). */
+    fun keepPasswordHash(hash: String) { passwordHash = hash }
     var firstName = ""
     var lastName = ""
     var dateOfBirth = ""
@@ -19,6 +31,8 @@ class Customer(val id: String, var email: String, var password: String, var phon
     var securityAnswer = ""
     var deviceReference = ""
     var transactionPin = ""
+    /** The scope the customer signs in to: "Personal", or "BUSINESS" for a business account. */
+    var accountType = "Personal"
     val features = mutableListOf<String>()
     val fundAlerts = JsonObject()
 }
@@ -44,6 +58,7 @@ val securityQuestions = listOf(
 fun BankServer.registerOnboarding() {
     val forms = HashMap<String, Form>()
     val otps = HashMap<String, Otp>()
+    val openForms = HashMap<String, Form>()  // the form each device opened last, by IAM
 
     fun sendOtp(owner: String, to: String): Otp {
         val otp = Otp(randomId(12), randomCode(), owner)
@@ -64,7 +79,7 @@ fun BankServer.registerOnboarding() {
         return ok(JsonObject().apply {
             addProperty("SessionId", device.sessionId)
             addProperty("CustomerId", customer.id)
-            addProperty("ActiveScope", "Personal")
+            addProperty("ActiveScope", customer.accountType)
             addProperty("isPasscode", customer.passcode.isNotEmpty())
             addProperty("isSecurityQuestionSet", customer.securityQuestion.isNotEmpty())
         })
@@ -76,6 +91,7 @@ fun BankServer.registerOnboarding() {
     actions["CreateForm"] = {
         val form = Form(randomId(16))
         forms[form.id] = form
+        openForms[device.iam] = form
         ok(JsonObject().apply {
             addProperty("Id", form.id)
             addProperty("Expires", (System.currentTimeMillis() / 1000 + 3600).toString())
@@ -114,7 +130,7 @@ fun BankServer.registerOnboarding() {
         if (form == null) error("ERR_ACTION", "Unknown form")
         else {
             for (key in listOf("FirstName", "LastName", "Email", "Password", "DOB", "Country", "ReferralCode")) {
-                if (str(key).isNotEmpty()) form.values[key] = str(key)
+                if (str(key).isNotEmpty()) form.values[key] = if (key == "Password") hashPassword(str(key)) else str(key)
             }
             ok(JsonObject().apply { addProperty("PhotoUploadUrl", fileUrl("photo-${form.id}.jpg")) })
         }
@@ -142,7 +158,7 @@ fun BankServer.registerOnboarding() {
     }
     actions["OnboardingCreateBankFeatures"] = {
         val codes = data.getAsJsonArray("BankFeatures")?.map { it.asString } ?: emptyList()
-        val target = form()?.features ?: customer?.features
+        val target = form()?.features ?: customer?.features ?: openForms[device.iam]?.takeIf { it.id in forms }?.features
         if (target == null) error("ERR_ACTION", "Unknown form")
         else { target.clear(); target.addAll(codes); ok() }
     }
@@ -161,7 +177,8 @@ fun BankServer.registerOnboarding() {
             v["Email"].isNullOrEmpty() || v["Password"].isNullOrEmpty() -> error("ERR_CUSTOMER_CREATE", "Personal details are missing")
             customers.values.any { it.email.equals(v["Email"], true) } -> error("EMAIL_USED", "This e-mail address is already in use")
             else -> {
-                val customer = Customer(randomId(10, "0123456789"), v["Email"]!!, v["Password"]!!, v["Phone"] ?: "")
+                val customer = Customer(randomId(10, "0123456789"), v["Email"]!!, "", v["Phone"] ?: "")
+                customer.keepPasswordHash(v["Password"]!!)
                 customer.firstName = v["FirstName"] ?: ""
                 customer.lastName = v["LastName"] ?: ""
                 customer.dateOfBirth = v["DOB"] ?: ""
@@ -181,7 +198,7 @@ fun BankServer.registerOnboarding() {
     actions["BasicLogin"] = {
         val customer = customers.values.firstOrNull { it.email.equals(str("UserEmail"), true) }
         when {
-            customer == null || customer.password != str("Password") -> error("AUTH_FAILED", "Incorrect e-mail or password")
+            customer == null || !customer.hasPassword(str("Password")) -> error("AUTH_FAILED", "Incorrect e-mail or password")
             customer.deviceReference != device.reference -> changedDevice(customer)
             else -> signIn(customer)
         }

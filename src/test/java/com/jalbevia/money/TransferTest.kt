@@ -10,6 +10,7 @@ import bankserver.Account
 import bankserver.Customer
 import bankserver.randomId
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -179,5 +180,50 @@ class TransferTest {
         assertEquals(BigDecimal("46000.00"), me.main().balance)
         assertEquals(BigDecimal("4000.00"), rxAccount.balance)
         assertEquals("Food", me.main().transactions.first().category)
+    }
+
+    /** The text of the alert shown under [tag], once it shows. */
+    private fun BankTransferActivity.alertText(tag: String): String {
+        var alert: androidx.appcompat.app.AlertDialog? = null
+        waitUntil { alert = (supportFragmentManager.findFragmentByTag(tag) as? androidx.fragment.app.DialogFragment)?.dialog as? androidx.appcompat.app.AlertDialog; alert?.isShowing == true }
+        return alert!!.findViewById<TextView>(android.R.id.message)!!.text.toString().also { alert!!.dismiss() }
+    }
+
+    @Test
+    fun transferErrors() {
+        val (_, rxAccount) = receiver()
+        val (main, me) = signedIn("j8e@example.com", "1000")
+        val transfer = transferScreen(main)
+        transfer.view<View>(R.id.new_fund_button).performClick()
+        transfer.at(R.id.transferDetailsFragment)
+        transfer.view<View>(R.id.bank_name).performClick()
+        transfer.at(R.id.selectBankTransferFragment)
+        transfer.view<View>(R.id.vpdBank).performClick()
+        transfer.at(R.id.transferDetailsFragment)
+
+        // Empty account number, then an amount under ₦100: the screen stops at the field.
+        transfer.view<View>(R.id.amount).type("500")
+        transfer.view<View>(R.id.next_button).performClick()
+        assertEquals("", transfer.view<TextView>(R.id.account_number).error?.toString())
+        transfer.view<View>(R.id.account_number).type(rxAccount.number)
+        waitUntil { transfer.view<TextView>(R.id.account_name).text.toString() == "Bola Ade" }
+        transfer.view<View>(R.id.amount).type("50")
+        transfer.view<View>(R.id.next_button).performClick()
+        assertEquals(transfer.getString(R.string.you_cannot_send_less_than_100), transfer.view<TextView>(R.id.amount).error?.toString())
+        assertEquals(null, transfer.dialog("Confirm Payment Dialog"))
+
+        // A wrong PIN, then more than the balance: the server refuses both and nothing moves.
+        transfer.view<View>(R.id.amount).type("5000")
+        transfer.view<View>(R.id.next_button).performClick()
+        transfer.confirmWithCategory("Food")
+        transfer.payPin("9999")
+        assertEquals("Incorrect transaction PIN", transfer.alertText("BankTransfer"))
+        transfer.view<View>(R.id.next_button).performClick()
+        transfer.confirmWithCategory("Food")
+        transfer.payPin()
+        val refused = transfer.shown("BankTransfer")
+        assertTrue(refused.requireView().hasText("Your balance is not enough for this transfer"))
+        assertMoney("1000", me.main().balance)
+        assertMoney("0", rxAccount.balance)
     }
 }

@@ -125,4 +125,52 @@ class BillsTest {
         bills.shown("Transfer Success Dialog")
         assertMoney("14100", me.main().balance)
     }
+
+    /** The message the bills screens show in their info dialog, which is then closed. */
+    private fun BillPaymentsActivity.info(): String {
+        val dialog = shown("SUCCESS")
+        val text = (dialog.requireView() as android.view.ViewGroup).let { v ->
+            val texts = mutableListOf<String>()
+            fun walk(x: View) { if (x is android.widget.TextView) texts += x.text.toString(); if (x is android.view.ViewGroup) (0 until x.childCount).forEach { walk(x.getChildAt(it)) } }
+            walk(v); texts.joinToString("|")
+        }
+        (dialog as androidx.fragment.app.DialogFragment).dismiss()
+        waitUntil { dialog("SUCCESS") == null }
+        return text
+    }
+
+    @Test
+    fun billErrors() {
+        val (main, me) = signedIn("j1e@example.com", "1500")
+        val bills = billsScreen(main)
+        bills.view<View>(R.id.air_time_button).performClick()
+        bills.at(R.id.airtimeBillPaymentFragment)
+        bills.view<View>(R.id.new_fund_button).performClick()
+        val recharge = bills.shown("RECHARGE_DIALOG")
+        recharge.view<View>(R.id.amount_text_view).type("100")
+        recharge.view<View>(R.id.next_button).performClick()
+        assertEquals(bills.getString(R.string.enter_phone_number), recharge.view<android.widget.TextView>(R.id.phone_number).error?.toString())
+        recharge.view<View>(R.id.phone_number).type("08031234567")
+        recharge.view<View>(R.id.amount_text_view).type("5")
+        recharge.view<View>(R.id.next_button).performClick()
+        assertEquals(bills.getString(R.string.you_cannot_send_less_than_10), recharge.view<android.widget.TextView>(R.id.amount_text_view).error?.toString())
+        recharge.view<View>(R.id.amount_text_view).type("100")
+        recharge.view<View>(R.id.next_button).performClick()
+        bills.confirmAndPay("9999")
+        assertTrue(bills.info().contains("Incorrect transaction PIN"))
+
+        bills.reopen(R.id.electricity_button, R.id.electricityBillPaymentFragment)
+        bills.view<View>(R.id.new_fund_button).performClick()
+        bills.at(R.id.selectElectricityDistributionFragment)
+        bills.view<RecyclerView>(R.id.recycler_view).tap("Ikeja Electric")
+        bills.electricity("500", "45012345678", "Aisha Lawal")
+        val sheet = bills.shown("ELECTRICITY_BILL_DIALOG")
+        assertEquals(bills.getString(R.string.you_cannot_recharge_less_than_the_minimum_amount), sheet.view<android.widget.TextView>(R.id.amount).error?.toString())
+        sheet.view<View>(R.id.amount).type("2000")
+        sheet.view<View>(R.id.done_button).performClick()
+        bills.shown("CONFIRM_ELECTRICITY_PAYMENT").view<View>(R.id.next_button).performClick()
+        bills.payPin(tag = "ENTER_PIN")
+        assertTrue(bills.info().contains("Your balance is not enough for this payment"))
+        assertMoney("1500", me.main().balance)
+    }
 }

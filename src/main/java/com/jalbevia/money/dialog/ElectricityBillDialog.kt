@@ -128,8 +128,8 @@ class ElectricityBillDialog(private val onClickListener: OnClickListener, privat
         // Returns false without any message when no ElectricityDistributors is selected.
         val distributor = viewModel.distributor.value as? ElectricityDistributors ?: return false
         val amount = binding.amount.rawValue
-        // Fall back to 700 when the distributor's minimum amount can't be parsed
-        if (amount < (distributor.minAmount.toDoubleOrNull() ?: 700.0)) {
+        // Fall back to 700 when the distributor's minimum amount can't be parsed; rawValue is in kobo
+        if (amount < (distributor.minAmount.toDoubleOrNull() ?: 700.0) * 100) {
             binding.amount.setError(getString(R.string.you_cannot_recharge_less_than_the_minimum_amount))
             binding.amount.requestFocus()
             return false

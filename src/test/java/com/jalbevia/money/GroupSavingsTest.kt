@@ -22,40 +22,6 @@ import java.io.File
 import java.math.BigDecimal
 import java.time.LocalDate
 
-/** Signs [customer] in again on this device (after another customer used it), as signedIn() does. */
-fun signIn(customer: Customer): MainActivity {
-    val server = TestServer.server
-    val logIn = start(LogInActivity::class.java, Intent().putExtra("EXTRA_TAG", "EXISTING_USER"))
-    val db = VPDDatabase.getInstance(logIn).vpdDatabaseData
-    waitUntil { runBlocking { db.getStartUpData(0) }?.iam?.let { server.devices[it] } != null }
-    customer.deviceReference = server.devices[runBlocking { db.getStartUpData(0) }!!.iam]!!.reference
-    logIn.view<View>(R.id.email_address).type(customer.email)
-    logIn.view<View>(R.id.password).type(customer.password)
-    logIn.view<View>(R.id.next_button).performClick()
-    var next: Intent? = null
-    waitUntil { logIn.nextStarted()?.also { next = it } != null }
-    val lock = start(LogInAfterSignUpActivity::class.java, next!!)
-    lock.view<View>(R.id.otp_pin_input).type(customer.passcode)
-    waitUntil {
-        lock.nextStarted()?.also { next = it }?.component?.className == MainActivity::class.java.name ||
-            lock.destination() == R.id.afterSignInBankNameFragment
-    }
-    if (next?.component?.className != MainActivity::class.java.name) {
-        lock.at(R.id.afterSignInBankNameFragment)
-        lock.view<View>(R.id.bank_name).type(customer.bankName)
-        lock.view<View>(R.id.next_button).performClick()
-        waitUntil { lock.nextStarted()?.also { next = it }?.component?.className == MainActivity::class.java.name }
-    }
-    val main = start(MainActivity::class.java, next!!)
-    shadowOf(Looper.getMainLooper()).idle()
-    main.dialog("CREATE_TRANSACTION_PIN")?.let {
-        it.view<View>(R.id.create_pin).type(customer.transactionPin)
-        it.view<View>(R.id.confirm_pin).type(customer.transactionPin)
-        it.view<View>(R.id.proceed_button).performClick()
-    }
-    return main
-}
-
 /** Another customer of the bank, with a Main account holding [balance] and transaction PIN 1234, not signed in here. */
 fun otherCustomer(email: String, first: String, balance: String): Customer {
     val server = TestServer.server
@@ -70,17 +36,28 @@ fun otherCustomer(email: String, first: String, balance: String): Customer {
     return customer
 }
 
+/** Runs [action] on the server as [customer] would from another device (the other side of a two-customer job). */
+fun act(customer: Customer, action: String, vararg fields: Pair<String, String>): com.google.gson.JsonObject {
+    val server = TestServer.server
+    val device = bankserver.Device(randomId(32), randomId(32), randomId(13), "").apply { customerId = customer.id }
+    val data = com.google.gson.JsonObject().apply { addProperty("Action", action); fields.forEach { addProperty(it.first, it.second) } }
+    return server.run(bankserver.Call(server, device, "personal", data))
+}
+
 /** A contact on the phone: the app lists them to invite, by the id it sends (here the e-mail). */
 fun addContact(activity: Activity, person: Customer) = runBlocking {
     VPDDatabase.getInstance(activity).vpdDatabaseData.insert(Contacts(person.email, person.firstName, person.phone, "", person.lastName))
 }
 
-fun <T : View> RecyclerView.item(position: Int, id: Int): T {
+/** The row at [position] of the list, once the list has it. */
+fun RecyclerView.row(position: Int): View {
     waitUntil { (adapter?.itemCount ?: 0) > position }
     measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
     layout(0, 0, 1080, 1920)
-    return findViewHolderForAdapterPosition(position)!!.itemView.findViewById(id)
+    return findViewHolderForAdapterPosition(position)!!.itemView
 }
+
+fun <T : View> RecyclerView.item(position: Int, id: Int): T = row(position).findViewById(id)
 
 /** Group savings: occasional and recurrent groups, their members, money and settings (J2-J20). */
 @RunWith(RobolectricTestRunner::class)
@@ -177,7 +154,44 @@ class GroupSavingsTest {
         assertEquals("Occasional", loaded.groupType)
         assertTrue(server.files[loaded.imgUrl.substringAfter("/files/")]!!.contentEquals(photo.readBytes()))
         assertEquals(BigDecimal("50000.00"), mainAccount(admin.id).balance.setScale(2))
+
+        // J15: the admin saves 1,000 into the group
+        home.deposit("1000")
+        assertEquals(BigDecimal("49000.00"), mainAccount(admin.id).balance.setScale(2))
+
+        // The invitation reaches the friend, who accepts it from another phone and saves 3,000
+        val invite = act(friend, "GetCustomerGroupInvites").getAsJsonArray("Fields").single().asJsonObject
+        assertEquals(group.reference, invite.get("invite_group_reference").asString)
+        assertEquals("OK", act(friend, "AcceptGroupSavingsInvite", "GroupInviteId" to invite.get("invite_id").asString).get("Status").asString)
+        assertEquals("OK", act(friend, "FundOccasionalSavings", "OccasionalSavingReference" to group.reference, "Amount" to "3000",
+            "TransactionPin" to "1234").get("Status").asString)
+
+        // J10: the leaderboard follows the deposits: the friend's 3,000 before the admin's 1,000
+        home.view<View>(R.id.leaderBoardButton).performClick()
+        home.at(R.id.leaderBoardFragment)
+        waitUntil { home.viewModel().getListLeaderBoard().value?.size == 2 }
+        assertEquals(listOf(friend.id, admin.id), home.viewModel().getListLeaderBoard().value!!.map { it.customerId })
+        assertEquals(friend.id, home.viewModel().getTopOnLeaderBoard().value!!.customerId)
     }
+}
+
+/** The group savings page of the savings tab. */
+fun MainActivity.groupPage(): androidx.fragment.app.Fragment {
+    val tab = host().childFragmentManager.primaryNavigationFragment!!
+    waitUntil { tab.childFragmentManager.fragments.any { it is com.jalbevia.money.main.GroupSavingsFragment && it.view != null } }
+    return tab.childFragmentManager.fragments.first { it is com.jalbevia.money.main.GroupSavingsFragment }
+}
+
+/** Deposits [amount] into the group on show, with the PIN, and waits for the success sheet. */
+fun GroupSavingsActivity.deposit(amount: String) {
+    view<View>(R.id.deposit_button).performClick()
+    at(R.id.groupDepositFragment)
+    view<View>(R.id.amount).type(amount)
+    view<View>(R.id.proceed_button).performClick()
+    enterPin()
+    waitUntil { dialog("Transfer Success Dialog") != null }
+    dialog("Transfer Success Dialog")!!.view<View>(R.id.button).performClick()  // back to the group
+    at(R.id.groupSavingsHomeFragment)
 }
 
 fun androidx.fragment.app.FragmentActivity.viewModel() =

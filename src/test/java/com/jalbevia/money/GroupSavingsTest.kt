@@ -102,6 +102,63 @@ class GroupSavingsTest {
     }
 
     @Test
+    fun joinRequestsMembersActivitiesAndAdmins() {
+        val friend = otherCustomer("sav-joiner@example.com", "Chidi", "20000")
+        val stranger = otherCustomer("sav-stranger@example.com", "Bola", "5000")
+        val (main, admin) = signedIn("sav-admin2@example.com", "30000")
+        val reference = occasionalGroup(admin, "Wedding gift")
+        // Two customers who saw the shared link ask to join
+        for (c in listOf(friend, stranger)) act(c, "SendGroupMemberRequest", "SavingType" to "Occasional",
+            "SavingReference" to reference, "SenderCustomerId" to c.id)
+        val home = main.openGroup()
+        val model = home.viewModel()
+
+        // J8: the admin accepts one request and rejects the other
+        home.tab(2)
+        waitUntil { home.text(R.id.pendingCount) == "2" }
+        home.view<View>(R.id.pendingRequest).performClick()
+        home.at(R.id.pendingGroupRequestFragment)
+        home.view<RecyclerView>(R.id.recycler_view).item<View>(0, R.id.accept_request).performClick()
+        waitUntil { model.listGroupMembers.value?.size == 2 && model.getListPendingMembers().value?.size == 1 }
+        home.view<RecyclerView>(R.id.recycler_view).item<View>(0, R.id.reject_request).performClick()
+        waitUntil { model.getListPendingMembers().value?.isEmpty() == true }
+        assertEquals(listOf(admin.id, friend.id), model.listGroupMembers.value!!.map { it.customerId })
+
+        // J7, J9: the new member's deposit shows in the transactions and the activity feed
+        act(friend, "FundOccasionalSavings", "OccasionalSavingReference" to reference, "Amount" to "2500", "TransactionPin" to "1234")
+        home.onBackPressedDispatcher.onBackPressed()
+        home.at(R.id.groupSavingsHomeFragment)
+        home.tab(1)
+        waitUntil { model.listGroupSavingsHistory.value?.size == 1 }
+        assertEquals(listOf("2500.00", "Chidi", "Credit"), model.listGroupSavingsHistory.value!![0].run { listOf(amount, firstName, historyType) })
+        home.tab(3)
+        waitUntil { model.getListActivities().value?.any { it.message == "Chidi Eze saved ₦2500.00" } == true }
+
+        // J11: the admin makes the member an admin, then takes it back
+        home.tab(0)
+        home.view<View>(R.id.admin_button).performClick()
+        home.at(R.id.groupSavingsAdminFragment)
+        waitUntil { model.listGroupAdmins.value?.size == 1 }
+        home.view<View>(R.id.add_admin).performClick()
+        home.at(R.id.chooseAdminsFragment)
+        waitUntil { model.listGroupMembers.value?.size == 2 }
+        home.view<RecyclerView>(R.id.recycler_view).item<View>(1, R.id.inviteButton).performClick()
+        waitUntil { act(admin, "GetOccasionalSavingAdmins", "OccasionalSavingReference" to reference).getAsJsonArray("Fields").size() == 2 }
+        home.onBackPressedDispatcher.onBackPressed()
+        home.at(R.id.groupSavingsAdminFragment)
+        waitUntil { model.listGroupAdmins.value?.size == 2 }
+        val row = model.listGroupAdmins.value!!.indexOfFirst { it.customerId == friend.id }
+        home.view<RecyclerView>(R.id.recycler_view).item<View>(row, R.id.mangeButton).performClick()
+        waitUntil { home.dialog("DELETE_MEMBER") != null }
+        home.dialog("DELETE_MEMBER")!!.view<View>(R.id.delete_button).performClick()
+        waitUntil { model.listGroupAdmins.value?.map { it.customerId } == listOf(admin.id) }
+
+        // A member who is not an admin cannot act as one
+        val refused = act(friend, "PauseGroupSaving", "SavingReference" to reference)
+        assertEquals("Only an admin of this group savings can do this", refused.get("Message").asString)
+    }
+
+    @Test
     fun occasionalGroupIsCreatedWithImageAndInvite() {
         val friend = otherCustomer("sav-friend@example.com", "Chidi", "20000")
         val (main, admin) = signedIn("sav-admin@example.com", "50000")
@@ -173,6 +230,30 @@ class GroupSavingsTest {
         assertEquals(listOf(friend.id, admin.id), home.viewModel().getListLeaderBoard().value!!.map { it.customerId })
         assertEquals(friend.id, home.viewModel().getTopOnLeaderBoard().value!!.customerId)
     }
+}
+
+/** An occasional group that [admin] created (weekly 2,000 each towards 50,000), by its reference. */
+fun occasionalGroup(admin: Customer, name: String): String = act(admin, "CreateOccasionalSaving", "SavingName" to name,
+    "SavingPurpose" to "Wedding", "Frequency" to "weekly", "StartDate" to LocalDate.now().plusDays(1).toString(),
+    "TargetAmount" to "50000", "RecurringAmount" to "2000", "PaymentFrequency" to "multiple", "NotificationType" to "basic")
+    .getAsJsonObject("Fields").get("Reference").asString
+
+/** Opens the first group of the savings tab's group page: its GroupSavingsActivity. */
+fun MainActivity.openGroup(): GroupSavingsActivity {
+    view<View>(R.id.forward_button).performClick()
+    at(R.id.savingsFragment)
+    view<View>(R.id.group_saving_button).performClick()
+    val page = groupPage()
+    page.view<RecyclerView>(R.id.occasional_recycler_view).row(0).performClick()
+    var next: Intent? = null
+    waitUntil { nextStarted()?.also { next = it } != null }
+    return start(GroupSavingsActivity::class.java, next!!).also { it.at(R.id.groupSavingsHomeFragment) }
+}
+
+/** Selects the tab [index] of the group's dashboard (Overview, Transactions, Members, Activities). */
+fun GroupSavingsActivity.tab(index: Int) {
+    view<com.google.android.material.tabs.TabLayout>(R.id.tab_layout).getTabAt(index)!!.select()
+    shadowOf(Looper.getMainLooper()).idle()
 }
 
 /** The group savings page of the savings tab. */

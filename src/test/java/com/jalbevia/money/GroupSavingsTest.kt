@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.widget.CompoundButton
 import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
 import bankserver.Customer
@@ -159,6 +160,96 @@ class GroupSavingsTest {
     }
 
     @Test
+    fun payoutEditPauseNotificationsReportAndDelete() {
+        val friend = otherCustomer("sav-member@example.com", "Chidi", "20000")
+        val (main, admin) = signedIn("sav-admin3@example.com", "30000")
+        val reference = occasionalGroup(admin, "Office party")
+        join(friend, admin, reference)
+        act(friend, "FundOccasionalSavings", "OccasionalSavingReference" to reference, "Amount" to "4000", "TransactionPin" to "1234")
+        val home = main.openGroup()
+        val model = home.viewModel()
+        home.view<View>(R.id.settings_button).performClick()
+        home.at(R.id.groupSavingsSettingsFragment)
+
+        // J12: the pot goes to a chosen member instead of the admin
+        home.view<View>(R.id.edit_payout_system_button).performClick()
+        home.at(R.id.payoutSystemFragment)
+        waitUntil { home.view<CompoundButton>(R.id.payAdminSwitch).isChecked }
+        home.view<CompoundButton>(R.id.payAdminSwitch).performClick()
+        waitUntil { group(admin, reference).get("pay_admin").asString == "0" }
+        home.view<View>(R.id.add_recipient_button).performClick()
+        home.at(R.id.selectRecipientFragment)
+        waitUntil { model.listGroupMembers.value?.size == 2 }
+        val friendRow = model.listGroupMembers.value!!.indexOfFirst { it.customerId == friend.id }
+        home.view<RecyclerView>(R.id.recycler_view).item<View>(friendRow, R.id.inviteButton).performClick()
+        home.at(R.id.payoutSystemFragment)
+        home.view<View>(R.id.next_button).performClick()
+        waitUntil { home.dialog("SUCCESS") != null }
+        val payouts = act(admin, "GetGroupSavingPayout", "SavingReference" to reference).getAsJsonArray("Fields")
+        assertEquals(friend.id, payouts.single().asJsonObject.get("gsp_customer_id").asString)
+        home.dialog("SUCCESS")!!.view<View>(R.id.next_button).performClick()
+        home.at(R.id.groupSavingsSettingsFragment)
+
+        // J14: the payout list, and taking the recipient off it
+        home.view<View>(R.id.payoutSystemButton).performClick()
+        home.at(R.id.groupPayoutSystemFragment)
+        home.view<RecyclerView>(R.id.recycler_view).item<View>(0, R.id.delete_button).performClick()
+        waitUntil { home.dialog("DELETE_MEMBER") != null }
+        home.dialog("DELETE_MEMBER")!!.view<View>(R.id.delete_button).performClick()
+        waitUntil { act(admin, "GetGroupSavingPayout", "SavingReference" to reference).getAsJsonArray("Fields").size() == 0 }
+        home.onBackPressedDispatcher.onBackPressed()
+        home.at(R.id.groupSavingsSettingsFragment)
+
+        // J18: SMS notifications on
+        home.view<View>(R.id.notificationButton).performClick()
+        waitUntil { home.dialog("OCCASIONAL NOTIFICATION PREFERENCE") != null }
+        val prefs = home.dialog("OCCASIONAL NOTIFICATION PREFERENCE")!!
+        prefs.view<CompoundButton>(R.id.sms_notifications_switch).isChecked = true
+        prefs.view<View>(R.id.save_button).performClick()
+        waitUntil { act(admin, "GetGroupSavingNotificationPreference", "GroupSavingReference" to reference)
+            .getAsJsonObject("Fields").get("sms_notification").asBoolean }
+
+        // J19: a report reaches the bank
+        home.view<View>(R.id.report_issue_button).performClick()
+        waitUntil { home.dialog("REPORT ISSUE") != null }
+        home.dialog("REPORT ISSUE")!!.view<View>(R.id.issue_text).type("A member was charged twice")
+        home.dialog("REPORT ISSUE")!!.view<View>(R.id.next_button).performClick()
+        waitUntil { home.dialog("SUCCESS") != null }
+        assertTrue(TestServer.console.toString().contains("(Office party) from customer ${admin.id}: A member was charged twice"))
+        home.dialog("SUCCESS")!!.view<View>(R.id.next_button).performClick()
+
+        // J17: pause, then resume
+        home.view<View>(R.id.pauseGoalButton).performClick()
+        waitUntil { group(admin, reference).get("os_status").asString == "paused" && model.savings.value?.state == "paused" }
+        assertEquals("Office party is paused", model.message.value)
+        home.view<View>(R.id.pauseGoalButton).performClick()
+        waitUntil { group(admin, reference).get("os_status").asString == "active" && model.savings.value?.state == "active" }
+
+        // J16: a new name for the group
+        home.view<View>(R.id.edit_group_details_button).performClick()
+        home.at(R.id.editGroupSavingsFragment)
+        home.view<View>(R.id.savings_goal).type("Office end-of-year party")
+        home.view<View>(R.id.save_button).performClick()
+        home.enterPin()
+        waitUntil { home.dialog("SUCCESS") != null }
+        assertEquals("Office end-of-year party", group(admin, reference).get("os_name").asString)
+        assertEquals("multiple", group(admin, reference).get("os_payment_frequency").asString)
+        home.dialog("SUCCESS")!!.view<View>(R.id.next_button).performClick()
+        home.at(R.id.groupSavingsSettingsFragment)
+
+        // J20: deleting the group gives the member's 4,000 back
+        home.view<View>(R.id.delete_group_button).performClick()
+        home.at(R.id.deleteGroupFragment)
+        home.view<View>(R.id.delete_group_button).performClick()
+        home.enterPin(tag = "ENTER_PIN")
+        waitUntil { home.dialog("SUCCESS_MESSAGE") != null }
+        assertEquals(BigDecimal("20000.00"), mainAccount(friend.id).balance.setScale(2))
+        assertEquals("Unknown group savings", group(admin, reference).get("Message").asString)
+        home.dialog("SUCCESS_MESSAGE")!!.view<View>(R.id.next_button).performClick()
+        assertTrue(home.isFinishing)
+    }
+
+    @Test
     fun occasionalGroupIsCreatedWithImageAndInvite() {
         val friend = otherCustomer("sav-friend@example.com", "Chidi", "20000")
         val (main, admin) = signedIn("sav-admin@example.com", "50000")
@@ -237,6 +328,17 @@ fun occasionalGroup(admin: Customer, name: String): String = act(admin, "CreateO
     "SavingPurpose" to "Wedding", "Frequency" to "weekly", "StartDate" to LocalDate.now().plusDays(1).toString(),
     "TargetAmount" to "50000", "RecurringAmount" to "2000", "PaymentFrequency" to "multiple", "NotificationType" to "basic")
     .getAsJsonObject("Fields").get("Reference").asString
+
+/** [friend] joins [admin]'s group on the admin's invitation, from another phone. */
+fun join(friend: Customer, admin: Customer, reference: String) {
+    act(admin, "SendGroupSavingInvitation", "SavingReference" to reference, "RecipientCustomerId" to friend.id)
+    val invite = act(friend, "GetCustomerGroupInvites").getAsJsonArray("Fields").first().asJsonObject
+    act(friend, "AcceptGroupSavingsInvite", "GroupInviteId" to invite.get("invite_id").asString)
+}
+
+/** The group as the server answers [viewer] (its os_* fields, or the refusal). */
+fun group(viewer: Customer, reference: String) = act(viewer, "GetSingleOccasionalSavings", "OccasionalSavingReference" to reference)
+    .let { if (it.get("Status").asString == "OK") it.getAsJsonObject("Fields") else it }
 
 /** Opens the first group of the savings tab's group page: its GroupSavingsActivity. */
 fun MainActivity.openGroup(): GroupSavingsActivity {

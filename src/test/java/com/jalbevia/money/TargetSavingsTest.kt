@@ -41,9 +41,9 @@ fun FragmentActivity.pickDate(field: Int, date: LocalDate) {
 }
 
 /** Types [pin] into the PIN sheet that the screen opened. */
-fun FragmentActivity.enterPin(pin: String = "1234") {
-    waitUntil { dialog("ENTER PIN") != null }
-    dialog("ENTER PIN")!!.view<View>(R.id.otp_pin_input).type(pin)
+fun FragmentActivity.enterPin(pin: String = "1234", tag: String = "ENTER PIN") {
+    waitUntil { dialog(tag) != null }
+    dialog(tag)!!.view<View>(R.id.otp_pin_input).type(pin)
 }
 
 fun FragmentActivity.text(id: Int) = view<TextView>(id).text.toString()

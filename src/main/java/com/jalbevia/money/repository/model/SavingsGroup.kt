@@ -30,6 +30,7 @@ fun OccasionalGroupSavings.toSavings(): Savings {
         isAdmin = isAdmin,
         imgUrl = imgUrl,
         payAdmin = payAdmin == "1",
+        paymentType = paymentFrequency,
         groupType = "Occasional"
     )
 }

@@ -103,6 +103,76 @@ class GroupSavingsTest {
     }
 
     @Test
+    fun recurrentGroupIsCreatedWithPayoutOrderAndDeposit() {
+        val friend = otherCustomer("sav-rotation@example.com", "Chidi", "20000")
+        val (main, admin) = signedIn("sav-admin4@example.com", "30000")
+        val savings = main.startSaving()
+
+        // J3: 2,000 a month each towards 24,000, enhanced notifications
+        groupBasics(savings, true, "Monthly contribution", "24000")
+        howOften(savings, 3, "2000")
+        startDate(savings)
+        savings.view<View>(R.id.skip_for_now).performClick()
+        savings.at(R.id.chooseSavingsNotificationEperienceFragment)
+        savings.view<View>(R.id.enhanced_notification).performClick()
+        savings.view<View>(R.id.next_button).performClick()
+        savings.at(R.id.savingsGroupCongratulationsFragment)
+        val reference = savings.viewModel().savings.value!!.reference
+        savings.view<View>(R.id.next_button).performClick()
+        savings.at(R.id.savingsSendInviteFragment)
+        savings.view<View>(R.id.skip_button).performClick()
+        savings.at(R.id.groupSavingsPreferredPaymentFragment)
+        savings.view<View>(R.id.mainBalanceButton).performClick()
+        savings.enterPin()
+        waitUntil { savings.dialog("SUCCESS") != null }
+        savings.dialog("SUCCESS")!!.view<View>(R.id.next_button).performClick()
+        var next: Intent? = null
+        waitUntil { savings.nextStarted()?.also { next = it } != null }
+        join(friend, admin, reference)
+
+        // J6: it reloads as a recurrent group, with what the server stored
+        val home = start(GroupSavingsActivity::class.java, next!!)
+        home.at(R.id.groupSavingsHomeFragment)
+        val model = home.viewModel()
+        waitUntil { model.savings.value?.link?.isNotEmpty() == true }
+        assertEquals(listOf("Recurrent", "enhance", "monthly", "24000.00"),
+            model.savings.value!!.run { listOf(groupType, notificationType, frequency, target) })
+        assertEquals("2000.00", act(admin, "GetSingleRecurringSavings", "RecurringSavingReference" to reference)
+            .getAsJsonObject("Fields").get("rs_recurring_amount").asString)
+
+        // J13: the payout order: the friend first, then the admin, a month apart
+        val first = LocalDate.now().plusDays(7)
+        home.view<View>(R.id.incompleteGroupSetupButton).performClick()
+        home.at(R.id.completeGroupSetUpFragment)
+        home.view<View>(R.id.set_payout_system).performClick()
+        home.at(R.id.selectFirstPayoutDateFragment)
+        home.pickDate(R.id.date_edit_text, first, "CHOOSE_DATE")
+        home.view<View>(R.id.next_button).performClick()
+        home.at(R.id.addRecipientFragment)
+        waitUntil { model.listGroupMembers.value?.size == 2 }
+        val members = model.listGroupMembers.value!!.map { it.customerId }
+        home.view<RecyclerView>(R.id.recycler_view).item<View>(members.indexOf(friend.id), R.id.inviteButton).performClick()
+        home.view<RecyclerView>(R.id.recycler_view).item<View>(members.indexOf(admin.id), R.id.inviteButton).performClick()
+        home.view<View>(R.id.next_button).performClick()
+        home.at(R.id.payOutSystemRecurringFragment)
+        home.view<View>(R.id.next_button).performClick()
+        home.at(R.id.groupSetupCompletionFragment)
+        val order = act(admin, "GetGroupSavingPayout", "SavingReference" to reference).getAsJsonArray("Fields").map { it.asJsonObject }
+        assertEquals(listOf(friend.id to first.toString(), admin.id to first.plusMonths(1).toString()),
+            order.map { it.get("gsp_customer_id").asString to it.get("gsp_payment_date").asString })
+        assertEquals("2", home.text(R.id.confirmed_members))
+
+        // J15: a deposit into the recurrent group
+        while (home.destination() != R.id.groupSavingsHomeFragment) {
+            home.onBackPressedDispatcher.onBackPressed()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        home.deposit("2000")
+        assertEquals(BigDecimal("28000.00"), mainAccount(admin.id).balance.setScale(2))
+        waitUntil { model.savings.value?.total == "2000.00" }
+    }
+
+    @Test
     fun joinRequestsMembersActivitiesAndAdmins() {
         val friend = otherCustomer("sav-joiner@example.com", "Chidi", "20000")
         val stranger = otherCustomer("sav-stranger@example.com", "Bola", "5000")
@@ -172,9 +242,12 @@ class GroupSavingsTest {
         home.at(R.id.groupSavingsSettingsFragment)
 
         // J12: the pot goes to a chosen member instead of the admin
+        val toggles = Regex("UpdateOccasionalSavingsPayAdmin").findAll(TestServer.console.toString()).count()
         home.view<View>(R.id.edit_payout_system_button).performClick()
         home.at(R.id.payoutSystemFragment)
-        waitUntil { home.view<CompoundButton>(R.id.payAdminSwitch).isChecked }
+        // the switch shows the server's setting (and sends it back once)
+        waitUntil { Regex("UpdateOccasionalSavingsPayAdmin").findAll(TestServer.console.toString()).count() > toggles }
+        assertTrue(home.view<CompoundButton>(R.id.payAdminSwitch).isChecked)
         home.view<CompoundButton>(R.id.payAdminSwitch).performClick()
         waitUntil { group(admin, reference).get("pay_admin").asString == "0" }
         home.view<View>(R.id.add_recipient_button).performClick()

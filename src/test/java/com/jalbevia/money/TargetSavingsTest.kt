@@ -31,10 +31,10 @@ fun MainActivity.startSaving(): SavingsActivity {
 }
 
 /** Opens the date picker of [field] and chooses [date]. */
-fun FragmentActivity.pickDate(field: Int, date: LocalDate) {
+fun FragmentActivity.pickDate(field: Int, date: LocalDate, tag: String = "datePicker") {
     view<View>(field).performClick()
-    waitUntil { (supportFragmentManager.findFragmentByTag("datePicker") as DialogFragment?)?.dialog != null }
-    val picker = (supportFragmentManager.findFragmentByTag("datePicker") as DialogFragment).dialog as DatePickerDialog
+    waitUntil { (supportFragmentManager.findFragmentByTag(tag) as DialogFragment?)?.dialog != null }
+    val picker = (supportFragmentManager.findFragmentByTag(tag) as DialogFragment).dialog as DatePickerDialog
     picker.updateDate(date.year, date.monthValue - 1, date.dayOfMonth)
     picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
     shadowOf(Looper.getMainLooper()).idle()

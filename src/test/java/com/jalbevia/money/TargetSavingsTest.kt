@@ -10,6 +10,7 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.jalbevia.money.saving.TargetSavingsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -120,5 +121,50 @@ class TargetSavingsTest {
         plan.onBackPressedDispatcher.onBackPressed()
         plan.at(R.id.targetSavingsHomeFragment)
         waitUntil { plan.text(R.id.starting_amount).contains("3,500") }
+        plan.view<View>(R.id.transactions_button).performClick()
+        waitUntil { plan.viewModel().getSavingsHistory().value?.size == 2 }
+        assertEquals(listOf("Deposit", "First saving"), plan.viewModel().getSavingsHistory().value!!.map { it.description })
+    }
+
+    @Test
+    fun emptyGoalAndTooLittleMoney() {
+        val (main, customer) = signedIn("sav-short@example.com", "1000")
+        // A plan whose first 500 left 500 on the account
+        act(customer, "CreateTargetSaving", "TargetSavingName" to "Rent", "TargetSavingInterval" to "monthly",
+            "TargetSavingStartDate" to LocalDate.now().plusDays(1).toString(), "TargetSavingAmount" to "5000",
+            "TargetSavingStartAmount" to "500", "TransactionPin" to "1234")
+        main.view<View>(R.id.forward_button).performClick()
+        main.at(R.id.savingsFragment)
+        val page = main.host().childFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments
+            .first { it is com.jalbevia.money.main.TargetSavingsFragment }
+
+        // A deposit larger than the balance is refused, and the alert says why
+        page.view<RecyclerView>(R.id.recycler_view).row(0).performClick()
+        var next: Intent? = null
+        waitUntil { main.nextStarted()?.also { next = it } != null }
+        val plan = start(TargetSavingsActivity::class.java, next!!)
+        plan.at(R.id.targetSavingsHomeFragment)
+        plan.view<View>(R.id.deposit_button).performClick()
+        plan.at(R.id.targetDepositFragment)
+        plan.view<View>(R.id.amount).type("2000")
+        plan.view<View>(R.id.proceed_button).performClick()
+        plan.enterPin()
+        waitUntil { (plan.supportFragmentManager.findFragmentByTag("BankTransfer") as DialogFragment?)?.dialog?.isShowing == true }
+        val alert = (plan.supportFragmentManager.findFragmentByTag("BankTransfer") as DialogFragment).dialog!!
+        assertEquals("Your balance is not enough for this deposit", alert.findViewById<TextView>(android.R.id.message).text.toString())
+        assertEquals(BigDecimal("500.00"), mainAccount(customer.id).balance.setScale(2))
+
+        // A plan needs a goal of 3 characters or more
+        page.view<View>(R.id.start_saving_button).performClick()
+        waitUntil { main.nextStarted()?.also { next = it } != null }
+        val savings = start(SavingsActivity::class.java, next!!)
+        savings.view<View>(R.id.target_savings_button).performClick()
+        savings.at(R.id.savingsHomeFragment)
+        savings.view<View>(R.id.next_button).performClick()
+        assertEquals(savings.getString(R.string.enter_a_goal), savings.view<TextView>(R.id.saving_goal).error.toString())
+        savings.view<View>(R.id.saving_goal).type("TV")
+        savings.view<View>(R.id.next_button).performClick()
+        assertEquals(savings.getString(R.string.goal_must_be_at_least_3_characters), savings.view<TextView>(R.id.saving_goal).error.toString())
+        assertEquals(R.id.savingsHomeFragment, savings.destination())
     }
 }

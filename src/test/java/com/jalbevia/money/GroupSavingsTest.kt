@@ -173,6 +173,33 @@ class GroupSavingsTest {
     }
 
     @Test
+    fun oneTimeGroupWithDeadlineAndSharedLink() {
+        val (main, admin) = signedIn("sav-onetime@example.com", "10000")
+        val savings = main.startSaving()
+        groupBasics(savings, false, "Farewell gift", "15000")
+        startDate(savings)
+        savings.view<View>(R.id.skip_for_now).performClick()
+        savings.at(R.id.savingsPaymentFrequencyFragment)
+        savings.view<View>(R.id.oneTimePayment).performClick()
+        savings.view<View>(R.id.next_button).performClick()
+        savings.at(R.id.savingsEndDateFragment)
+        val deadline = LocalDate.now().plusDays(30)
+        savings.pickDate(R.id.deadline_edit_text, deadline, "SELECT_DATE")
+        savings.view<View>(R.id.next_button).performClick()
+        savings.at(R.id.savingsGroupCongratulationsFragment)
+        val reference = savings.viewModel().savings.value!!.reference
+        assertEquals(listOf("Farewell gift", "one-time", deadline.toString(), "Vacations"),
+            group(admin, reference).run { listOf("os_name", "os_payment_frequency", "os_end_date", "os_purpose").map { get(it).asString } })
+
+        // J5: the group's link goes out through the share sheet
+        savings.view<View>(R.id.next_button).performClick()
+        savings.at(R.id.savingsSendInviteFragment)
+        savings.view<View>(R.id.share_link_button).performClick()
+        val share = shadowOf(savings).nextStartedActivity.let { it.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: it }
+        assertEquals(group(admin, reference).get("os_link").asString, share.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
     fun joinRequestsMembersActivitiesAndAdmins() {
         val friend = otherCustomer("sav-joiner@example.com", "Chidi", "20000")
         val stranger = otherCustomer("sav-stranger@example.com", "Bola", "5000")

@@ -17,8 +17,8 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
-        sIncludes.setIncludes(0
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(3
             , new String[] {"custom_personal_more", "custom_business_more"}
             , new int[] {1, 2}
             , new int[] {R.layout.custom_personal_more,
@@ -28,9 +28,11 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding  {
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView3;
 
     public FragmentMoreBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentMoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
@@ -41,6 +43,8 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding  {
         setContainedBinding(this.includedPersonalMore);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.LinearLayout) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -442,6 +442,7 @@ fun group(viewer: Customer, reference: String) = act(viewer, "GetSingleOccasiona
 
 /** Opens the first group of the savings tab's group page: its GroupSavingsActivity. */
 fun MainActivity.openGroup(): GroupSavingsActivity {
+    mainAccountOnPhone()
     view<View>(R.id.forward_button).performClick()
     at(R.id.savingsFragment)
     view<View>(R.id.group_saving_button).performClick()

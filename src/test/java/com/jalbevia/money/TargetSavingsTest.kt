@@ -22,7 +22,15 @@ import java.math.BigDecimal
 import java.time.LocalDate
 
 /** Opens the savings tab from the dashboard and starts a new plan there: the SavingsActivity. */
+/** The savings screens pay from the Main account that the dashboard keeps on the phone: waits for it. */
+fun MainActivity.mainAccountOnPhone() {
+    val db = com.jalbevia.money.repository.local.VPDDatabase.getInstance(this).vpdDatabaseData
+    val customerId = kotlinx.coroutines.runBlocking { db.getStartUpData(0) }!!.customerId
+    waitUntil { kotlinx.coroutines.runBlocking { db.getAccount(customerId, "Main") } != null }
+}
+
 fun MainActivity.startSaving(): SavingsActivity {
+    mainAccountOnPhone()
     view<View>(R.id.forward_button).performClick()
     at(R.id.savingsFragment)
     view<View>(R.id.start_saving_button).performClick()

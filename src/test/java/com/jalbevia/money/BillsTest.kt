@@ -126,6 +126,23 @@ class BillsTest {
         assertMoney("14100", me.main().balance)
     }
 
+    @Test
+    fun buyDataPlan() {
+        val (main, me) = signedIn("j2@example.com", "5000")
+        val bills = billsScreen(main)
+        bills.view<View>(R.id.data_button).performClick()
+        bills.at(R.id.dataBillsPaymentFragment)
+        bills.view<View>(R.id.new_fund_button).performClick()
+        bills.at(R.id.selectDataPlanFragmentFragment)
+        bills.view<View>(R.id.account_number).type("08031234567")
+        bills.view<View>(R.id.bo_button).performClick()
+        bills.view<RecyclerView>(R.id.recycler_view).tap("MTN 2GB - 30 days")
+        bills.confirmAndPay()
+        bills.shown("Transfer Success Dialog")
+        assertMoney("3800", me.main().balance)
+        assertEquals("MTN 2GB - 30 days 08031234567", me.main().transactions.first().label)
+    }
+
     /** The message the bills screens show in their info dialog, which is then closed. */
     private fun BillPaymentsActivity.info(): String {
         val dialog = shown("SUCCESS")

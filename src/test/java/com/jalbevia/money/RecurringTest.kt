@@ -75,6 +75,32 @@ class RecurringTest {
         waitUntil { recurring.view<RecyclerView>(R.id.recyclerView).childCount == 0 }
     }
 
+    @Test
+    fun recurringAirtimeIsStored() {
+        val server = TestServer.server
+        val (main, me) = signedIn("j7@example.com", "3000")
+        val recurring = recurringScreen(main)
+        recurring.view<View>(R.id.create_button).performClick()
+        recurring.at(R.id.selectRecurringTransactionFragment)
+        recurring.view<View>(R.id.bills_recurring_button).performClick()
+        val bills = recurring.follow(BillPaymentsActivity::class.java)
+        bills.at(R.id.billPaymentsHomeFragment)
+        bills.view<View>(R.id.air_time_button).performClick()
+        bills.at(R.id.airtimeBillPaymentFragment)
+        bills.view<View>(R.id.new_fund_button).performClick()
+        val recharge = bills.shown("RECHARGE_DIALOG")
+        recharge.view<View>(R.id.phone_number).type("08031234567")
+        recharge.view<View>(R.id.amount_text_view).type("300")
+        recharge.view<View>(R.id.next_button).performClick()
+        bills.at(R.id.recurringBillsPaymentFragment)
+        bills.schedule(2, 2, R.id.next_button)
+        bills.shown("Confirm Payment Dialog").view<View>(R.id.next_button).performClick()
+        bills.payPin(tag = "ENTER_PIN")
+        bills.shown("Transfer Success Dialog")
+        assertEquals(listOf("MTN airtime 08031234567" to "active"), server.recurringPayments(me.id))
+        assertMoney("3000", me.main().balance)
+    }
+
     /** Taps [button] on the row showing [label], agrees to the alert [tag] and enters the PIN. */
     private fun RecurringTransactionActivity.rowAction(label: String, button: Int, tag: String) {
         val list = view<RecyclerView>(R.id.recyclerView)

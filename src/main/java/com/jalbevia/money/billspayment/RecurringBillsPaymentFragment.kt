@@ -179,8 +179,10 @@ EnterPinDialog.OnClickListener, TransferSuccessDialog.OnClickListener{
             this.action =  "AddRecurring"
             this.amount = confirm.amount
             this.frequency = binding.frequencySpinner.selectedItem.toString().getFrequency()
-            this.targetCustomer = confirm.destination
-            this.distributorId = confirm.operatorId
+            // a saved or recent meter or smartcard is paid by its beneficiary/recipient id
+            val entryId = viewModel.beneficiary.value?.id ?: ""
+            this.targetCustomer = if (category.startsWith("Electricity") && category != "ElectricityPayment") entryId else confirm.destination
+            this.distributorId = if (category.startsWith("Cable") && category != "CablePurchase") entryId else confirm.operatorId
             this.plan = confirm.plan
             this.formId = form?.fields?.id?:""
         })

@@ -182,6 +182,21 @@ class TransferTest {
         assertEquals("Food", me.main().transactions.first().category)
     }
 
+    @Test
+    fun openDollarSubAccountFromTheDashboard() {
+        val (main, me) = signedIn("j21@example.com", "1000")
+        // The sub-accounts page of the dashboard's pager
+        var page: Fragment? = null
+        waitUntil { page = main.host().childFragmentManager.primaryNavigationFragment?.childFragmentManager?.findFragmentByTag("f0"); page?.view != null }
+        page!!.view<View>(R.id.create_sub_account_text).performClick()
+        page!!.view<View>(R.id.dollars).performClick()
+        val create = main.follow(CreateSubAccountActivity::class.java)
+        create.findViewById<View>(R.id.next_button).performClick()
+        create.shown("SuccessMessage")
+        val accounts = TestServer.server.ledger.accountsOf(me.id)
+        assertEquals(listOf("Main" to "NGN", "SubAccount" to "USD"), accounts.map { it.kind to it.currency })
+    }
+
     /** The text of the alert shown under [tag], once it shows. */
     private fun BankTransferActivity.alertText(tag: String): String {
         var alert: androidx.appcompat.app.AlertDialog? = null

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import bankserver.Account
 import bankserver.Customer
 import bankserver.randomId
+import bankserver.beneficiaries
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -180,6 +181,18 @@ class TransferTest {
         assertEquals(BigDecimal("46000.00"), me.main().balance)
         assertEquals(BigDecimal("4000.00"), rxAccount.balance)
         assertEquals("Food", me.main().transactions.first().category)
+
+        // Deleting the beneficiary from the full list
+        assertEquals(listOf("transfer" to "Bola Ade"), TestServer.server.beneficiaries(me.id))
+        transfer.view<View>(R.id.view_all_beneficiaries).performClick()
+        transfer.at(R.id.beneficiariesFragment)
+        val list = transfer.view<RecyclerView>(R.id.recycler_view)
+        var row: View? = null
+        waitUntil { row = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.hasText("Bola Ade") }; row != null }
+        row!!.findViewById<View>(R.id.delete_button).performClick()
+        transfer.shown("DELETE_BENEFICIARY").view<View>(R.id.delete_button).performClick()
+        transfer.shown("BENEFICIARY_SUCCESSFULLY_ADDED")
+        waitUntil { TestServer.server.beneficiaries(me.id).isEmpty() }
     }
 
     @Test

@@ -305,6 +305,11 @@ fun BankServer.recurringPayments(customerId: String): List<Pair<String, String>>
     payStates[this]?.get(customerId)?.recurring?.values?.map { it.label to it.status } ?: emptyList()
 }
 
+/** The customer's saved beneficiaries as category to label. */
+fun BankServer.beneficiaries(customerId: String): List<Pair<String, String>> = synchronized(ledger) {
+    payStates[this]?.get(customerId)?.beneficiaries?.map { it.category to it.label } ?: emptyList()
+}
+
 fun BankServer.registerPayments() {
     val states = HashMap<String, PayState>()
     payStates[this] = states

@@ -134,7 +134,7 @@ interface VPDDatabaseDao {
     @Query("DELETE FROM RECENTTRANSACTIONS WHERE prompt = :id")
     suspend fun deleteBankingFeatures(id: String)
 
-    @Query("DELETE FROM Beneficiary WHERE label = :id")
+    @Query("DELETE FROM Beneficiary WHERE id = :id")
     suspend fun deleteBeneficiaries(id: String)
 
     @Query("DELETE FROM VACCOUNT")

@@ -143,6 +143,16 @@ class BillsTest {
         assertEquals("MTN 2GB - 30 days 08031234567", me.main().transactions.first().label)
     }
 
+    @Test
+    fun servicesShowComingSoon() {
+        val (main, _) = signedIn("j31@example.com", "100")
+        main.tab("Payment")
+        main.at(R.id.paymentFragment)
+        main.view<View>(R.id.services_button).performClick()
+        val services = main.follow(ServicesActivity::class.java)
+        assertEquals(View.VISIBLE, services.findViewById<View>(R.id.coming_soon).visibility)
+    }
+
     /** The message the bills screens show in their info dialog, which is then closed. */
     private fun BillPaymentsActivity.info(): String {
         val dialog = shown("SUCCESS")

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import bankserver.Account
 import bankserver.Customer
 import bankserver.randomId
+import bankserver.beneficiaries
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -180,6 +181,33 @@ class TransferTest {
         assertEquals(BigDecimal("46000.00"), me.main().balance)
         assertEquals(BigDecimal("4000.00"), rxAccount.balance)
         assertEquals("Food", me.main().transactions.first().category)
+
+        // Deleting the beneficiary from the full list
+        assertEquals(listOf("transfer" to "Bola Ade"), TestServer.server.beneficiaries(me.id))
+        transfer.view<View>(R.id.view_all_beneficiaries).performClick()
+        transfer.at(R.id.beneficiariesFragment)
+        val list = transfer.view<RecyclerView>(R.id.recycler_view)
+        var row: View? = null
+        waitUntil { row = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.hasText("Bola Ade") }; row != null }
+        row!!.findViewById<View>(R.id.delete_button).performClick()
+        transfer.shown("DELETE_BENEFICIARY").view<View>(R.id.delete_button).performClick()
+        transfer.shown("BENEFICIARY_SUCCESSFULLY_ADDED")
+        waitUntil { TestServer.server.beneficiaries(me.id).isEmpty() }
+    }
+
+    @Test
+    fun openDollarSubAccountFromTheDashboard() {
+        val (main, me) = signedIn("j21@example.com", "1000")
+        // The sub-accounts page of the dashboard's pager
+        var page: Fragment? = null
+        waitUntil { page = main.host().childFragmentManager.primaryNavigationFragment?.childFragmentManager?.findFragmentByTag("f0"); page?.view != null }
+        page!!.view<View>(R.id.create_sub_account_text).performClick()
+        page!!.view<View>(R.id.dollars).performClick()
+        val create = main.follow(CreateSubAccountActivity::class.java)
+        create.findViewById<View>(R.id.next_button).performClick()
+        create.shown("SuccessMessage")
+        val accounts = TestServer.server.ledger.accountsOf(me.id)
+        assertEquals(listOf("Main" to "NGN", "SubAccount" to "USD"), accounts.map { it.kind to it.currency })
     }
 
     /** The text of the alert shown under [tag], once it shows. */

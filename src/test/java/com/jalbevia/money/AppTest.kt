@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.activity.ComponentActivity
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -23,6 +24,7 @@ import java.io.OutputStream
 import java.io.PrintStream
 import java.math.BigDecimal
 import java.time.Duration
+import kotlin.concurrent.thread
 
 /** The stand-in bank server, started once for the whole test run; the app's setting points at it. */
 object TestServer {
@@ -80,9 +82,24 @@ fun <T : View> Fragment.view(id: Int): T = requireView().findViewById(id)
 fun grantLocation() = shadowOf(RuntimeEnvironment.getApplication())
     .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
 
+/** The screens started in this JVM; an earlier test's stay alive with their socket listeners. */
+private val started = mutableListOf<Activity>()
+
 /** Starts [activity] with [intent] and brings it up. */
 fun <T : Activity> start(activity: Class<T>, intent: Intent = Intent()): T =
-    Robolectric.buildActivity(activity, intent).setup().get()
+    Robolectric.buildActivity(activity, intent).setup().get().also { started.add(it) }
+
+/**
+ * The app as freshly installed, with location allowed: the screens of earlier tests in this JVM are
+ * stopped (their view models cleared) and the database that the app keeps open across them is emptied.
+ */
+fun freshInstall() {
+    started.forEach { (it as? ComponentActivity)?.viewModelStore?.clear() }
+    started.clear()
+    val db = VPDDatabase.getInstance(RuntimeEnvironment.getApplication())
+    thread { db.clearAllTables() }.join()
+    grantLocation()
+}
 
 /**
  * A customer of the bank with a Main account holding [balance], passcode 246810 and a security question,
@@ -91,7 +108,7 @@ fun <T : Activity> start(activity: Class<T>, intent: Intent = Intent()): T =
  */
 fun signedIn(email: String = "ada@example.com", balance: String = "50000", pin: String = "1234"): Pair<MainActivity, Customer> {
     val server = TestServer.server
-    grantLocation()
+    freshInstall()
     val logIn = start(LogInActivity::class.java, Intent().putExtra("EXTRA_TAG", "EXISTING_USER"))
     val db = VPDDatabase.getInstance(logIn).vpdDatabaseData
     waitUntil { runBlocking { db.getStartUpData(0) }?.iam?.isNotEmpty() == true }

@@ -15,7 +15,6 @@ import com.jalbevia.money.repository.model.Contacts
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -64,15 +63,6 @@ fun <T : View> RecyclerView.item(position: Int, id: Int): T = row(position).find
 /** Group savings: occasional and recurrent groups, their members, money and settings (J2-J20). */
 @RunWith(RobolectricTestRunner::class)
 class GroupSavingsTest {
-    /** The dashboards signed in here: their view models are cleared after the test, so that their socket
-     *  listeners stop before the next test signs another customer in (the socket outlives a test). */
-    private val dashboards = mutableListOf<MainActivity>()
-
-    @After
-    fun closeDashboards() = dashboards.forEach { it.viewModelStore.clear() }
-
-    private fun signedInHere(email: String, balance: String) = signedIn(email, balance).also { dashboards.add(it.first) }
-
     /** From the savings type to the group's goal, target and start date. */
     private fun groupBasics(savings: SavingsActivity, recurrent: Boolean, goal: String, target: String) {
         savings.view<View>(R.id.group_saving_button).performClick()
@@ -114,7 +104,7 @@ class GroupSavingsTest {
     @Test
     fun recurrentGroupIsCreatedWithPayoutOrderAndDeposit() {
         val friend = otherCustomer("sav-rotation@example.com", "Chidi", "20000")
-        val (main, admin) = signedInHere("sav-admin4@example.com", "30000")
+        val (main, admin) = signedIn("sav-admin4@example.com", "30000")
         val savings = main.startSaving()
 
         // J3: 2,000 a month each towards 24,000, enhanced notifications
@@ -183,7 +173,7 @@ class GroupSavingsTest {
 
     @Test
     fun oneTimeGroupWithDeadlineAndSharedLink() {
-        val (main, admin) = signedInHere("sav-onetime@example.com", "10000")
+        val (main, admin) = signedIn("sav-onetime@example.com", "10000")
         val savings = main.startSaving()
         groupBasics(savings, false, "Farewell gift", "15000")
         startDate(savings)
@@ -212,7 +202,7 @@ class GroupSavingsTest {
     fun joinRequestsMembersActivitiesAndAdmins() {
         val friend = otherCustomer("sav-joiner@example.com", "Chidi", "20000")
         val stranger = otherCustomer("sav-stranger@example.com", "Bola", "5000")
-        val (main, admin) = signedInHere("sav-admin2@example.com", "30000")
+        val (main, admin) = signedIn("sav-admin2@example.com", "30000")
         val reference = occasionalGroup(admin, "Wedding gift")
         // Two customers who saw the shared link ask to join
         for (c in listOf(friend, stranger)) act(c, "SendGroupMemberRequest", "SavingType" to "Occasional",
@@ -268,7 +258,7 @@ class GroupSavingsTest {
     @Test
     fun payoutEditPauseNotificationsReportAndDelete() {
         val friend = otherCustomer("sav-member@example.com", "Chidi", "20000")
-        val (main, admin) = signedInHere("sav-admin3@example.com", "30000")
+        val (main, admin) = signedIn("sav-admin3@example.com", "30000")
         val reference = occasionalGroup(admin, "Office party")
         join(friend, admin, reference)
         act(friend, "FundOccasionalSavings", "OccasionalSavingReference" to reference, "Amount" to "4000", "TransactionPin" to "1234")
@@ -361,7 +351,7 @@ class GroupSavingsTest {
     @Test
     fun occasionalGroupIsCreatedWithImageAndInvite() {
         val friend = otherCustomer("sav-friend@example.com", "Chidi", "20000")
-        val (main, admin) = signedInHere("sav-admin@example.com", "50000")
+        val (main, admin) = signedIn("sav-admin@example.com", "50000")
         val server = TestServer.server
         val savings = main.startSaving()
         groupBasics(savings, false, "Trip to Obudu", "60000")

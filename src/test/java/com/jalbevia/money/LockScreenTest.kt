@@ -37,7 +37,7 @@ class LockScreenTest {
     }
 
     private fun logInActivity(): LogInActivity {
-        grantLocation()
+        freshInstall()
         return start(LogInActivity::class.java, Intent().putExtra("EXTRA_TAG", "EXISTING_USER"))
     }
 

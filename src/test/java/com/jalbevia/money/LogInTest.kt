@@ -20,6 +20,7 @@ class LogInTest {
     @Test
     fun signInCreatesPasscodeAndSecurityQuestion() {
         val server = TestServer.server
+        freshInstall()
         val activity = Robolectric.buildActivity(LogInActivity::class.java,
             Intent().putExtra("EXTRA_TAG", "EXISTING_USER")).setup().get()
         val db = VPDDatabase.getInstance(activity).vpdDatabaseData

@@ -19,7 +19,7 @@ class RegistrationErrorsTest {
     fun usedPhoneNumberIsRefused() {
         val server = TestServer.server
         server.customers["2000000077"] = Customer("2000000077", "used.phone@example.com", "Secret#123", "8037770000")
-        grantLocation()
+        freshInstall()
         val activity = start(RegisterActivity::class.java, Intent().putExtra("EXTRA_TAG", "NEW_REGISTRATION"))
         val viewModel = ViewModelProvider(activity, Inject.provideFactory(activity, activity.application))[RegistrationViewModel::class.java]
         waitUntil { viewModel.startUpData.value != null }

@@ -33,7 +33,7 @@ class RegistrationTest {
     @Test
     fun personalAccountIsOpened() {
         val server = TestServer.server
-        grantLocation()
+        freshInstall()
 
         val activity = Robolectric.buildActivity(RegisterActivity::class.java,
             Intent().putExtra("EXTRA_TAG", "NEW_REGISTRATION")).setup().get()

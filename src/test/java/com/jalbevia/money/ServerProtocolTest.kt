@@ -23,6 +23,7 @@ class ServerProtocolTest {
     @Test
     fun storedKeysAreAnsweredAndUnknownIamOrBadDataRefused() {
         TestServer.server
+        freshInstall()
         val activity = start(LogInActivity::class.java, Intent().putExtra("EXTRA_TAG", "EXISTING_USER"))
         val db = VPDDatabase.getInstance(activity).vpdDatabaseData
         waitUntil { runBlocking { db.getStartUpData(0) }?.iam?.isNotEmpty() == true }

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jalbevia.money.saving.TargetSavingsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -64,15 +63,6 @@ fun mainAccount(customerId: String) = TestServer.server.ledger.mainAccount(custo
 /** Target savings: create (J1), view (J21), fund (J22). */
 @RunWith(RobolectricTestRunner::class)
 class TargetSavingsTest {
-    /** The dashboards signed in here: their view models are cleared after the test, so that their socket
-     *  listeners stop before the next test signs another customer in (the socket outlives a test). */
-    private val dashboards = mutableListOf<MainActivity>()
-
-    @After
-    fun closeDashboards() = dashboards.forEach { it.viewModelStore.clear() }
-
-    private fun signedInHere(email: String, balance: String) = signedIn(email, balance).also { dashboards.add(it.first) }
-
     /** Goes through the target savings screens up to the payment options. */
     private fun targetPlan(savings: SavingsActivity, goal: String, target: String, monthly: String): String {
         savings.view<View>(R.id.target_savings_button).performClick()
@@ -105,7 +95,7 @@ class TargetSavingsTest {
 
     @Test
     fun targetPlanIsCreatedViewedAndFunded() {
-        val (main, customer) = signedInHere("sav-target@example.com", "50000")
+        val (main, customer) = signedIn("sav-target@example.com", "50000")
         val savings = main.startSaving()
         val total = targetPlan(savings, "New laptop", "10000", "2000")
         // Review: the server's interest and tax on 10,000 saved monthly over 5 months
@@ -145,7 +135,7 @@ class TargetSavingsTest {
 
     @Test
     fun emptyGoalAndTooLittleMoney() {
-        val (main, customer) = signedInHere("sav-short@example.com", "1000")
+        val (main, customer) = signedIn("sav-short@example.com", "1000")
         // A plan whose first 500 left 500 on the account
         act(customer, "CreateTargetSaving", "TargetSavingName" to "Rent", "TargetSavingInterval" to "monthly",
             "TargetSavingStartDate" to LocalDate.now().plusDays(1).toString(), "TargetSavingAmount" to "5000",

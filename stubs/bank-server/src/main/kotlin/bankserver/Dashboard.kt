@@ -46,7 +46,7 @@ private class CustomerState {
     )
 
     /** KYC level as the app reads Identifier.Tier: ": -" (no BVN), "1" (BVN), "2" (NIN), "3" (ID). */
-    var tier = "1"
+    var tier = ": -"
     var bvn = ""
     var nin = ""
     var idCardType = ""

@@ -80,6 +80,7 @@ class ContactUsViewModel(private val context: Context, app: Application) :
                 val generalResponse: GeneralEventResponse = GeneralEventResponse.fromJson(queryResponse)
                 val fields = generalResponse.fields.toString()
                 val vpdContactInfo = VPDContactInfo.fromJson(fields)
+                setVpdContactInfo(vpdContactInfo)
                 Log.d("VPD_WEB_SOCKET", "GENERAL QUERY RESPONSE = $queryResponse")
 
             } catch (e: Exception) {

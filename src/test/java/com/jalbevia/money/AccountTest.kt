@@ -17,7 +17,6 @@ import com.jalbevia.money.repository.local.VPDDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,8 +55,6 @@ fun FragmentActivity.pickDate(tag: String, year: Int, month: Int, day: Int) {
 /** Account information: profile, KYC levels and limits, BVN and NIN, statements (J14-J21). */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
-    @After
-    fun end() = endSignIns()
 
     private val server get() = TestServer.server
 
@@ -79,7 +76,7 @@ class AccountTest {
 
     @Test
     fun bvnThenNinRaiseTheLevelAndItsLimits() {
-        val (main, customer) = signIn("acct1@example.com")
+        val (main, customer) = signedIn("acct1@example.com")
         waitUntil { storedTier(main, customer.id) == ": -" }
         var info = accountInfo(main)
         upgrade(info)
@@ -117,7 +114,7 @@ class AccountTest {
     @Ignore("the Generate button does not reach the PDF screen in the quick loop yet: unexplained")
     @Test
     fun statementAsPdfIsServedAndSentToTheInbox() {
-        val (main, customer) = signIn("acct2@example.com", "10000")
+        val (main, customer) = signedIn("acct2@example.com", "10000")
         server.ledger.post(server.ledger.mainAccount(customer.id)!!, BigDecimal("-2500"), "Bolt ride", "Transport")
         val info = accountInfo(main)
         info.view<View>(R.id.account_statement).performClick()

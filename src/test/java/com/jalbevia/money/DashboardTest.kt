@@ -18,29 +18,12 @@ import com.jalbevia.money.main.MainViewModel
 import com.jalbevia.money.receipt.ReceiptViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.math.BigDecimal
 import java.net.URL
-
-/** The dashboards signed in during the running test. */
-val signIns = mutableListOf<MainActivity>()
-
-/** [signedIn], remembering the dashboard so that [endSignIns] can end it. */
-fun signIn(email: String, balance: String = "50000", pin: String = "1234") =
-    signedIn(email, balance, pin).also { signIns += it.first }
-
-/**
- * Ends the test's dashboards as the next sign-in's CLEAR_TASK would: their view models stop listening to the
- * app's one socket, so a later test's socket events reach only its own dashboard.
- */
-fun endSignIns() {
-    signIns.forEach { it.viewModelStore.clear() }
-    signIns.clear()
-}
 
 /** Pulls a screen's list down, as a person does to refresh it. */
 fun SwipeRefreshLayout.pull() {
@@ -66,14 +49,12 @@ inline fun <reified T : Fragment> MainActivity.page(): T =
 /** The dashboard and what hangs off it: balance, history, analytics, receipts (J1-J7). */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
-    @After
-    fun end() = endSignIns()
 
     private val server get() = TestServer.server
 
     @Test
     fun dashboardShowsBalanceHistoryAndSpending() {
-        val (main, customer) = signIn("dash1@example.com", "50000")
+        val (main, customer) = signedIn("dash1@example.com", "50000")
         main.at(R.id.dashboardHomeFragment)
         val account = server.ledger.mainAccount(customer.id)!!
         server.ledger.post(account, BigDecimal("-1500"), "Bolt ride", "Transport")
@@ -92,7 +73,7 @@ class DashboardTest {
     @Ignore("fragment_history_home is mended in resources: runs after the full build")
     @Test
     fun historyListsSearchesAndFiltersTheTransactions() {
-        val (main, customer) = signIn("dash4@example.com", "20000")
+        val (main, customer) = signedIn("dash4@example.com", "20000")
         val account = server.ledger.mainAccount(customer.id)!!
         server.ledger.post(account, BigDecimal("-2500"), "Bolt ride", "Transport")
         server.ledger.post(account, BigDecimal("-700"), "Lunch", "Food")
@@ -116,7 +97,7 @@ class DashboardTest {
 
     @Test
     fun receiptIsServedAndItsCategoryChanged() {
-        val (main, customer) = signIn("dash2@example.com", "20000")
+        val (main, customer) = signedIn("dash2@example.com", "20000")
         val account = server.ledger.mainAccount(customer.id)!!
         val ride = server.ledger.post(account, BigDecimal("-2500"), "Bolt ride", "Transport")!!
         main.view<SwipeRefreshLayout>(R.id.swipe_refresh).pull()
@@ -138,7 +119,7 @@ class DashboardTest {
 
     @Test
     fun analyticsOfAMonthAndOneCategory() {
-        val (main, customer) = signIn("dash3@example.com", "30000")
+        val (main, customer) = signedIn("dash3@example.com", "30000")
         val account = server.ledger.mainAccount(customer.id)!!
         server.ledger.post(account, BigDecimal("-4000"), "Market", "Grocery")
         server.ledger.post(account, BigDecimal("-1000"), "Bus", "Transport")

@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelProvider
 import com.jalbevia.money.settings.SettingsViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,14 +26,12 @@ fun FragmentActivity.answer(tag: String, field: Int, text: String, button: Int) 
 /** Settings: transaction PIN, passcode, security question, password (J22-J24, J28). */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
-    @After
-    fun end() = endSignIns()
 
     private val question = "What is the name of your first school?"
 
     @Test
     fun changedPinIsTheOneThatSavesTheSecurityQuestion() {
-        val (main, customer) = signIn("set1@example.com", pin = "1234")
+        val (main, customer) = signedIn("set1@example.com", pin = "1234")
         val settings = main.fromMore(SettingsActivity::class.java)
         settings.at(R.id.settingsHomeFragment)
         val viewModel = ViewModelProvider(settings)[SettingsViewModel::class.java]
@@ -68,7 +65,7 @@ class SettingsTest {
 
     @Test
     fun passcodeChangedWithTheSecurityQuestion() {
-        val (main, customer) = signIn("set2@example.com")
+        val (main, customer) = signedIn("set2@example.com")
         val settings = main.fromMore(SettingsActivity::class.java)
         settings.at(R.id.settingsHomeFragment)
         waitUntil { ViewModelProvider(settings)[SettingsViewModel::class.java].securityQuestionResponse.value != null }
@@ -83,7 +80,7 @@ class SettingsTest {
 
     @Test
     fun passwordChangedWithTheSecurityQuestion() {
-        val (main, customer) = signIn("set3@example.com")
+        val (main, customer) = signedIn("set3@example.com")
         val change = main.fromMore(SettingsActivity::class.java).let { settings ->
             settings.at(R.id.settingsHomeFragment)
             settings.view<View>(R.id.changePasswordButton).performClick()
@@ -108,7 +105,7 @@ class SettingsTest {
 
     @Test
     fun helpAndReferralComeFromTheServer() {
-        val (main, customer) = signIn("set4@example.com")
+        val (main, customer) = signedIn("set4@example.com")
         val help = main.fromMore(ContactUsActivity::class.java)
         help.at(R.id.contactUsFragment)
         waitUntil { help.view<TextView>(R.id.textView210).text.contains("Ada") }

@@ -18,7 +18,6 @@ import com.jalbevia.money.main.MainViewModel
 import com.jalbevia.money.receipt.ReceiptViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -63,14 +62,13 @@ class DashboardTest {
 
         val balance = main.view<TextView>(R.id.balance)
         waitUntil { balance.text.contains("48,000.00") }
-        waitUntil { main.mainViewModel().monthAnalytics.value?.topThree != null }
+        waitUntil { main.mainViewModel().monthAnalytics.value?.topThree?.isNotEmpty() == true }
         assertEquals(listOf("Transport", "Food"), main.mainViewModel().monthAnalytics.value!!.topThree)
         // The history tab's list (its layout, fragment_history_sub, is mended in resources of the full build).
         waitUntil { main.mainViewModel().listHistory.value?.size == 3 }
         assertEquals(listOf("Lunch", "Bolt ride", "Opening deposit"), main.mainViewModel().listHistory.value!!.map { it.label })
     }
 
-    @Ignore("fragment_history_home is mended in resources: runs after the full build")
     @Test
     fun historyListsSearchesAndFiltersTheTransactions() {
         val (main, customer) = signedIn("dash4@example.com", "20000")

@@ -162,7 +162,7 @@ class LockScreenTest {
         waitUntil { logIn.dialog("SUCCESS") != null }
 
         // The new password signs in; the old one no longer does
-        val again = logInActivity()
+        val again = start(LogInActivity::class.java, Intent().putExtra("EXTRA_TAG", "EXISTING_USER"))
         again.signIn(customer.email, "Secret#123")
         waitUntil { again.viewModel().message.value != null }
         assertEquals("Incorrect e-mail or password", again.viewModel().message.value)

@@ -96,10 +96,10 @@ class SettingsTest {
         change.answer("CHANGE PASSWORD", R.id.editText9, "Wrong answer", R.id.reset_button)
         val viewModel = ViewModelProvider(change)[com.jalbevia.money.change_password.ChangePasswordViewModel::class.java]
         waitUntil { viewModel.getGeneralResponse().value?.status == "ERR_ACTION" }
-        assertEquals("Secret#123", customer.password)
+        assertTrue(customer.hasPassword("Secret#123"))
         change.view<View>(R.id.change_password_button).performClick()
         change.answer("CHANGE PASSWORD", R.id.editText9, "Lagos Primary", R.id.reset_button)
-        waitUntil { customer.password == "Better#2024" }
+        waitUntil { customer.hasPassword("Better#2024") }
         waitUntil { change.dialog("SUCCESS DIALOG") != null }
     }
 

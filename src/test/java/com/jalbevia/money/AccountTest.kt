@@ -45,6 +45,7 @@ fun FragmentActivity.pickDate(tag: String, year: Int, month: Int, day: Int) {
     val picker = shown.dialog as DatePickerDialog
     picker.updateDate(year, month, day)
     picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    shadowOf(Looper.getMainLooper()).idle()  // the dialog hands the date on in a posted message
 }
 
 /** Account information: profile, KYC levels and limits, BVN and NIN (J14-J17). */

@@ -126,4 +126,22 @@ class SettingsTest {
         val sent = share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: share
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.contains(customer.referralCode))
     }
+
+    @Test
+    fun faqAnswerComesFromTheServer() {
+        val (main, _) = signedIn("set5@example.com")
+        val settings = main.fromMore(SettingsActivity::class.java)
+        settings.at(R.id.settingsHomeFragment)
+        settings.view<View>(R.id.legal_button).performClick()
+        settings.at(R.id.legalFragment)
+        settings.view<View>(R.id.faq_button).performClick()
+        settings.at(R.id.FAQLegal)
+        val topics = settings.view<RecyclerView>(R.id.recycler_view)
+        topics.tapRow(1)
+        val row = topics.findViewHolderForAdapterPosition(1)!!.itemView
+        assertEquals("How do I get a statement of account?", row.findViewById<TextView>(R.id.topic).text.toString())
+        row.findViewById<View>(R.id.topic).performClick()
+        waitUntil { topics.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<TextView>(R.id.body)?.visibility == View.VISIBLE }
+        assertTrue(topics.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.body).text.startsWith("Open More > Account info > Account statement"))
+    }
 }

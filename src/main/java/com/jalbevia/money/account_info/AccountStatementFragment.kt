@@ -105,7 +105,7 @@ class AccountStatementFragment : Fragment(), DatePickerDialogFragment.OnClickLis
         } else {
             val startDate = binding.startDate.text.toString()
             val endDate = binding.endDate.text.toString()
-            val downloadType = if (binding.radioGroup2.isSelected) "EXCEL" else "PDF"
+            val downloadType = if (binding.asExcel.isChecked) "EXCEL" else "PDF"
             val model = AccountStatementModel(startDate, endDate, downloadType)
             viewModel.setAccountStatement(model)
 

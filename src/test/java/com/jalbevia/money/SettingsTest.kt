@@ -2,6 +2,7 @@ package com.jalbevia.money
 
 import android.content.Intent
 import android.view.View
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.jalbevia.money.contactus.ContactUsViewModel
@@ -14,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Types [text] into [field] of the dialog shown under [tag] and presses its [button]. */
 fun FragmentActivity.answer(tag: String, field: Int, text: String, button: Int) {
@@ -23,7 +25,7 @@ fun FragmentActivity.answer(tag: String, field: Int, text: String, button: Int) 
     dialog.view<View>(button).performClick()
 }
 
-/** Settings: transaction PIN, passcode, security question, password (J22-J24, J28). */
+/** Settings: transaction PIN, passcode, security question, password, legal links and FAQ; legal pages (J22-J24, J26, J28, J30). */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
 
@@ -128,12 +130,14 @@ class SettingsTest {
     }
 
     @Test
-    fun faqAnswerComesFromTheServer() {
+    fun legalLinksAndFaqAnswerFromTheServer() {
         val (main, _) = signedIn("set5@example.com")
         val settings = main.fromMore(SettingsActivity::class.java)
         settings.at(R.id.settingsHomeFragment)
         settings.view<View>(R.id.legal_button).performClick()
         settings.at(R.id.legalFragment)
+        settings.view<View>(R.id.terms_and_condition_button).performClick()
+        assertEquals("https://company.example/terms", settings.nextStarted()!!.data.toString())
         settings.view<View>(R.id.faq_button).performClick()
         settings.at(R.id.FAQLegal)
         val topics = settings.view<RecyclerView>(R.id.recycler_view)
@@ -143,5 +147,20 @@ class SettingsTest {
         row.findViewById<View>(R.id.topic).performClick()
         waitUntil { topics.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<TextView>(R.id.body)?.visibility == View.VISIBLE }
         assertTrue(topics.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.body).text.startsWith("Open More > Account info > Account statement"))
+    }
+
+    @Test
+    fun legalPagesOpen() {
+        val legal = start(LegalActivity::class.java)
+        legal.at(R.id.legalHomeFragment)
+        legal.view<View>(R.id.terms_and_condition_button).performClick()
+        val terms = start(TermsConditionActivity::class.java, legal.nextStarted()!!)
+        assertEquals("https://terms.example/", shadowOf(terms.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
+        legal.view<View>(R.id.about_us_button).performClick()
+        val about = start(AboutUsActivity::class.java, legal.nextStarted()!!)
+        assertTrue(shadowOf(about.findViewById<WebView>(R.id.web_view)).lastLoadedUrl!!.startsWith("https://"))
+        legal.view<View>(R.id.faq_button).performClick()
+        val faq = start(FrequentQuestionsActivity::class.java, legal.nextStarted()!!)
+        assertTrue(faq.findViewById<View>(R.id.will_i_get_account_statement).isShown)
     }
 }

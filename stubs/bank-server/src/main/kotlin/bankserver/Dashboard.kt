@@ -273,17 +273,6 @@ fun BankServer.registerDashboard() {
 
     on("GetUserBankFeatures") { signedIn { c -> ok(JsonArray().apply { c.features.forEach { add(it) } }) } }
     on("GetPreferences") { signedIn { c -> ok(c.preferencesJson()) } }
-    on("SetPreferences") {
-        signedIn { c ->
-            val state = c.state()
-            for (key in state.preferences.keys) {
-                val value = data.get(key) ?: continue
-                if (!value.isJsonPrimitive) continue
-                state.preferences[key] = value.asJsonPrimitive.let { if (it.isBoolean) it.asBoolean else it.asString.toBoolean() }
-            }
-            ok(c.preferencesJson(), "Preferences saved")
-        }
-    }
     on("ChangePushKey") {
         if (str("Key").isBlank()) fail("ERR_ACTION", "No push key given")
         else {

@@ -28,8 +28,14 @@ class PayrollEmpAdapter(private val onClickListener: OnClickListener) : Recycler
     inner class MyViewHolder(private val binding: ListPayrollEmployeeBinding) : RecyclerView.ViewHolder(binding.root) {
 
         fun onBind(position: Int) {
+            binding.employee = getEmp(position)
+
             binding.root.setOnClickListener {
                 onClickListener.onEmployeeClicked(position)
+            }
+
+            binding.deleteButton.setOnClickListener {
+                onClickListener.onEmployeeDeleteClicked(position)
             }
         }
     }

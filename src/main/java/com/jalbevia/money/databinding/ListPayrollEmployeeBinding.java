@@ -3,17 +3,35 @@ package com.jalbevia.money.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalbevia.money.R;
+import com.jalbevia.money.utils.Employee;
 
 public abstract class ListPayrollEmployeeBinding extends ViewDataBinding {
-  protected ListPayrollEmployeeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageButton deleteButton;
+
+  @Bindable
+  protected Employee mEmployee;
+
+  protected ListPayrollEmployeeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageButton deleteButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.deleteButton = deleteButton;
+  }
+
+  public abstract void setEmployee(@Nullable Employee employee);
+
+  @Nullable
+  public Employee getEmployee() {
+    return mEmployee;
   }
 
   @NonNull

@@ -55,6 +55,7 @@ class ViewPayrollFragment : Fragment(), PayrollEmpAdapter.OnClickListener,
     }
 
     override fun onEmployeeClicked(position: Int) {
+        viewModel.setEmployee(mAdapter.getEmp(position))
         findNavController().navigate(R.id.action_viewPayrollFragment_to_empPaySlipFragment)
     }
 

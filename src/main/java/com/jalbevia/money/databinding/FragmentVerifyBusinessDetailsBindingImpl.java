@@ -15,8 +15,8 @@ public class FragmentVerifyBusinessDetailsBindingImpl extends FragmentVerifyBusi
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
-        sIncludes.setIncludes(0
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(4
             , new String[] {"custom_verify_business_details"}
             , new int[] {1}
             , new int[] {R.layout.custom_verify_business_details});
@@ -26,9 +26,11 @@ public class FragmentVerifyBusinessDetailsBindingImpl extends FragmentVerifyBusi
     }
     @NonNull
     private final ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView4;
 
     public FragmentVerifyBusinessDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentVerifyBusinessDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -38,6 +40,8 @@ public class FragmentVerifyBusinessDetailsBindingImpl extends FragmentVerifyBusi
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.LinearLayout) bindings[4];
+        this.mboundView4.setTag(null);
         setContainedBinding(this.includedCustomView);
         setRootTag(root);
         invalidateAll();

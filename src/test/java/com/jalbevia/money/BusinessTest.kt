@@ -128,6 +128,33 @@ class BusinessTest {
     }
 
     @Test
+    fun payslipAndRemoveEmployee() {
+        val payroll = business("payroll-staff@example.com").openBusiness(R.id.button5, PayrollActivity::class.java)
+        payroll.at(R.id.payrollHomeFragment)
+        waitUntil { payroll.view<RecyclerView>(R.id.recycler_view).childCount > 0 }
+        payroll.view<RecyclerView>(R.id.recycler_view).getChildAt(0).performClick()
+        payroll.at(R.id.viewPayrollFragment)
+        waitUntil { texts(payroll.view(R.id.recycler_view)) == listOf("Mary Sample", "James Bond") }
+
+        // one employee's payslip: their name and the amounts
+        payroll.view<RecyclerView>(R.id.recycler_view).getChildAt(1).performClick()
+        payroll.at(R.id.empPaySlipFragment)
+        waitUntil { payroll.view<TextView>(R.id.textView576).text.toString() == "James Bond" }
+        waitUntil { texts(payroll.view(R.id.amount_recycler_view)).containsAll(listOf("N 25,000,000", "INVOICED")) }
+        payroll.findViewById<View>(R.id.back_button).performClick()
+        payroll.at(R.id.viewPayrollFragment)
+
+        // removing the other: the dialog names her and she leaves the list
+        waitUntil { payroll.view<RecyclerView>(R.id.recycler_view).childCount == 2 }
+        payroll.view<RecyclerView>(R.id.recycler_view).getChildAt(0).findViewById<View>(R.id.delete_button).performClick()
+        waitUntil { payroll.dialog("DELETE") != null }
+        val dialog = payroll.dialog("DELETE")!!
+        waitUntil { dialog.view<TextView>(R.id.textView573).text.toString() == "Mary Sample" }
+        dialog.view<View>(R.id.delete_button).performClick()
+        waitUntil { texts(payroll.view(R.id.recycler_view)) == listOf("James Bond") }
+    }
+
+    @Test
     fun createAndShareInvoice() {
         val invoices = business("invoices@example.com").openBusiness(R.id.button1, InvoiceActivity::class.java)
         invoices.at(R.id.invoiceHomeFragment)

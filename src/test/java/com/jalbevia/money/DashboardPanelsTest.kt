@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The dashboard's shortcuts and toggles (J2), live pairing (J11), the More panel and preferences (J9). */
+/** The dashboard's shortcuts and toggles (J2), live pairing (J11), the payments tab's fund button (J34), the More panel and preferences (J9). */
 @RunWith(RobolectricTestRunner::class)
 class DashboardPanelsTest {
 
@@ -73,6 +73,13 @@ class DashboardPanelsTest {
         grid.tap(main.getString(R.string.save))
         main.at(R.id.savingsFragment)
         main.onBackPressedDispatcher.onBackPressed()
+        main.at(R.id.dashboardHomeFragment)
+        // the payments tab funds the account too (its other buttons: TransferTest, BillsTest, RecurringTest)
+        main.tab(1)
+        main.at(R.id.paymentFragment)
+        main.view<View>(R.id.fund_account_button).performClick()
+        assertEquals(FundAccountActivity::class.java.name, main.opened())
+        main.tab(2)
         main.at(R.id.dashboardHomeFragment)
 
         // a sub-account's row opens the convert screen for it

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The dashboard's shortcuts and toggles (J2), live pairing (J11), the payments tab's fund button (J34), the More panel and preferences (J9). */
+/** The dashboard's shortcuts and toggles (J2), live pairing (J11), the payments tab's fund button (J34), the More panels and preferences (J9). */
 @RunWith(RobolectricTestRunner::class)
 class DashboardPanelsTest {
 
@@ -145,5 +145,40 @@ class DashboardPanelsTest {
 
         main.view<View>(R.id.log_out_button).performClick()
         assertEquals(LogInAfterSignUpActivity::class.java.name, main.opened())
+    }
+
+    @Test
+    fun businessPanelsOpenTheirScreens() {
+        val (_, customer) = signedIn("panels3@example.com")
+        customer.accountType = "BUSINESS"
+        // the app opened again, as a business: the lock screen, then the dashboard
+        val splash = start(SplashActivity::class.java)
+        var next: android.content.Intent? = null
+        waitUntil { splash.nextStarted()?.also { next = it } != null }
+        val lock = start(LogInAfterSignUpActivity::class.java, next!!)
+        lock.view<View>(R.id.otp_pin_input).type("246810")
+        waitUntil { lock.nextStarted()?.also { next = it }?.component?.className == MainActivity::class.java.name }
+        val main = start(MainActivity::class.java, next!!)
+        main.at(R.id.dashboardHomeFragment)
+        main.view<RecyclerView>(R.id.recycler_view).tap(main.getString(R.string.send))
+        assertEquals(SelectTransferTypeActivity::class.java.name, main.opened())
+
+        main.tab(5)
+        main.at(R.id.moreFragment)
+        assertEquals(View.VISIBLE, main.view<View>(R.id.includedBusinessMore).visibility)
+        assertEquals(View.GONE, main.view<View>(R.id.includedPersonalMore).visibility)
+        val panel = main.view<View>(R.id.includedBusinessMore)
+        for ((button, screen) in listOf(
+            R.id.notificationButton to NotificationActivity::class.java,
+            R.id.referral_button to ReferActivity::class.java,
+            R.id.legal_button to LegalActivity::class.java,
+            R.id.contact_us_button to ContactUsActivity::class.java,
+            R.id.account_limit_button to com.jalbevia.money.presentation.AccountLimitActivity::class.java,
+            R.id.business_admin_button to BusinessAdminsActivity::class.java,
+            R.id.log_out to LogInAfterSignUpActivity::class.java,
+        )) {
+            panel.findViewById<View>(button).performClick()
+            assertEquals(screen.name, main.opened())
+        }
     }
 }

@@ -75,6 +75,7 @@ class CashBoxHomeFragment : Frag(), CashBoxHistoryAdapter.OnClickListener, CashB
 
         viewModel.getCashBoxAccountLive(preferenceRepository.customerID).observe(this) { account ->
             Log.d("VPD_WEB_SOCKET", "CASH BOX ACCOUNT $account")
+            if (account == null) return@observe
             viewModel.setAccount(account)
         }
 

@@ -278,7 +278,7 @@ class ConvertViewModel(
             val friend = friend.value ?: return@launch
             val category = category.value ?: return@launch
             val subAccountTransfer = toSubAccountTransfer(
-                startUpData, sourceAccount.accountId, friend.id, amount, category.tag, "",
+                startUpData, sourceAccount.accountId, friend.id, amount, category.tag, note,
                 pin
             )
 
@@ -355,7 +355,7 @@ class ConvertViewModel(
                 if (generalResponse.status == "OK") {
                     val m = context.getString(R.string.successful_conversion)
                     val receiver = context.getString(R.string.your_conversion_was_successful)
-                    val amt = amount.toMoneyFormatCurrency(targetAccount.currencyIso)
+                    val amt = amount.toMoneyFormatCurrency(sourceAccount.currencyIso)
 
                     val message = SuccessMessage(
                         R.drawable.ic_success, m, receiver, amt,

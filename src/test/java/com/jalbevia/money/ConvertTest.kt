@@ -1,0 +1,181 @@
+package com.jalbevia.money
+
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import bankserver.Account
+import bankserver.Customer
+import com.jalbevia.money.dark_mode.PreferenceRepository
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.math.BigDecimal
+
+/** Sub-accounts: their history, conversion and sending from them; the cashbox: its history and withdrawal (J22-J27). */
+@RunWith(RobolectricTestRunner::class)
+class ConvertTest {
+    private val server get() = TestServer.server
+
+    /**
+     * Signed in as in [signedIn]; after [setUp] the banking [features] are switched on at the bank and the app is
+     * opened again, so the dashboard reads them and the accounts as they are now.
+     */
+    private fun signedInWith(
+        email: String, balance: String, vararg features: String, setUp: (MainActivity, Customer) -> Unit = { _, _ -> },
+    ): Pair<MainActivity, Customer> {
+        val (first, me) = signedIn(email, balance)
+        setUp(first, me)
+        me.features += features
+        val main = start(MainActivity::class.java, first.intent)
+        val prefs = PreferenceRepository(main.getSharedPreferences("default_preferences", Context.MODE_PRIVATE), main)
+        waitUntil { features.all { prefs.getUserBankingFeatures().contains(it) } }
+        main.at(R.id.dashboardHomeFragment)
+        return main to me
+    }
+
+    /** Opens a sub-account in [currency] as the app does (J21), credited with [received] from another bank's customer. */
+    private fun openSubAccount(main: MainActivity, me: Customer, currency: String, received: String): Account {
+        val create = start(CreateSubAccountActivity::class.java,
+            Intent(main, CreateSubAccountActivity::class.java).putExtra("ACCOUNT_TYPE", currency))
+        create.findViewById<View>(R.id.next_button).performClick()
+        create.shown("SuccessMessage")
+        val account = server.ledger.accountsOf(me.id).first { it.kind == "SubAccount" && it.currency == currency }
+        server.ledger.post(account, BigDecimal(received), "Transfer from John Smith", "Transfer")
+        return account
+    }
+
+    /** The sub-account screens from the dashboard's Convert button, on the details of the [currency] account. */
+    private fun subAccountDetails(main: MainActivity, currency: String): ConvertActivity {
+        main.view<RecyclerView>(R.id.recycler_view).tap(main.getString(R.string.convert))
+        val convert = main.follow(ConvertActivity::class.java)
+        convert.at(R.id.convertHomeFragment)
+        assertEquals(View.GONE, convert.view<View>(R.id.notSelectedLayout).visibility)
+        convert.view<RecyclerView>(R.id.recycler_view).tap(currency)
+        convert.at(R.id.subAccountDetailsFragment)
+        return convert
+    }
+
+    /** The server's count of the requests with Action [action] so far. */
+    private fun served(action: String) = Regex("\\] \\w+ $action\\b").findAll(synchronized(TestServer.console) { TestServer.console.toString() }).count()
+
+    /** The text of the alert shown under [tag], once it shows. */
+    private fun ConvertActivity.alertText(tag: String): String {
+        var alert: androidx.appcompat.app.AlertDialog? = null
+        waitUntil { alert = (supportFragmentManager.findFragmentByTag(tag) as? androidx.fragment.app.DialogFragment)?.dialog as? androidx.appcompat.app.AlertDialog; alert?.isShowing == true }
+        return alert!!.findViewById<TextView>(android.R.id.message)!!.text.toString().also { alert!!.dismiss() }
+    }
+
+    @Test
+    fun subAccountAndItsHistoryFromTheDashboard() {
+        var usd: Account? = null
+        val (main, _) = signedInWith("j22@example.com", "1000", "SubAccounts") { first, me -> usd = openSubAccount(first, me, "USD", "200") }
+        // The sub-accounts page of the dashboard's pager lists the dollar account; its row opens its details.
+        var page: Fragment? = null
+        waitUntil { page = main.host().childFragmentManager.primaryNavigationFragment?.childFragmentManager?.findFragmentByTag("f0"); page?.view != null }
+        page!!.view<RecyclerView>(R.id.recyclerView).tap("USD")
+        val convert = main.follow(ConvertActivity::class.java)
+        convert.at(R.id.subAccountDetailsFragment)
+        assertTrue(convert.view<View>(R.id.custom_sub_account).hasText("200"))
+        convert.view<RecyclerView>(R.id.recyclerView).tap("Transfer from John Smith")
+        val receipt = convert.nextStarted()!!
+        assertEquals(ReceiptActivity::class.java.name, receipt.component!!.className)
+        assertEquals(usd!!.transactions.first().reference, (receipt.getSerializableExtra("RECEIPT") as? com.jalbevia.money.utils.History)?.reference)
+    }
+
+    @Test
+    fun convertDollarsToMain() {
+        var usd: Account? = null
+        val (main, me) = signedInWith("j23@example.com", "1000", "SubAccounts") { first, me -> usd = openSubAccount(first, me, "USD", "200") }
+        val convert = subAccountDetails(main, "USD")
+        convert.view<View>(R.id.convert_button).performClick()
+        convert.at(R.id.convertFragment)
+        waitUntil { convert.view<TextView>(R.id.exchange_rate).text.toString() == "1 USD = 1550.0 NGN" }
+        convert.view<View>(R.id.source_amount).type("50")
+        assertEquals("77,500.00", convert.view<TextView>(R.id.target_amount).text.toString())
+        convert.view<View>(R.id.included_button).performClick()
+        convert.payPin(tag = "EnterPin")
+        val success = convert.shown("TransferSuccessful")
+        assertTrue(success.requireView().hasText("$ 50.00"))
+        assertMoney("150", usd!!.balance)
+        assertMoney("78500", me.main().balance)
+        assertEquals("Conversion from USD", me.main().transactions.first().label)
+        // Closing the sheet goes back to the account's details, whose history shows the conversion.
+        success.view<View>(R.id.button).performClick()
+        convert.at(R.id.subAccountDetailsFragment)
+        convert.view<RecyclerView>(R.id.recyclerView).tap("Conversion to NGN")
+    }
+
+    @Test
+    fun sendDollarsToContactWhoBanksHere() {
+        val (rx, rxAccount) = receiver()
+        PhoneBook.numbers += "0" + rx.phone.removePrefix("+234")
+        PhoneBook.install()
+        var usd: Account? = null
+        val (main, _) = signedInWith("j24@example.com", "1000", "SubAccounts") { first, me ->
+            usd = openSubAccount(first, me, "USD", "200")
+            // The transfer screen finds which phone-book contacts bank here.
+            first.tab("Payment")
+            first.at(R.id.paymentFragment)
+            first.view<View>(R.id.transfer_button).performClick()
+            first.follow(BankTransferActivity::class.java).view<RecyclerView>(R.id.contacts_recyclerview).tap("Bola")
+        }
+        val convert = subAccountDetails(main, "USD")
+        convert.view<View>(R.id.send_button).performClick()
+        convert.at(R.id.subAccountFriendFragment)
+        convert.view<RecyclerView>(R.id.recyclerView).tap("Bola")
+        convert.at(R.id.confirmSubAccountTransferFragment)
+        convert.view<View>(R.id.amount).type("50")
+        convert.view<View>(R.id.category).performClick()
+        convert.shown("SELECT CATEGORY").view<RecyclerView>(R.id.recycler_view).tap("Food")
+        convert.view<View>(R.id.notes).type("Dinner")
+        convert.view<View>(R.id.next_button).performClick()
+        convert.payPin(tag = "CONFIRM PIN")
+        val success = convert.shown("TransferSuccessful")
+        assertMoney("150", usd!!.balance)
+        assertMoney("77500", rxAccount.balance)
+        assertEquals("Food" to "Dinner", usd!!.transactions.first().let { it.category to it.note })
+        success.view<View>(R.id.button).performClick()
+        convert.at(R.id.subAccountDetailsFragment)
+        convert.view<RecyclerView>(R.id.recyclerView).tap("Transfer to Bola Ade")
+    }
+
+    /** A cashbox holding the cashback of earlier bill payments, the screen opened from the dashboard's gift button. */
+    private fun cashBoxScreen(email: String, earned: String): Triple<CashBoxActivity, Customer, Account> {
+        var box: Account? = null
+        val (main, me) = signedInWith(email, "1000", "Cashback") { _, me ->
+            box = server.ledger.open(me.id, "Cashbox")
+            server.ledger.post(box!!, BigDecimal(earned), "Cashback on MTN airtime", "Savings")
+        }
+        main.view<View>(R.id.gift_button).performClick()
+        val cashBox = main.follow(CashBoxActivity::class.java)
+        cashBox.at(R.id.cashBoxHomeFragment)
+        return Triple(cashBox, me, box!!)
+    }
+
+    @Test
+    fun cashboxBalanceAndHistory() {
+        val (cashBox, _, _) = cashBoxScreen("j26@example.com", "350")
+        assertEquals(View.GONE, cashBox.view<View>(R.id.notSelectedLayout).visibility)
+        waitUntil { cashBox.view<TextView>(R.id.textView188).text.toString() == "₦ 350.00" }
+        cashBox.view<RecyclerView>(R.id.recycler_view).tap("Cashback on MTN airtime")
+    }
+
+    @Test
+    fun withdrawCashboxToMain() {
+        val (cashBox, me, box) = cashBoxScreen("j27@example.com", "350")
+        cashBox.view<View>(R.id.withdraw_button).performClick()
+        val sheet = cashBox.shown("WITHDRAW CASH")
+        sheet.view<View>(R.id.amount).type("200")
+        sheet.view<View>(R.id.withdraw_button).performClick()
+        cashBox.payPin(tag = "Enter Pin")
+        assertTrue(cashBox.shown("SUCCESS").requireView().hasText("₦ 200.00"))
+        assertMoney("150", box.balance)
+        assertMoney("1200", me.main().balance)
+        assertEquals("From your cashbox", me.main().transactions.first().label)
+    }
+}

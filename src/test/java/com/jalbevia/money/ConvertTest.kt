@@ -60,6 +60,25 @@ class ConvertTest {
         return convert
     }
 
+    /** Bola, in the device's phone book and a customer of the bank; gives her Main account. */
+    private fun contactWhoBanksHere(): Account {
+        val (rx, rxAccount) = receiver()
+        PhoneBook.numbers.clear()
+        PhoneBook.numbers += "0" + rx.phone.removePrefix("+234")
+        PhoneBook.install()
+        return rxAccount
+    }
+
+    /** The transfer screen, opened once, finds which phone-book contacts bank here. */
+    private fun findContacts(main: MainActivity) {
+        main.tab("Payment")
+        main.at(R.id.paymentFragment)
+        main.view<View>(R.id.transfer_button).performClick()
+        val transfer = main.follow(BankTransferActivity::class.java)
+        transfer.at(R.id.transferHomeFragment)
+        waitUntil { transfer.view<View>(R.id.contacts_recyclerview).hasText("Bola") }
+    }
+
     /** The server's count of the requests with Action [action] so far. */
     private fun served(action: String) = Regex("\\] \\w+ $action\\b").findAll(synchronized(TestServer.console) { TestServer.console.toString() }).count()
 
@@ -112,17 +131,11 @@ class ConvertTest {
 
     @Test
     fun sendDollarsToContactWhoBanksHere() {
-        val (rx, rxAccount) = receiver()
-        PhoneBook.numbers += "0" + rx.phone.removePrefix("+234")
-        PhoneBook.install()
+        val rxAccount = contactWhoBanksHere()
         var usd: Account? = null
         val (main, _) = signedInWith("j24@example.com", "1000", "SubAccounts") { first, me ->
             usd = openSubAccount(first, me, "USD", "200")
-            // The transfer screen finds which phone-book contacts bank here.
-            first.tab("Payment")
-            first.at(R.id.paymentFragment)
-            first.view<View>(R.id.transfer_button).performClick()
-            first.follow(BankTransferActivity::class.java).view<RecyclerView>(R.id.contacts_recyclerview).tap("Bola")
+            findContacts(first)
         }
         val convert = subAccountDetails(main, "USD")
         convert.view<View>(R.id.send_button).performClick()
@@ -177,5 +190,89 @@ class ConvertTest {
         assertMoney("150", box.balance)
         assertMoney("1200", me.main().balance)
         assertEquals("From your cashbox", me.main().transactions.first().label)
+    }
+
+    @Test
+    fun withoutTheFeaturesTheScreensOfferThem() {
+        val (main, _) = signedIn("j22off@example.com", "1000")
+        main.view<RecyclerView>(R.id.recycler_view).tap(main.getString(R.string.convert))
+        val convert = main.follow(ConvertActivity::class.java)
+        convert.at(R.id.convertHomeFragment)
+        assertEquals(View.VISIBLE, convert.view<View>(R.id.notSelectedLayout).visibility)
+        main.view<View>(R.id.gift_button).performClick()
+        val cashBox = main.follow(CashBoxActivity::class.java)
+        cashBox.at(R.id.cashBoxHomeFragment)
+        assertEquals(View.VISIBLE, cashBox.view<View>(R.id.notSelectedLayout).visibility)
+        cashBox.view<View>(R.id.button9).performClick()
+        assertEquals(BankingFeatureActivity::class.java.name, cashBox.nextStarted()!!.component!!.className)
+    }
+
+    @Test
+    fun conversionAndSendingErrors() {
+        val rxAccount = contactWhoBanksHere()
+        var usd: Account? = null
+        val (main, me) = signedInWith("j23e@example.com", "1000", "SubAccounts") { first, me ->
+            usd = openSubAccount(first, me, "USD", "200")
+            findContacts(first)
+        }
+        val convert = subAccountDetails(main, "USD")
+        convert.view<View>(R.id.convert_button).performClick()
+        convert.at(R.id.convertFragment)
+        waitUntil { convert.view<TextView>(R.id.exchange_rate).text.startsWith("1 USD") }
+        // Swapped, naira is converted to dollars.
+        convert.view<View>(R.id.switch_button).performClick()
+        waitUntil { convert.view<TextView>(R.id.exchange_rate).text.startsWith("1 NGN = 6.45") }
+        convert.view<View>(R.id.source_amount).type("5000")
+
+        // A wrong PIN sends no conversion; then more naira than Main holds: the server refuses and the screen says why.
+        val pins = served("ValidateTransactionPin")
+        val conversions = served("CurrencyConvert")
+        convert.view<View>(R.id.included_button).performClick()
+        convert.payPin("9999", tag = "EnterPin")
+        waitUntil { served("ValidateTransactionPin") > pins }
+        convert.view<View>(R.id.included_button).performClick()
+        convert.payPin(tag = "EnterPin")
+        assertEquals("Your balance is not enough for this conversion", convert.alertText("ALERT"))
+        assertEquals(conversions + 1, served("CurrencyConvert"))
+        assertMoney("1000", me.main().balance)
+        assertMoney("200", usd!!.balance)
+
+        // Sending more dollars than the sub-account holds; first without a category.
+        convert.onBackPressedDispatcher.onBackPressed()
+        convert.at(R.id.subAccountDetailsFragment)
+        convert.view<View>(R.id.send_button).performClick()
+        convert.at(R.id.subAccountFriendFragment)
+        convert.view<RecyclerView>(R.id.recyclerView).tap("Bola")
+        convert.at(R.id.confirmSubAccountTransferFragment)
+        convert.view<View>(R.id.amount).type("500")
+        convert.view<View>(R.id.next_button).performClick()
+        assertEquals(convert.getString(R.string.select_category), convert.view<TextView>(R.id.category).error?.toString())
+        convert.view<View>(R.id.category).performClick()
+        convert.shown("SELECT CATEGORY").view<RecyclerView>(R.id.recycler_view).tap("Food")
+        convert.view<View>(R.id.next_button).performClick()
+        convert.payPin(tag = "CONFIRM PIN")
+        assertEquals("Your balance is not enough for this transfer", convert.alertText("ALERT"))
+        assertMoney("200", usd!!.balance)
+        assertMoney("0", rxAccount.balance)
+    }
+
+    @Test
+    fun cashboxWithdrawalErrors() {
+        val (cashBox, me, box) = cashBoxScreen("j27e@example.com", "350")
+        // A wrong PIN releases nothing; then more than the cashbox holds.
+        val pins = served("ValidateTransactionPin")
+        val releases = served("CashboxRelease")
+        cashBox.view<View>(R.id.withdraw_button).performClick()
+        cashBox.shown("WITHDRAW CASH").let { it.view<View>(R.id.amount).type("200"); it.view<View>(R.id.withdraw_button).performClick() }
+        cashBox.payPin("9999", tag = "Enter Pin")
+        waitUntil { served("ValidateTransactionPin") > pins }
+        cashBox.view<View>(R.id.withdraw_button).performClick()
+        cashBox.shown("WITHDRAW CASH").let { it.view<View>(R.id.amount).type("500"); it.view<View>(R.id.withdraw_button).performClick() }
+        cashBox.payPin(tag = "Enter Pin")
+        waitUntil { cashBox.window.decorView.hasText(cashBox.getString(R.string.insufficient_funds)) }
+        assertEquals(null, cashBox.dialog("SUCCESS"))
+        assertEquals(releases + 1, served("CashboxRelease"))
+        assertMoney("350", box.balance)
+        assertMoney("1000", me.main().balance)
     }
 }

@@ -94,9 +94,12 @@ class FundingTest {
         howMuch.view<View>(R.id.done_button).performClick()
         fund.shown("ConfirmFundingDialog").view<View>(R.id.done_button).performClick()
         fund.cardPinAndOtp(me.id)
-        assertTrue(fund.shown("SuccessDialog").requireView().hasText("5,000"))
+        val success = fund.shown("SuccessDialog")
+        assertTrue(success.requireView().hasText("5,000"))
         assertMoney("6000", me.main().balance)
         assertEquals("Card", me.main().transactions.first().category)
+        success.view<View>(R.id.button).performClick()
+        assertTrue(fund.isFinishing)
     }
 
     @Test

@@ -148,6 +148,17 @@ class FundingTest {
         assertTrue(sent.hasText("Payment link sent to Bola Ade"))
         val link = TestServer.printed("payment request (\\S+) from customer ${me.id} to customer ${rx.id}")
         assertTrue(URL(link).readText().contains("1200.00"))
+
+        // Back on the home screen, a new payment link is one to share, not another request to the contact
+        fund.shown("SUCCESS").view<View>(R.id.next_button).performClick()
+        fund.at(R.id.fundAccountHomeFragment)
+        fund.view<View>(R.id.newPaymentLinkButton).performClick()
+        fund.at(R.id.funWithNewPaymentLinkFragment)
+        fund.view<View>(R.id.amount).type("800")
+        fund.view<View>(R.id.next_button).performClick()
+        fund.payPin(tag = "EnterPin")
+        fund.at(R.id.paymentLinkReadyFragment)
+        assertTrue(URL(TestServer.printed("payment link (\\S+) for customer ${me.id}")).readText().contains("800.00"))
     }
 
     @Test

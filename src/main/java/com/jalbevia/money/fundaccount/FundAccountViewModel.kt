@@ -230,7 +230,7 @@ class FundAccountViewModel(private val context: Context, application: Applicatio
                     setGeneralResponse(responseData)
                     if(responseData.status == "OK") {
                         setAction(action)
-                        if(friend.value != null) {
+                        if(action == "SendPaymentLink") {
                             sendPaymentLink(amount, note)
                         } else {
                             createPaymentLink(amount, note, navigation)

@@ -143,3 +143,16 @@ fun signedIn(email: String = "ada@example.com", balance: String = "50000", pin: 
     waitUntil { customer.transactionPin == pin }
     return main to customer
 }
+
+/** A customer whom the bank marks as a business opens the app again and unlocks it with the passcode. */
+fun signedInAsBusiness(email: String): MainActivity {
+    val (_, customer) = signedIn(email)
+    customer.accountType = "BUSINESS"
+    val splash = start(SplashActivity::class.java)
+    var next: Intent? = null
+    waitUntil { splash.nextStarted()?.also { next = it } != null }
+    val lock = start(LogInAfterSignUpActivity::class.java, next!!)
+    lock.view<View>(R.id.otp_pin_input).type("246810")
+    waitUntil { lock.nextStarted()?.also { next = it }?.component?.className == MainActivity::class.java.name }
+    return start(MainActivity::class.java, next!!)
+}

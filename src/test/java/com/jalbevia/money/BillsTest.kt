@@ -11,12 +11,8 @@ import org.robolectric.RobolectricTestRunner
 /** Bills: airtime, data, cable TV and electricity, for a new number and for a saved or recent one (J1-J7). */
 @RunWith(RobolectricTestRunner::class)
 class BillsTest {
-    private fun billsScreen(main: MainActivity): BillPaymentsActivity {
-        main.tab("Payment")
-        main.at(R.id.paymentFragment)
-        main.view<View>(R.id.bills_payment_button).performClick()
-        return main.follow(BillPaymentsActivity::class.java).also { it.at(R.id.billPaymentsHomeFragment) }
-    }
+    private fun billsScreen(main: MainActivity) =
+        main.payment(R.id.bills_payment_button, BillPaymentsActivity::class.java, R.id.billPaymentsHomeFragment)
 
     /** Confirms the purchase sheet, enters the PIN and waits for the success sheet. */
     private fun BillPaymentsActivity.confirmAndPay(pin: String = "1234") {
@@ -146,10 +142,7 @@ class BillsTest {
     @Test
     fun servicesShowComingSoon() {
         val (main, _) = signedIn("j31@example.com", "100")
-        main.tab("Payment")
-        main.at(R.id.paymentFragment)
-        main.view<View>(R.id.services_button).performClick()
-        val services = main.follow(ServicesActivity::class.java)
+        val services = main.payment(R.id.services_button, ServicesActivity::class.java)
         assertEquals(View.VISIBLE, services.findViewById<View>(R.id.coming_soon).visibility)
     }
 

@@ -1,7 +1,6 @@
 package com.jalbevia.money
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -22,19 +21,6 @@ import org.robolectric.RobolectricTestRunner
 /** A business customer's screens: the sample rows they show and their forms, which end in the success dialog (J3-J17). */
 @RunWith(RobolectricTestRunner::class)
 class BusinessTest {
-    /** A customer whom the bank marks as a business opens the app again and unlocks it with the passcode. */
-    private fun business(email: String): MainActivity {
-        val (_, customer) = signedIn(email)
-        customer.accountType = "BUSINESS"
-        val splash = start(SplashActivity::class.java)
-        var next: Intent? = null
-        waitUntil { splash.nextStarted()?.also { next = it } != null }
-        val lock = start(LogInAfterSignUpActivity::class.java, next!!)
-        lock.view<View>(R.id.otp_pin_input).type("246810")
-        waitUntil { lock.nextStarted()?.also { next = it }?.component?.className == MainActivity::class.java.name }
-        return start(MainActivity::class.java, next!!)
-    }
-
     /** The business tab's button [button] opens [activity]. */
     private fun <T : Activity> MainActivity.openBusiness(button: Int, activity: Class<T>): T {
         tab(2)
@@ -57,7 +43,7 @@ class BusinessTest {
 
     @Test
     fun addCustomer() {
-        val customers = business("customers@example.com").openBusiness(R.id.button3, CustomerActivity::class.java)
+        val customers = signedInAsBusiness("customers@example.com").openBusiness(R.id.button3, CustomerActivity::class.java)
         customers.at(R.id.customersHomeFragment)
         waitUntil { "John Doe" in texts(customers.view(R.id.recycler_view)) }
         customers.view<View>(R.id.add_button).performClick()
@@ -71,7 +57,7 @@ class BusinessTest {
 
     @Test
     fun addProductOrService() {
-        val products = business("products@example.com").openBusiness(R.id.button4, ProductServicesActivity::class.java)
+        val products = signedInAsBusiness("products@example.com").openBusiness(R.id.button4, ProductServicesActivity::class.java)
         products.at(R.id.productServicesHomeFragment)
         waitUntil { "Home and Personal Care" in texts(products.view(R.id.recyclerView)) }
         products.view<View>(R.id.add_button).performClick()
@@ -85,7 +71,7 @@ class BusinessTest {
 
     @Test
     fun createPayrollWithDeduction() {
-        val payroll = business("payroll@example.com").openBusiness(R.id.button5, PayrollActivity::class.java)
+        val payroll = signedInAsBusiness("payroll@example.com").openBusiness(R.id.button5, PayrollActivity::class.java)
         payroll.at(R.id.payrollHomeFragment)
         waitUntil { "Junior marketing team" in texts(payroll.view(R.id.recycler_view)) }
         payroll.view<View>(R.id.add_button).performClick()
@@ -117,7 +103,7 @@ class BusinessTest {
 
     @Test
     fun viewPayrollAndItsStructure() {
-        val payroll = business("payslip@example.com").openBusiness(R.id.button5, PayrollActivity::class.java)
+        val payroll = signedInAsBusiness("payslip@example.com").openBusiness(R.id.button5, PayrollActivity::class.java)
         payroll.at(R.id.payrollHomeFragment)
         waitUntil { payroll.view<RecyclerView>(R.id.recycler_view).childCount > 0 }
         payroll.view<RecyclerView>(R.id.recycler_view).getChildAt(0).performClick()
@@ -129,7 +115,7 @@ class BusinessTest {
 
     @Test
     fun payslipAndRemoveEmployee() {
-        val payroll = business("payroll-staff@example.com").openBusiness(R.id.button5, PayrollActivity::class.java)
+        val payroll = signedInAsBusiness("payroll-staff@example.com").openBusiness(R.id.button5, PayrollActivity::class.java)
         payroll.at(R.id.payrollHomeFragment)
         waitUntil { payroll.view<RecyclerView>(R.id.recycler_view).childCount > 0 }
         payroll.view<RecyclerView>(R.id.recycler_view).getChildAt(0).performClick()
@@ -156,7 +142,7 @@ class BusinessTest {
 
     @Test
     fun createAndShareInvoice() {
-        val invoices = business("invoices@example.com").openBusiness(R.id.button1, InvoiceActivity::class.java)
+        val invoices = signedInAsBusiness("invoices@example.com").openBusiness(R.id.button1, InvoiceActivity::class.java)
         invoices.at(R.id.invoiceHomeFragment)
         invoices.view<View>(R.id.create_invoice).performClick()
         invoices.at(R.id.invoiceProductServiceFragment)
@@ -184,7 +170,7 @@ class BusinessTest {
 
     @Test
     fun generateAccountReport() {
-        val report = business("report@example.com").openBusiness(R.id.button2, AccountReportingActivity::class.java)
+        val report = signedInAsBusiness("report@example.com").openBusiness(R.id.button2, AccountReportingActivity::class.java)
         report.at(R.id.accountReportingHomeFragment)
         report.view<View>(R.id.start_date).performClick()
         waitUntil { report.supportFragmentManager.findFragmentByTag("CHOOSE_DATE") != null }
@@ -195,7 +181,7 @@ class BusinessTest {
 
     @Test
     fun addEmployeeAndViewOne() {
-        val employees = business("employees@example.com").openBusiness(R.id.button0, BusinessEmpActivity::class.java)
+        val employees = signedInAsBusiness("employees@example.com").openBusiness(R.id.button0, BusinessEmpActivity::class.java)
         employees.at(R.id.businessEmpHomeFragment)
         waitUntil { "John Doe" in texts(employees.view(R.id.recycler_view)) }
         employees.view<View>(R.id.add_button).performClick()
@@ -212,7 +198,7 @@ class BusinessTest {
 
     @Test
     fun bulkTransfer() {
-        val main = business("bulk@example.com")
+        val main = signedInAsBusiness("bulk@example.com")
         main.tab(1)
         main.at(R.id.paymentFragment)
         main.view<View>(R.id.transfer_button).performClick()

@@ -74,13 +74,6 @@ class DashboardPanelsTest {
         main.at(R.id.savingsFragment)
         main.onBackPressedDispatcher.onBackPressed()
         main.at(R.id.dashboardHomeFragment)
-        // the payments tab funds the account too (its other buttons: TransferTest, BillsTest, RecurringTest)
-        main.tab(1)
-        main.at(R.id.paymentFragment)
-        main.view<View>(R.id.fund_account_button).performClick()
-        assertEquals(FundAccountActivity::class.java.name, main.opened())
-        main.tab(2)
-        main.at(R.id.dashboardHomeFragment)
 
         // a sub-account's row opens the convert screen for it
         val euros = server.ledger.open(customer.id, "SubAccount", "EUR")
@@ -149,16 +142,7 @@ class DashboardPanelsTest {
 
     @Test
     fun businessPanelsOpenTheirScreens() {
-        val (_, customer) = signedIn("panels3@example.com")
-        customer.accountType = "BUSINESS"
-        // the app opened again, as a business: the lock screen, then the dashboard
-        val splash = start(SplashActivity::class.java)
-        var next: android.content.Intent? = null
-        waitUntil { splash.nextStarted()?.also { next = it } != null }
-        val lock = start(LogInAfterSignUpActivity::class.java, next!!)
-        lock.view<View>(R.id.otp_pin_input).type("246810")
-        waitUntil { lock.nextStarted()?.also { next = it }?.component?.className == MainActivity::class.java.name }
-        val main = start(MainActivity::class.java, next!!)
+        val main = signedInAsBusiness("panels3@example.com")
         main.at(R.id.dashboardHomeFragment)
         main.view<RecyclerView>(R.id.recycler_view).tap(main.getString(R.string.send))
         assertEquals(SelectTransferTypeActivity::class.java.name, main.opened())

@@ -20,12 +20,8 @@ import java.net.URL
 /** Funding the Main account: bank details, USSD, debit card, payment links (J15-J19). */
 @RunWith(RobolectricTestRunner::class)
 class FundingTest {
-    private fun fundScreen(main: MainActivity): FundAccountActivity {
-        main.tab("Payment")
-        main.at(R.id.paymentFragment)
-        main.view<View>(R.id.fund_account_button).performClick()
-        return main.follow(FundAccountActivity::class.java).also { it.at(R.id.fundAccountHomeFragment) }
-    }
+    private fun fundScreen(main: MainActivity) =
+        main.payment(R.id.fund_account_button, FundAccountActivity::class.java, R.id.fundAccountHomeFragment)
 
     /** The dialer Intent that the USSD screen starts, once it does. */
     private fun FundAccountActivity.dialed(): Intent {

@@ -274,6 +274,7 @@ class GroupSavingsTest {
         // the switch shows the server's setting (and sends it back once)
         waitUntil { Regex("UpdateOccasionalSavingsPayAdmin").findAll(TestServer.console.toString()).count() > toggles }
         assertTrue(home.view<CompoundButton>(R.id.payAdminSwitch).isChecked)
+        settled()  // a reload answered after the tap would set the switch back
         home.view<CompoundButton>(R.id.payAdminSwitch).performClick()
         waitUntil { group(admin, reference).get("pay_admin").asString == "0" }
         home.view<View>(R.id.add_recipient_button).performClick()
@@ -456,6 +457,17 @@ fun MainActivity.openGroup(): GroupSavingsActivity {
 fun GroupSavingsActivity.tab(index: Int) {
     view<com.google.android.material.tabs.TabLayout>(R.id.tab_layout).getTabAt(index)!!.select()
     shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** Runs the looper until the app has sent the server nothing for a second, so its reloads are answered. */
+fun settled() {
+    var size = -1
+    var since = 0L
+    waitUntil {
+        val now = synchronized(TestServer.console) { TestServer.console.size() }
+        if (now != size) { size = now; since = System.currentTimeMillis() }
+        System.currentTimeMillis() - since > 1000
+    }
 }
 
 /** The group savings page of the savings tab. */

@@ -15,12 +15,8 @@ import java.time.LocalDate
 /** Recurring payments: set up a recurring transfer and bill, list, pause, resume and stop them (J7, J11, J28-J30). */
 @RunWith(RobolectricTestRunner::class)
 class RecurringTest {
-    private fun recurringScreen(main: MainActivity): RecurringTransactionActivity {
-        main.tab("Payment")
-        main.at(R.id.paymentFragment)
-        main.view<View>(R.id.recurring_transactions_button).performClick()
-        return main.follow(RecurringTransactionActivity::class.java).also { it.at(R.id.recurringTransactionsFragment) }
-    }
+    private fun recurringScreen(main: MainActivity) =
+        main.payment(R.id.recurring_transactions_button, RecurringTransactionActivity::class.java, R.id.recurringTransactionsFragment)
 
     /** Frequency, dates from tomorrow to [months] months on, terms; then Next. */
     private fun androidx.fragment.app.FragmentActivity.schedule(frequency: Int, months: Long, next: Int) {

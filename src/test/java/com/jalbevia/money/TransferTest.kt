@@ -71,6 +71,14 @@ fun <T : android.app.Activity> FragmentActivity.follow(activity: Class<T>): T {
     return start(activity, next!!)
 }
 
+/** The payments tab's button [button] opens [activity], on its first screen [home]. */
+fun <T : FragmentActivity> MainActivity.payment(button: Int, activity: Class<T>, home: Int? = null): T {
+    tab("Payment")
+    at(R.id.paymentFragment)
+    view<View>(button).performClick()
+    return follow(activity).also { screen -> home?.let { screen.at(it) } }
+}
+
 /** Waits for the dialog under [tag] and gives it. */
 fun FragmentActivity.shown(tag: String): Fragment {
     waitUntil { dialog(tag) != null }
@@ -109,12 +117,8 @@ fun FragmentActivity.confirmWithCategory(name: String) {
 /** Transfers: to any bank account, to beneficiaries and recents, to contacts; recurring transfers (J8-J14). */
 @RunWith(RobolectricTestRunner::class)
 class TransferTest {
-    private fun transferScreen(main: MainActivity): BankTransferActivity {
-        main.tab("Payment")
-        main.at(R.id.paymentFragment)
-        main.view<View>(R.id.transfer_button).performClick()
-        return main.follow(BankTransferActivity::class.java).also { it.at(R.id.transferHomeFragment) }
-    }
+    private fun transferScreen(main: MainActivity) =
+        main.payment(R.id.transfer_button, BankTransferActivity::class.java, R.id.transferHomeFragment)
 
     /** Sends [amount] from the screen on show (beneficiary or recent) and closes the success sheet. */
     private fun BankTransferActivity.sendFromRow(list: Int, name: String, amount: String) {

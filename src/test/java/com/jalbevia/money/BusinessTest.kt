@@ -138,6 +138,11 @@ class BusinessTest {
         waitUntil { dialog.view<TextView>(R.id.textView573).text.toString() == "Mary Sample" }
         dialog.view<View>(R.id.delete_button).performClick()
         waitUntil { texts(payroll.view(R.id.recycler_view)) == listOf("James Bond") }
+        // then the one left, whose row was the second when it was shown
+        payroll.view<RecyclerView>(R.id.recycler_view).getChildAt(0).findViewById<View>(R.id.delete_button).performClick()
+        waitUntil { payroll.dialog("DELETE")?.view?.findViewById<TextView>(R.id.textView573)?.text?.toString() == "James Bond" }
+        payroll.dialog("DELETE")!!.view<View>(R.id.delete_button).performClick()
+        waitUntil { payroll.view<RecyclerView>(R.id.recycler_view).childCount == 0 }
     }
 
     @Test

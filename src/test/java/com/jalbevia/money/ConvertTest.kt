@@ -44,6 +44,7 @@ class ConvertTest {
             Intent(main, CreateSubAccountActivity::class.java).putExtra("ACCOUNT_TYPE", currency))
         create.findViewById<View>(R.id.next_button).performClick()
         create.shown("SuccessMessage")
+        settled()  // the accounts the app reloads after opening it are stored before the money comes in
         val account = server.ledger.accountsOf(me.id).first { it.kind == "SubAccount" && it.currency == currency }
         server.ledger.post(account, BigDecimal(received), "Transfer from John Smith", "Transfer")
         return account
@@ -71,11 +72,7 @@ class ConvertTest {
 
     /** The transfer screen, opened once, finds which phone-book contacts bank here. */
     private fun findContacts(main: MainActivity) {
-        main.tab("Payment")
-        main.at(R.id.paymentFragment)
-        main.view<View>(R.id.transfer_button).performClick()
-        val transfer = main.follow(BankTransferActivity::class.java)
-        transfer.at(R.id.transferHomeFragment)
+        val transfer = main.payment(R.id.transfer_button, BankTransferActivity::class.java, R.id.transferHomeFragment)
         waitUntil { transfer.view<View>(R.id.contacts_recyclerview).hasText("Bola") }
     }
 
@@ -95,11 +92,12 @@ class ConvertTest {
         val (main, _) = signedInWith("j22@example.com", "1000", "SubAccounts") { first, me -> usd = openSubAccount(first, me, "USD", "200") }
         // The sub-accounts page of the dashboard's pager lists the dollar account; its row opens its details.
         var page: Fragment? = null
-        waitUntil { page = main.host().childFragmentManager.primaryNavigationFragment?.childFragmentManager?.findFragmentByTag("f0"); page?.view != null }
+        waitUntil { page = runCatching { main.page<com.jalbevia.money.main.SubAccountsSubFragment>() }.getOrNull(); page?.view != null }
+        waitUntil { page!!.view<RecyclerView>(R.id.recyclerView).hasText("200") }  // the row holds the refreshed balance
         page!!.view<RecyclerView>(R.id.recyclerView).tap("USD")
         val convert = main.follow(ConvertActivity::class.java)
         convert.at(R.id.subAccountDetailsFragment)
-        assertTrue(convert.view<View>(R.id.custom_sub_account).hasText("200"))
+        waitUntil { convert.view<View>(R.id.custom_sub_account).hasText("200") }
         convert.view<RecyclerView>(R.id.recyclerView).tap("Transfer from John Smith")
         val receipt = convert.nextStarted()!!
         assertEquals(ReceiptActivity::class.java.name, receipt.component!!.className)
@@ -219,7 +217,8 @@ class ConvertTest {
         convert.view<View>(R.id.convert_button).performClick()
         convert.at(R.id.convertFragment)
         waitUntil { convert.view<TextView>(R.id.exchange_rate).text.startsWith("1 USD") }
-        // Swapped, naira is converted to dollars.
+        // Swapped, naira is converted to dollars (once the dashboard's reloads are stored: a stored Main account is set as the target again).
+        settled()
         convert.view<View>(R.id.switch_button).performClick()
         waitUntil { convert.view<TextView>(R.id.exchange_rate).text.startsWith("1 NGN = 6.45") }
         convert.view<View>(R.id.source_amount).type("5000")

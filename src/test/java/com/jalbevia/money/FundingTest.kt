@@ -126,10 +126,7 @@ class FundingTest {
         PhoneBook.install()
         val (main, me) = signedIn("j19@example.com", "1000")
         // The transfer screen looks up which phone-book numbers bank here and keeps them as contacts
-        main.tab("Payment")
-        main.at(R.id.paymentFragment)
-        main.view<View>(R.id.transfer_button).performClick()
-        val transfer = main.follow(BankTransferActivity::class.java).also { it.at(R.id.transferHomeFragment) }
+        val transfer = main.payment(R.id.transfer_button, BankTransferActivity::class.java, R.id.transferHomeFragment)
         transfer.view<RecyclerView>(R.id.contacts_recyclerview).tap("Bola")
         transfer.finish()
 

@@ -31,11 +31,11 @@ class PayrollEmpAdapter(private val onClickListener: OnClickListener) : Recycler
             binding.employee = getEmp(position)
 
             binding.root.setOnClickListener {
-                onClickListener.onEmployeeClicked(position)
+                onClickListener.onEmployeeClicked(bindingAdapterPosition)
             }
 
             binding.deleteButton.setOnClickListener {
-                onClickListener.onEmployeeDeleteClicked(position)
+                onClickListener.onEmployeeDeleteClicked(bindingAdapterPosition)
             }
         }
     }

@@ -58,15 +58,6 @@ class AccountTest {
         return main.fromMore(AccountInfoActivity::class.java).also { it.at(R.id.accountInfoHomeFragment) }
     }
 
-    private fun upgrade(info: AccountInfoActivity) {
-        info.view<View>(R.id.kycButton).performClick()
-        info.at(R.id.KYCLevelFragment)
-        val levels = info.view<RecyclerView>(R.id.recycler_view)
-        levels.tapRow(0)
-        levels.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.upgrade_button).performClick()
-        info.at(R.id.upgradeYourAccountFragment)
-    }
-
     private fun storedTier(main: MainActivity, customerId: String) =
         runBlocking { VPDDatabase.getInstance(main).vpdDatabaseData.getAccount(customerId, "Main") }?.tier
 
@@ -107,4 +98,14 @@ class AccountTest {
         waitUntil { info.texts().contains("200000") }
     }
 
+}
+
+/** From account information, the level list's first row and its upgrade button. */
+fun upgrade(info: AccountInfoActivity) {
+    info.view<View>(R.id.kycButton).performClick()
+    info.at(R.id.KYCLevelFragment)
+    val levels = info.view<RecyclerView>(R.id.recycler_view)
+    levels.tapRow(0)
+    levels.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.upgrade_button).performClick()
+    info.at(R.id.upgradeYourAccountFragment)
 }

@@ -76,6 +76,16 @@ class ConvertTest {
         waitUntil { transfer.view<View>(R.id.contacts_recyclerview).hasText("Bola") }
     }
 
+    /** A customer with a dollar sub-account holding 200 and the phone book's contacts found. */
+    private fun dollarsAndContact(email: String): Triple<MainActivity, Customer, Account> {
+        var usd: Account? = null
+        val (main, me) = signedInWith(email, "1000", "SubAccounts") { first, me ->
+            usd = openSubAccount(first, me, "USD", "200")
+            findContacts(first)
+        }
+        return Triple(main, me, usd!!)
+    }
+
     /** The server's count of the requests with Action [action] so far. */
     private fun served(action: String) = Regex("\\] \\w+ $action\\b").findAll(synchronized(TestServer.console) { TestServer.console.toString() }).count()
 
@@ -130,11 +140,7 @@ class ConvertTest {
     @Test
     fun sendDollarsToContactWhoBanksHere() {
         val rxAccount = contactWhoBanksHere()
-        var usd: Account? = null
-        val (main, _) = signedInWith("j24@example.com", "1000", "SubAccounts") { first, me ->
-            usd = openSubAccount(first, me, "USD", "200")
-            findContacts(first)
-        }
+        val (main, _, usd) = dollarsAndContact("j24@example.com")
         val convert = subAccountDetails(main, "USD")
         convert.view<View>(R.id.send_button).performClick()
         convert.at(R.id.subAccountFriendFragment)
@@ -147,9 +153,9 @@ class ConvertTest {
         convert.view<View>(R.id.next_button).performClick()
         convert.payPin(tag = "CONFIRM PIN")
         val success = convert.shown("TransferSuccessful")
-        assertMoney("150", usd!!.balance)
+        assertMoney("150", usd.balance)
         assertMoney("77500", rxAccount.balance)
-        assertEquals("Food" to "Dinner", usd!!.transactions.first().let { it.category to it.note })
+        assertEquals("Food" to "Dinner", usd.transactions.first().let { it.category to it.note })
         success.view<View>(R.id.button).performClick()
         convert.at(R.id.subAccountDetailsFragment)
         convert.view<RecyclerView>(R.id.recyclerView).tap("Transfer to Bola Ade")
@@ -208,11 +214,7 @@ class ConvertTest {
     @Test
     fun conversionAndSendingErrors() {
         val rxAccount = contactWhoBanksHere()
-        var usd: Account? = null
-        val (main, me) = signedInWith("j23e@example.com", "1000", "SubAccounts") { first, me ->
-            usd = openSubAccount(first, me, "USD", "200")
-            findContacts(first)
-        }
+        val (main, me, usd) = dollarsAndContact("j23e@example.com")
         val convert = subAccountDetails(main, "USD")
         convert.view<View>(R.id.convert_button).performClick()
         convert.at(R.id.convertFragment)
@@ -234,7 +236,7 @@ class ConvertTest {
         assertEquals("Your balance is not enough for this conversion", convert.alertText("ALERT"))
         assertEquals(conversions + 1, served("CurrencyConvert"))
         assertMoney("1000", me.main().balance)
-        assertMoney("200", usd!!.balance)
+        assertMoney("200", usd.balance)
 
         // Sending more dollars than the sub-account holds; first without a category.
         convert.onBackPressedDispatcher.onBackPressed()
@@ -251,7 +253,7 @@ class ConvertTest {
         convert.view<View>(R.id.next_button).performClick()
         convert.payPin(tag = "CONFIRM PIN")
         assertEquals("Your balance is not enough for this transfer", convert.alertText("ALERT"))
-        assertMoney("200", usd!!.balance)
+        assertMoney("200", usd.balance)
         assertMoney("0", rxAccount.balance)
     }
 

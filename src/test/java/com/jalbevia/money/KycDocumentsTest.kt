@@ -45,12 +45,7 @@ class KycDocumentsTest {
     private fun upgradeScreen(main: MainActivity): AccountInfoActivity {
         val info = main.fromMore(AccountInfoActivity::class.java)
         info.at(R.id.accountInfoHomeFragment)
-        info.view<View>(R.id.kycButton).performClick()
-        info.at(R.id.KYCLevelFragment)
-        val levels = info.view<RecyclerView>(R.id.recycler_view)
-        levels.tapRow(0)
-        levels.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.upgrade_button).performClick()
-        info.at(R.id.upgradeYourAccountFragment)
+        upgrade(info)
         return info
     }
 

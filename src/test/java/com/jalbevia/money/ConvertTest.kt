@@ -100,7 +100,8 @@ class ConvertTest {
     fun subAccountAndItsHistoryFromTheDashboard() {
         var usd: Account? = null
         val (main, _) = signedInWith("j22@example.com", "1000", "SubAccounts") { first, me -> usd = openSubAccount(first, me, "USD", "200") }
-        // The sub-accounts page of the dashboard's pager lists the dollar account; its row opens its details.
+        // The sub-accounts page of the dashboard's pager (its first tab; the pager opens on the second) lists the dollar account; its row opens its details.
+        main.view<com.google.android.material.tabs.TabLayout>(R.id.tab_layout).getTabAt(0)!!.select()
         var page: Fragment? = null
         waitUntil { page = runCatching { main.page<com.jalbevia.money.main.SubAccountsSubFragment>() }.getOrNull(); page?.view != null }
         waitUntil { page!!.view<RecyclerView>(R.id.recyclerView).hasText("200") }  // the row holds the refreshed balance

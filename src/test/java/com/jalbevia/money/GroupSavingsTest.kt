@@ -2,6 +2,7 @@ package com.jalbevia.money
 
 import android.app.Activity
 import android.content.Intent
+import androidx.fragment.app.FragmentActivity
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -121,16 +122,11 @@ class GroupSavingsTest {
         savings.at(R.id.savingsSendInviteFragment)
         savings.view<View>(R.id.skip_button).performClick()
         savings.at(R.id.groupSavingsPreferredPaymentFragment)
-        savings.view<View>(R.id.mainBalanceButton).performClick()
-        savings.enterPin()
-        waitUntil { savings.dialog("SUCCESS") != null }
-        savings.dialog("SUCCESS")!!.view<View>(R.id.next_button).performClick()
-        var next: Intent? = null
-        waitUntil { savings.nextStarted()?.also { next = it } != null }
+        val next = savings.payFromMainBalance()
         join(friend, admin, reference)
 
         // J6: it reloads as a recurrent group, with what the server stored
-        val home = start(GroupSavingsActivity::class.java, next!!)
+        val home = start(GroupSavingsActivity::class.java, next)
         home.at(R.id.groupSavingsHomeFragment)
         val model = home.viewModel()
         waitUntil { model.savings.value?.link?.isNotEmpty() == true }
@@ -386,15 +382,10 @@ class GroupSavingsTest {
         waitUntil { savings.dialog("SUCCESS") != null }
         savings.dialog("SUCCESS")!!.view<View>(R.id.next_button).performClick()
         savings.at(R.id.groupSavingsPreferredPaymentFragment)
-        savings.view<View>(R.id.mainBalanceButton).performClick()
-        savings.enterPin()
-        waitUntil { savings.dialog("SUCCESS") != null }
-        savings.dialog("SUCCESS")!!.view<View>(R.id.next_button).performClick()
-        var next: Intent? = null
-        waitUntil { savings.nextStarted()?.also { next = it } != null }
+        val next = savings.payFromMainBalance()
 
         // J6: the group's dashboard, as the server has it
-        val home = start(GroupSavingsActivity::class.java, next!!)
+        val home = start(GroupSavingsActivity::class.java, next)
         home.at(R.id.groupSavingsHomeFragment)
         waitUntil { home.viewModel().savings.value?.link?.isNotEmpty() == true }
         val loaded = home.viewModel().savings.value!!
@@ -457,6 +448,17 @@ fun MainActivity.openGroup(): GroupSavingsActivity {
 fun GroupSavingsActivity.tab(index: Int) {
     view<com.google.android.material.tabs.TabLayout>(R.id.tab_layout).getTabAt(index)!!.select()
     shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** Pays the first deposit from the Main balance with the PIN, closes the success sheet and gives the Intent of the group's screen that opens next. */
+fun FragmentActivity.payFromMainBalance(): Intent {
+    view<View>(R.id.mainBalanceButton).performClick()
+    enterPin()
+    waitUntil { dialog("SUCCESS") != null }
+    dialog("SUCCESS")!!.view<View>(R.id.next_button).performClick()
+    var next: Intent? = null
+    waitUntil { nextStarted()?.also { next = it } != null }
+    return next!!
 }
 
 /** Runs the looper until the app has sent the server nothing for a second, so its reloads are answered. */

@@ -3,6 +3,7 @@ package com.jalbevia.money
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import androidx.lifecycle.ViewModelProvider
 import bankserver.Call
 import bankserver.Customer
@@ -18,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 
-/** Joining a group saving from a shared link (J18). */
+/** Joining an occasional group saving from a shared link, whose screen shows the group's members (J18). */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkTest {
     private val server = TestServer.server
@@ -37,18 +38,19 @@ class DeepLinkTest {
         server.customers[admin.id] = admin
         server.ledger.open(admin.id, "Main")
         val adminPhone = Device(randomId(32), randomId(32), randomId(13), "admin-phone").apply { customerId = admin.id }
-        val reference = call(adminPhone, "CreateRecurrentSaving", "SavingName" to "Ajo Circle", "Frequency" to "monthly",
+        val reference = call(adminPhone, "CreateOccasionalSaving", "SavingName" to "Ajo Circle", "Frequency" to "monthly",
             "StartDate" to LocalDate.now().plusDays(1).toString(), "TargetAmount" to "120000", "RecurringAmount" to "10000")
             .getAsJsonObject("Fields").get("Reference").asString
 
         val (_, joiner) = signedIn("ada.link@example.com")
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://savings-app.example/savings/Recurrent/$reference"))
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://savings-app.example/savings/Occasional/$reference"))
         val activity = start(DeepLinkActivity::class.java, link)
         val viewModel = ViewModelProvider(activity, Inject.provideFactory(activity, activity.application))[DeepLinkViewModel::class.java]
         waitUntil { viewModel.savings.value != null }
         assertEquals(reference, viewModel.savings.value!!.reference)
         activity.view<View>(R.id.otp_pin_input).type("246810")
         activity.at(R.id.savingsLinkFragment)
+        waitUntil { activity.view<RecyclerView>(R.id.recycler_view).adapter!!.itemCount == 1 }  // the admin, a member
         activity.view<View>(R.id.send_request_button).performClick()
         activity.at(R.id.savingsLinkSuccessFragment)
 

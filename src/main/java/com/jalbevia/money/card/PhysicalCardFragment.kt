@@ -174,7 +174,7 @@ class PhysicalCardFragment : Fragment(),
 
     override fun onSpendLimitDialogClicked(tag: String) {
         val spendLimit = when(tag){
-            "MONTHLY" -> {
+            "WEEKLY" -> {
                 SpendLimitViewModel.SpendLimit(
                     tag,
                     getString(R.string.weekly_spend_limit),
@@ -186,7 +186,7 @@ class PhysicalCardFragment : Fragment(),
                     getString(R.string.naira_sign_)
                 )
             }
-            "WEEKLY" -> {
+            "MONTHLY" -> {
                 SpendLimitViewModel.SpendLimit(
                     tag,
                     getString(R.string.monthly_spend_limit),

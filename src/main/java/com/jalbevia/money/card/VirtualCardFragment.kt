@@ -222,7 +222,7 @@ class VirtualCardFragment : Fragment(),
     override fun onSpendLimitDialogClicked(tag: String) {
         var spendLimit = SpendLimitViewModel.SpendLimit()
         when (tag) {
-            "WEEKLY" -> {
+            "MONTHLY" -> {
                 spendLimit = SpendLimitViewModel.SpendLimit(
                     tag,
                     getString(R.string.monthly_spend_limit),
@@ -234,7 +234,7 @@ class VirtualCardFragment : Fragment(),
                     getString(R.string.naira_sign_)
                 )
             }
-            "MONTHLY" -> {
+            "WEEKLY" -> {
                 spendLimit = SpendLimitViewModel.SpendLimit(
                     tag,
                     getString(R.string.weekly_spend_limit),

@@ -84,7 +84,7 @@ class CustomerDetailsFragment : Fragment(), DatePickerDialogFragment.OnClickList
     }
 
     override fun onDateSelected(tag: String, year: Int, month: Int, dayOfMonth: Int) {
-        val date = "$dayOfMonth / $month / $year"
+        val date = "$dayOfMonth / ${month + 1} / $year"
         binding.dateOfBirth.setText(date)
 
     }

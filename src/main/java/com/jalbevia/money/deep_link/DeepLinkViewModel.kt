@@ -254,6 +254,7 @@ class DeepLinkViewModel(private val context: Context,  application: Application)
                             OccasionalGroupSavings.fromJson(generalResponse.fields.toString())
                         val savings = occasionalResponse.toSavings()
                         setSavings(savings = savings)
+                        getGroupSavingsMembers(savings)
                     }
                     "Recurrent", "recurrent" -> {
                         val recurrentResponse =

@@ -73,15 +73,6 @@ class ElectricityBillDialog(private val onClickListener: OnClickListener, privat
             binding.paymentPlan.adapter = this
         }
 
-        // When no beneficiary is stored, a default Beneficiaries stands in so the prefill below
-        // doesn't dereference null.
-        val beneficiary: Beneficiaries = viewModel.beneficiary.value ?: Beneficiaries()
-        // Only these two actions prefill the meter field. Because the text is set before the
-        // watcher is attached, the prefill itself never triggers validateMeterNumber.
-        if (action == "RecipientElectricityPurchase" || action == "BeneficiaryElectricityPurchase") {
-            binding.meterNumber.setText(beneficiary.value)
-        }
-
         // Only afterTextChanged does work; the other two callbacks are required by TextWatcher.
         binding.meterNumber.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -101,6 +92,14 @@ class ElectricityBillDialog(private val onClickListener: OnClickListener, privat
                 }
             }
         })
+        // When no beneficiary is stored, a default Beneficiaries stands in so the prefill below
+        // doesn't dereference null.
+        val beneficiary: Beneficiaries = viewModel.beneficiary.value ?: Beneficiaries()
+        // Only these two actions prefill the meter field. The text is set after the watcher is
+        // attached, so the prefilled meter is looked up as a typed one is.
+        if (action == "RecipientElectricityPurchase" || action == "BeneficiaryElectricityPurchase") {
+            binding.meterNumber.setText(beneficiary.value)
+        }
         // The listener is notified only after check() has passed and stored the confirmation, so
         // it can read that summary from the shared view model.
         binding.doneButton.setOnClickListener {

@@ -70,7 +70,7 @@ class SelectBankDialog(private val onClickListener: OnClickListener): BottomShee
                 }
 
                 lifecycleScope.launch{
-                    viewModel.searchBank("%${binding.editText3.text}").collectLatest {
+                    viewModel.searchBank("%${binding.editText3.text}%").collectLatest {
                         mAdapter.submitData(it)
                     }
                 }

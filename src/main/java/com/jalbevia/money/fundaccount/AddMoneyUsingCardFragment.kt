@@ -95,7 +95,7 @@ class AddMoneyUsingCardFragment : Fragment(),
             }
         })
 
-        viewModel.cardFundingResponse.observe(requireActivity()){
+        viewModel.cardFundingResponse.observe(viewLifecycleOwner){
             // A null response is ignored.
             it?:return@observe
 

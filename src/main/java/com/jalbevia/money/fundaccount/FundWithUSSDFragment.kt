@@ -58,7 +58,7 @@ class FundWithUSSDFragment : Frag(), SelectBankDialog.OnClickListener {
         binding.nextButton.setOnClickListener {
             check()
         }
-        viewModel.fundingResponse.observe(requireActivity(), { response ->
+        viewModel.fundingResponse.observe(viewLifecycleOwner, { response ->
             observerFundingResponse(response)
         })
         binding.amount.setLocale(Locale("en", "NG"))

@@ -277,10 +277,11 @@ class LogInViewModel(
         sendGeneralRequest("auth") { it.toForgotPasswordOTP(email, longitude, latitude) }
     }
 
-    // The OTP id is kept for ProcessForgotPassword, since the dialog clears generalResponse
+    // The OTP id is kept for ProcessForgotPassword and for a retry after a wrong code, since the
+    // dialog clears generalResponse; a new code's reply brings a new id
     fun verifyForgotPasswordOTP(token: String, otpId: String) {
-        forgotPasswordOtpId = otpId
-        sendGeneralRequest("auth") { it.toVerifyForgotPasswordOTP(otpId, token) }
+        if (otpId.isNotEmpty()) forgotPasswordOtpId = otpId
+        sendGeneralRequest("auth") { it.toVerifyForgotPasswordOTP(forgotPasswordOtpId, token) }
     }
 
     fun createNewPassword(password: String) {

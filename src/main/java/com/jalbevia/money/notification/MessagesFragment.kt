@@ -39,6 +39,10 @@ class MessagesFragment : Fragment(), GeneralNotificationAdapter.OnClickListener 
             adapter = mAdapter
             layoutManager = linearLayoutManager
         }
+        viewModel.listNotification.observe(viewLifecycleOwner) {
+            mAdapter.setListNotification(it)
+            mAdapter.notifyDataSetChanged()
+        }
         binding.lifecycleOwner = requireActivity()
 
         return binding.root

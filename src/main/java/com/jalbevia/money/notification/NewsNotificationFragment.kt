@@ -42,6 +42,10 @@ class NewsNotificationFragment : Fragment(), GeneralNotificationAdapter.OnClickL
             adapter = mAdapter
             layoutManager = linearLayoutManager
         }
+        viewModel.listNews.observe(viewLifecycleOwner) {
+            mAdapter.setListNotification(it)
+            mAdapter.notifyDataSetChanged()
+        }
 
         binding.lifecycleOwner = requireActivity()
 

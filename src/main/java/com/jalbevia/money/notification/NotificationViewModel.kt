@@ -40,6 +40,10 @@ class NotificationViewModel(private val context: Context, application: Applicati
         notification.value = value
     }
 
+    val listNews = MutableLiveData<List<GeneralNotification>>()
+
+    val listNotification = MutableLiveData<List<GeneralNotification>>()
+
     val message = MutableLiveData<String>()
 
     fun setMessage(m: String) {
@@ -64,7 +68,7 @@ class NotificationViewModel(private val context: Context, application: Applicati
         ).cachedIn(viewModelScope)
     }
 
-    // Sends an encrypted news request; the decrypted response is only parsed and logged here.
+    // Sends an encrypted news request and hands the news in its reply to the News tab.
     fun getNews() {
         uiScope.launch {
             val startUpData = db.getStartUpData(0) ?: return@launch
@@ -95,6 +99,7 @@ class NotificationViewModel(private val context: Context, application: Applicati
                 )
 
                 val response = GeneralEventResponse.fromJson(newResult)
+                listNews.value = response.toGeneralNotifications()
 
                 Log.d("VPD_WEB_SOCKET", "RESPONSE FROM NEWS REQUEST = $newResult")
             } catch (e: Exception) {
@@ -129,11 +134,17 @@ class NotificationViewModel(private val context: Context, application: Applicati
                 )
 
                 val response = GeneralEventResponse.fromJson(newResult)
+                listNotification.value = response.toGeneralNotifications()
                 Log.d("VPD_WEB_SOCKET", "RESPONSE FROM NOTIFICATIONS REQUEST = $newResult")
             } catch (e: Exception) {
                 e.printStackTrace()
                 Log.d("VPD_WEB_SOCKET", "ERROR FROM NEWS REQUEST = ", e)
             }
         }
+    }
+
+    private fun GeneralEventResponse.toGeneralNotifications() = fields.keySet().map {
+        val item = fields[it].asJsonObject
+        GeneralNotification(item["Title"].asString, item["Body"].asString, "${item["Date"].asString} ${item["Time"].asString}")
     }
 }

@@ -33,6 +33,8 @@ class PhoneNumberFragment : Fragment(), SelectCountryDialog.OnClickListener,
     private lateinit var binding: FragmentPhoneNumberBinding
     private lateinit var fusedLocationClient: FusedLocationProviderClient
     private lateinit var viewModel: RegistrationViewModel
+    // The id of the code last sent; a verify reply replaces and clears generalResponse
+    private var otpId = ""
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -133,6 +135,7 @@ class PhoneNumberFragment : Fragment(), SelectCountryDialog.OnClickListener,
             "OnboardingSendSMSOTP" -> {
                 when (response.status) {
                     "OK" -> {
+                        otpId = response.fields.id
                         EnterOTPDialog(this).show(
                             requireActivity().supportFragmentManager,
                             "Enter OTP"
@@ -199,12 +202,11 @@ class PhoneNumberFragment : Fragment(), SelectCountryDialog.OnClickListener,
     override fun onOTPVerify(otp: String) {
         val hints = viewModel.startUpData.value ?: return
         val form = viewModel.form.value ?: return
-        val registration = viewModel.generalResponse.value ?: return
 
         viewModel.verifyOTP(
             userType = "personal",
             action = "OnboardingVerifyOTP",
-            phoneNumberKey = registration.fields.id,
+            phoneNumberKey = otpId,
             phoneNumberValue = form.fields.id,
             phoneNumberOTP = otp,
             hints = hints

@@ -10,9 +10,14 @@ import androidx.lifecycle.ViewModelProvider
 import com.jalbevia.money.R
 import com.jalbevia.money.databinding.FragmentSelectPaymentOptionBinding
 import com.jalbevia.money.dialog.EnterPinDialog
+import com.jalbevia.money.dialog.SuccessDialog
 import com.jalbevia.money.utils.Inject
+import com.jalbevia.money.utils.Savings
+import com.jalbevia.money.utils.StartActivity
+import com.jalbevia.money.utils.Success
 
-class SelectPaymentOptionFragment : Fragment(), EnterPinDialog.OnClickListener {
+class SelectPaymentOptionFragment : Fragment(), EnterPinDialog.OnClickListener,
+    SuccessDialog.OnClickListener {
 
     private lateinit var binding: FragmentSelectPaymentOptionBinding
     private lateinit var viewModel: SavingsViewModel
@@ -45,6 +50,17 @@ class SelectPaymentOptionFragment : Fragment(), EnterPinDialog.OnClickListener {
     }
 
     override fun onPinImputed(pin: String) {
-        TODO("Not yet implemented")
+        val success = Success(
+            getString(R.string.success),
+            getString(R.string.preference_updated_successfully),
+            getString(R.string.proceed),
+            "PAYMENT OPTION"
+        )
+        SuccessDialog(this, success).show(requireActivity().supportFragmentManager, "SUCCESS")
+    }
+
+    override fun onSuccessButtonClicked(tag: String) {
+        StartActivity.startGroupSavingsActivity(this, viewModel.savings.value ?: Savings())
+        requireActivity().finish()
     }
 }

@@ -43,6 +43,6 @@ class BRPersonalDetailsFragment : Fragment(), DatePickerDialogFragment.OnClickLi
     }
 
     override fun onDateSelected(tag: String, year: Int, month: Int, day: Int) {
-        binding.dateOfBirth.setText("$day / $month / $year")
+        binding.dateOfBirth.setText("$day / ${month + 1} / $year")
     }
 }

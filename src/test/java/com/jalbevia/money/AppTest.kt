@@ -58,6 +58,9 @@ fun Activity.nextStarted(): Intent? = shadowOf(this).nextStartedActivity
 
 fun View.type(text: String) { (this as TextView).setText(text) }
 
+/** A code of the same length as [code] that is not [code]. */
+fun wrongCode(code: String) = code.map { if (it == '0') '1' else '0' }.joinToString("")
+
 fun FragmentActivity.host() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
 
 fun FragmentActivity.destination(): Int? = host().navController.currentDestination?.id

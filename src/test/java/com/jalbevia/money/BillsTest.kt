@@ -89,6 +89,14 @@ class BillsTest {
         assertTrue(paid.note.startsWith("Token: "))
 
         bills.reopen(R.id.electricity_button, R.id.electricityBillPaymentFragment)
+        bills.view<View>(R.id.new_fund_button).performClick()  // another meter is looked up, then left
+        bills.at(R.id.selectElectricityDistributionFragment)
+        bills.view<RecyclerView>(R.id.recycler_view).tap("Ikeja Electric")
+        val other = bills.shown("ELECTRICITY_BILL_DIALOG")
+        other.view<View>(R.id.meter_number).type("45098765432")
+        waitUntil { other.view<android.widget.TextView>(R.id.ownerName).text.toString() == "Femi Ogunleye" }
+        other.view<View>(R.id.back_button).performClick()
+        bills.reopen(R.id.electricity_button, R.id.electricityBillPaymentFragment)
         bills.view<RecyclerView>(R.id.beneficiary_recycler_view).tap("Aisha Lawal")
         bills.electricity("1500", null, "Aisha Lawal")
         bills.shown("CONFIRM_ELECTRICITY_PAYMENT").view<View>(R.id.next_button).performClick()

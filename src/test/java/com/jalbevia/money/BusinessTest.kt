@@ -50,6 +50,8 @@ class BusinessTest {
         customers.at(R.id.customerDetailsFragment)
         customers.view<View>(R.id.first_name).type("Chidi")
         customers.view<View>(R.id.last_name).type("Okafor")
+        customers.pickDate(R.id.date_of_birth, java.time.LocalDate.of(1990, 1, 15), "CHOOSE_DATE")
+        assertEquals("15 / 1 / 1990", customers.view<TextView>(R.id.date_of_birth).text.toString())
         customers.view<View>(R.id.save_button).performClick()
         customers.succeeded(R.string.customer_added_successfully)
         customers.at(R.id.customersHomeFragment)

@@ -79,6 +79,15 @@ class FundingTest {
         fund.view<View>(R.id.next_button).performClick()
         assertEquals("tel:*737*2*3000*${me.main().number}#", fund.dialed().data.toString().replace("%23", "#"))
         assertMoney("4000", me.main().balance)
+
+        while (fund.destination() != R.id.fundAccountHomeFragment) {  // back home for a second funding in the same visit
+            fund.onBackPressedDispatcher.onBackPressed()
+            org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        }
+        fund.chooseBank("Guaranty Trust Bank")
+        fund.view<View>(R.id.amount).type("2000")
+        fund.view<View>(R.id.next_button).performClick()
+        assertEquals("tel:*737*2*2000*${me.main().number}#", fund.dialed().data.toString().replace("%23", "#"))
     }
 
     @Test

@@ -13,6 +13,7 @@ import bankserver.Customer
 import bankserver.randomId
 import com.jalbevia.money.repository.local.VPDDatabase
 import com.jalbevia.money.repository.model.Contacts
+import com.jalbevia.money.utils.Savings
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -249,6 +250,15 @@ class GroupSavingsTest {
         // A member who is not an admin cannot act as one
         val refused = act(friend, "PauseGroupSaving", "SavingReference" to reference)
         assertEquals("Only an admin of this group savings can do this", refused.get("Message").asString)
+
+        // Payment settings: the Main balance, with the PIN, and back to the group
+        home.onBackPressedDispatcher.onBackPressed()
+        home.at(R.id.groupSavingsHomeFragment)
+        home.view<View>(R.id.settings_button).performClick()
+        home.at(R.id.groupSavingsSettingsFragment)
+        home.view<View>(R.id.payment_settings_button).performClick()
+        home.at(R.id.selectPaymentOptionFragment)
+        assertEquals(reference, (home.payFromMainBalance().getSerializableExtra("Group_Savings_EXtra") as Savings).reference)
     }
 
     @Test

@@ -154,6 +154,9 @@ class LockScreenTest {
         logIn.view<View>(R.id.reset_button).performClick()
         waitUntil { logIn.dialog("RESET_PASSWORD") != null && logIn.viewModel().generalResponse.value?.action == "SendForgotPasswordOTP" }
         val dialog = logIn.dialog("RESET_PASSWORD")!!
+        dialog.view<View>(R.id.passcode).type(wrongCode(codeFor(customer.email)))
+        dialog.view<View>(R.id.next_button).performClick()
+        waitUntil { logIn.viewModel().message.value == "The code is not correct" }
         dialog.view<View>(R.id.passcode).type(codeFor(customer.email))
         dialog.view<View>(R.id.next_button).performClick()
         logIn.at(R.id.createNewPasswordFragment)

@@ -8,6 +8,7 @@ import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.jalbevia.money.card.PhysicalCardFragment
+import com.jalbevia.money.presentation.spend_limit.SpendLimitViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,6 +74,10 @@ class MainTabsTest {
         main.dialog("FREEZE_CARD")!!.view<View>(R.id.next_button).performClick()
 
         physical.view<View>(R.id.card_settings_button).performClick()
+        physical.view<View>(R.id.spend_limit_button).performClick()
+        main.shown("SPEND LIMIT").view<View>(R.id.weeklyLimit).performClick()
+        val limit = main.nextStarted()!!.getSerializableExtra("SPEND LIMIT EXTRA") as SpendLimitViewModel.SpendLimit
+        assertEquals(main.getString(R.string.weekly_spend_limit), limit.headerMessage)
         physical.view<View>(R.id.change_pin_button).performClick()
         main.shown("CHANGE PIN").apply { view<View>(R.id.otp_pin_input).type("1111"); view<View>(R.id.next_button).performClick() }
         main.shown("ENTER NEW PIN").apply { view<View>(R.id.otp_pin_input).type("2222"); view<View>(R.id.next_button).performClick() }

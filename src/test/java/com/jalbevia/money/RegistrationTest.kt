@@ -50,11 +50,15 @@ class RegistrationTest {
         activity.at(R.id.phoneNumberFragment)
         waitUntil { viewModel.form.value != null }
 
-        // Phone number, then the code the server printed
+        // Phone number, then a wrong code, then the code the server printed
         activity.view<View>(R.id.phone_number).type("8031234567")
         activity.view<View>(R.id.next_button).performClick()
         waitUntil { activity.dialog("Enter OTP") != null }
         val code = TestServer.printed("OTP for 8031234567: (\\d+)")
+        activity.dialog("Enter OTP")!!.apply { view<View>(R.id.otp_pin_input).type(wrongCode(code)); view<View>(R.id.next_button).performClick() }
+        waitUntil { viewModel.snackMessage.value == "The code is not correct" }
+        activity.view<View>(R.id.next_button).performClick()  // the sent code, typed right this time
+        waitUntil { activity.dialog("Enter OTP") != null }
         val otpDialog = activity.dialog("Enter OTP")!!
         otpDialog.view<View>(R.id.otp_pin_input).type(code)
         otpDialog.view<View>(R.id.next_button).performClick()

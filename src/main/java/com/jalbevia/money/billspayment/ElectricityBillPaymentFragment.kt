@@ -202,7 +202,7 @@ class ElectricityBillPaymentFragment : Frag(), BeneficiaryPagedAdapter.OnClickLi
 
     override fun beneficiarySelected(tag: String, beneficiaries: Beneficiaries) {
         viewModel.setBeneficiary(beneficiaries)
-        viewModel.setDistributor(ElectricityDistributors(name = beneficiaries.label, currency = "NGN"))
+        viewModel.setDistributor(ElectricityDistributors(name = beneficiaries.label, tag = beneficiaries.provider, currency = "NGN"))
         ElectricityBillDialog(this, tag).show(
             requireActivity().supportFragmentManager,
             "ELECTRICITY_BILL_DIALOG"

@@ -73,6 +73,8 @@ class FundingTest {
             clipboard.primaryClip?.getItemAt(0)?.text?.contains(me.main().number) == true
         }
         assertTrue(clipboard.primaryClip!!.getItemAt(0).text.contains("Ada Obi"))
+        waitUntil { fund.view<TextView>(R.id.textView42).text.toString() == me.main().number }
+        assertEquals("Ada Obi", fund.view<TextView>(R.id.textView41).text.toString())
 
         fund.chooseBank("Guaranty Trust Bank")
         fund.view<View>(R.id.amount).type("3000")

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+@SuppressWarnings("unchecked")
 public class FragmentFundAccountHomeBindingImpl extends FragmentFundAccountHomeBinding {
 
     @Nullable
@@ -28,9 +29,6 @@ public class FragmentFundAccountHomeBindingImpl extends FragmentFundAccountHomeB
         sViewsWithIds.put(com.jalbevia.money.R.id.newPaymentLinkButton, 11);
         sViewsWithIds.put(com.jalbevia.money.R.id.personRecyclerView, 12);
         sViewsWithIds.put(com.jalbevia.money.R.id.select_bank, 13);
-        sViewsWithIds.put(com.jalbevia.money.R.id.textView40, 14);
-        sViewsWithIds.put(com.jalbevia.money.R.id.textView41, 15);
-        sViewsWithIds.put(com.jalbevia.money.R.id.textView42, 16);
         sViewsWithIds.put(com.jalbevia.money.R.id.textView44, 17);
         sViewsWithIds.put(com.jalbevia.money.R.id.textView46, 18);
         sViewsWithIds.put(com.jalbevia.money.R.id.textView461, 19);
@@ -47,7 +45,7 @@ public class FragmentFundAccountHomeBindingImpl extends FragmentFundAccountHomeB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
     private FragmentFundAccountHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -74,6 +72,9 @@ public class FragmentFundAccountHomeBindingImpl extends FragmentFundAccountHomeB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.textView40.setTag(null);
+        this.textView41.setTag(null);
+        this.textView42.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -81,7 +82,7 @@ public class FragmentFundAccountHomeBindingImpl extends FragmentFundAccountHomeB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -111,7 +112,7 @@ public class FragmentFundAccountHomeBindingImpl extends FragmentFundAccountHomeB
     public void setViewModel(@Nullable com.jalbevia.money.fundaccount.FundAccountViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(47);
         super.requestRebind();
@@ -119,15 +120,74 @@ public class FragmentFundAccountHomeBindingImpl extends FragmentFundAccountHomeB
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelBank((androidx.lifecycle.MutableLiveData<com.jalbevia.money.repository.model.BankFunding>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelBank(androidx.lifecycle.MutableLiveData<com.jalbevia.money.repository.model.BankFunding> ViewModelBank, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        androidx.lifecycle.MutableLiveData<com.jalbevia.money.repository.model.BankFunding> viewModelBank = null;
+        com.jalbevia.money.repository.model.BankFunding viewModelBankGetValue = null;
+        java.lang.String viewModelBankName = null;
+        java.lang.String viewModelBankAccountName = null;
+        java.lang.String viewModelBankAccountNumber = null;
+        com.jalbevia.money.fundaccount.FundAccountViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+
+                if (viewModel != null) {
+                    // read viewModel.bank
+                    viewModelBank = viewModel.getBank();
+                }
+                updateLiveDataRegistration(0, viewModelBank);
+
+
+                if (viewModelBank != null) {
+                    // read viewModel.bank.getValue()
+                    viewModelBankGetValue = viewModelBank.getValue();
+                }
+
+
+                if (viewModelBankGetValue != null) {
+                    // read viewModel.bank.getValue().name
+                    viewModelBankName = viewModelBankGetValue.getName();
+                    // read viewModel.bank.getValue().accountName
+                    viewModelBankAccountName = viewModelBankGetValue.getAccountName();
+                    // read viewModel.bank.getValue().accountNumber
+                    viewModelBankAccountNumber = viewModelBankGetValue.getAccountNumber();
+                }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView40, viewModelBankName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView41, viewModelBankAccountName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView42, viewModelBankAccountNumber);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.bank
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

@@ -20,6 +20,10 @@ class BillsTest {
         payPin(pin, "ENTER_PIN")
     }
 
+    /** Waits until the confirm sheet [tag] shows each of [texts]. */
+    private fun BillPaymentsActivity.confirms(vararg texts: String, tag: String = "CONFIRM_PURCHASE") =
+        waitUntil { texts.all { shown(tag).requireView().hasText(it) } }
+
     /** Back to the bills home (which loads the saved and recent lists) and into the screen [button] opens. */
     private fun BillPaymentsActivity.reopen(button: Int, screen: Int) {
         while (destination() != R.id.billPaymentsHomeFragment) {
@@ -42,6 +46,7 @@ class BillsTest {
         recharge.view<View>(R.id.phone_number).type("08031234567")
         recharge.view<View>(R.id.amount_text_view).type("500")
         recharge.view<View>(R.id.next_button).performClick()
+        bills.confirms("MTN", "8031234567", "500.00")
         bills.confirmAndPay()
         bills.shown("Transfer Success Dialog").view<View>(R.id.button).performClick()
         assertMoney("4500", me.main().balance)
@@ -80,6 +85,7 @@ class BillsTest {
         bills.view<RecyclerView>(R.id.recycler_view).tap("Ikeja Electric")
         bills.shown("ELECTRICITY_BILL_DIALOG").view<View>(R.id.save_as_beneficiary_check_box).performClick()
         bills.electricity("2000", "45012345678", "Aisha Lawal")
+        bills.confirms("Ikeja Electric", "45012345678", "2000.00", tag = "CONFIRM_ELECTRICITY_PAYMENT")
         bills.shown("CONFIRM_ELECTRICITY_PAYMENT").view<View>(R.id.next_button).performClick()
         bills.payPin(tag = "ENTER_PIN")
         bills.shown("Transfer Success Dialog").view<View>(R.id.button).performClick()
@@ -110,6 +116,7 @@ class BillsTest {
         bills.view<View>(R.id.account_number).type("7034567890")
         bills.view<View>(R.id.bo_button).performClick()
         bills.view<RecyclerView>(R.id.recycler_view).tap("DStv Padi")
+        bills.confirms("Ngozi Adeyemi", "2950.00")
         bills.confirmAndPay()
         bills.shown("Transfer Success Dialog").view<View>(R.id.button).performClick()
         assertMoney("17050", me.main().balance)
@@ -133,6 +140,7 @@ class BillsTest {
         bills.view<View>(R.id.account_number).type("08031234567")
         bills.view<View>(R.id.bo_button).performClick()
         bills.view<RecyclerView>(R.id.recycler_view).tap("MTN 2GB - 30 days")
+        bills.confirms("MTN 2GB - 30 days", "1200.00")
         bills.confirmAndPay()
         bills.shown("Transfer Success Dialog")
         assertMoney("3800", me.main().balance)

@@ -6,6 +6,9 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -17,6 +20,7 @@ import com.jalbevia.money.registration.RegistrationViewModel
 import com.jalbevia.money.repository.local.VPDDatabase
 import com.jalbevia.money.utils.Inject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,6 +46,15 @@ class RegistrationTest {
         val iam = runBlocking { db.getStartUpData(0) }!!.iam
 
         val viewModel = ViewModelProvider(activity, Inject.provideFactory(activity, activity.application))[RegistrationViewModel::class.java]
+
+        // Business is not opened here yet: its screen shows the coming-soon art, and back leaves it
+        activity.view<View>(R.id.business_banking_button).performClick()
+        activity.view<View>(R.id.next_button).performClick()
+        activity.at(R.id.servicesFragment)
+        val services = activity.host().childFragmentManager.primaryNavigationFragment!!.requireView()
+        assertNotNull(((services as ViewGroup).getChildAt(0) as ImageView).drawable)
+        activity.findViewById<View>(R.id.imageButton).performClick()
+        activity.at(R.id.bankOptionsFragment)
 
         // Personal banking, then Next once the start-up data is there
         waitUntil { viewModel.startUpData.value != null }
@@ -98,6 +111,10 @@ class RegistrationTest {
         activity.view<View>(R.id.analytics).performClick()
         activity.view<View>(R.id.button).performClick()
         activity.at(R.id.confirmSelectedFeatureFragment)
+        val chosen = activity.view<RecyclerView>(R.id.recycler_view)
+        val name = { i: Int -> ((chosen.getChildAt(i) as ViewGroup).getChildAt(1) as TextView).text.toString() }
+        waitUntil { chosen.childCount == 2 && name(0) == activity.getString(R.string.ai_savings) }
+        assertEquals(activity.getString(R.string.analytics), name(1))
         activity.view<View>(R.id.button).performClick()
         activity.at(R.id.colorPreferenceFragment)
         val colours = activity.view<RecyclerView>(R.id.recycler_view)

@@ -3,6 +3,7 @@ package com.jalbevia.money
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import bankserver.Call
 import bankserver.Customer
@@ -47,6 +48,9 @@ class DeepLinkTest {
         val viewModel = ViewModelProvider(activity, Inject.provideFactory(activity, activity.application))[DeepLinkViewModel::class.java]
         waitUntil { viewModel.savings.value != null }
         assertEquals(reference, viewModel.savings.value!!.reference)
+        activity.at(R.id.deepLinkHomeFragment)
+        waitUntil { activity.view<TextView>(R.id.textView9).text.isNotEmpty() }
+        assertEquals(joiner.firstName, activity.view<TextView>(R.id.textView9).text.toString())  // the lock names whose app it is
         activity.view<View>(R.id.otp_pin_input).type("246810")
         activity.at(R.id.savingsLinkFragment)
         activity.view<View>(R.id.send_request_button).performClick()

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+@SuppressWarnings("unchecked")
 public class FragmentDeepLinkHomeBindingImpl extends FragmentDeepLinkHomeBinding {
 
     @Nullable
@@ -24,7 +25,6 @@ public class FragmentDeepLinkHomeBindingImpl extends FragmentDeepLinkHomeBinding
         sViewsWithIds.put(com.jalbevia.money.R.id.textView35, 7);
         sViewsWithIds.put(com.jalbevia.money.R.id.textView38, 8);
         sViewsWithIds.put(com.jalbevia.money.R.id.textView39, 9);
-        sViewsWithIds.put(com.jalbevia.money.R.id.textView9, 10);
     }
     // views
     @NonNull
@@ -34,7 +34,7 @@ public class FragmentDeepLinkHomeBindingImpl extends FragmentDeepLinkHomeBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentDeepLinkHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ImageButton) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.ImageView) bindings[3]
@@ -48,6 +48,7 @@ public class FragmentDeepLinkHomeBindingImpl extends FragmentDeepLinkHomeBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.textView9.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -55,7 +56,7 @@ public class FragmentDeepLinkHomeBindingImpl extends FragmentDeepLinkHomeBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -85,7 +86,7 @@ public class FragmentDeepLinkHomeBindingImpl extends FragmentDeepLinkHomeBinding
     public void setViewModel(@Nullable com.jalbevia.money.deep_link.DeepLinkViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(47);
         super.requestRebind();
@@ -93,15 +94,66 @@ public class FragmentDeepLinkHomeBindingImpl extends FragmentDeepLinkHomeBinding
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelCustomerProfile((androidx.lifecycle.MutableLiveData<com.jalbevia.money.repository.model.CustomerProfile>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelCustomerProfile(androidx.lifecycle.MutableLiveData<com.jalbevia.money.repository.model.CustomerProfile> ViewModelCustomerProfile, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        androidx.lifecycle.MutableLiveData<com.jalbevia.money.repository.model.CustomerProfile> viewModelCustomerProfile = null;
+        com.jalbevia.money.repository.model.CustomerProfile viewModelCustomerProfileGetValue = null;
+        java.lang.String viewModelCustomerProfileFirstName = null;
+        com.jalbevia.money.deep_link.DeepLinkViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+
+                if (viewModel != null) {
+                    // read viewModel.customerProfile
+                    viewModelCustomerProfile = viewModel.getCustomerProfile();
+                }
+                updateLiveDataRegistration(0, viewModelCustomerProfile);
+
+
+                if (viewModelCustomerProfile != null) {
+                    // read viewModel.customerProfile.getValue()
+                    viewModelCustomerProfileGetValue = viewModelCustomerProfile.getValue();
+                }
+
+
+                if (viewModelCustomerProfileGetValue != null) {
+                    // read viewModel.customerProfile.getValue().firstName
+                    viewModelCustomerProfileFirstName = viewModelCustomerProfileGetValue.getFirstName();
+                }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView9, viewModelCustomerProfileFirstName);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.customerProfile
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

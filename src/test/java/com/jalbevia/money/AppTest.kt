@@ -71,6 +71,14 @@ fun FragmentActivity.at(id: Int, seconds: Long = 10) {
     shadowOf(Looper.getMainLooper()).idle()
 }
 
+/** Presses back until the screen [id] is on show. */
+fun FragmentActivity.backTo(id: Int) {
+    while (destination() != id) {
+        onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
+
 /** A view of the screen on show (the current destination's fragment). */
 fun <T : View> FragmentActivity.view(id: Int): T =
     host().childFragmentManager.primaryNavigationFragment!!.requireView().findViewById(id)

@@ -26,10 +26,7 @@ class BillsTest {
 
     /** Back to the bills home (which loads the saved and recent lists) and into the screen [button] opens. */
     private fun BillPaymentsActivity.reopen(button: Int, screen: Int) {
-        while (destination() != R.id.billPaymentsHomeFragment) {
-            onBackPressedDispatcher.onBackPressed()
-            org.robolectric.shadows.ShadowLooper.idleMainLooper()
-        }
+        backTo(R.id.billPaymentsHomeFragment)
         at(R.id.billPaymentsHomeFragment)
         view<View>(button).performClick()
         at(screen)

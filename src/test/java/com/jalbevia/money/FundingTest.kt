@@ -43,6 +43,14 @@ class FundingTest {
         at(R.id.fundWithUSSDFragment)
     }
 
+    /** Funds [amount] by USSD at Guaranty Trust Bank and gives the code dialled. */
+    private fun FundAccountActivity.ussd(amount: String): String {
+        chooseBank("Guaranty Trust Bank")
+        view<View>(R.id.amount).type(amount)
+        view<View>(R.id.next_button).performClick()
+        return dialed().data.toString().replace("%23", "#")
+    }
+
     /** Enters a debit card's details and gives the amount sheet that follows. */
     private fun FundAccountActivity.cardAmountSheet(): Fragment {
         view<View>(R.id.newCardButton).performClick()
@@ -76,20 +84,11 @@ class FundingTest {
         waitUntil { fund.view<TextView>(R.id.textView42).text.toString() == me.main().number }
         assertEquals("Ada Obi", fund.view<TextView>(R.id.textView41).text.toString())
 
-        fund.chooseBank("Guaranty Trust Bank")
-        fund.view<View>(R.id.amount).type("3000")
-        fund.view<View>(R.id.next_button).performClick()
-        assertEquals("tel:*737*2*3000*${me.main().number}#", fund.dialed().data.toString().replace("%23", "#"))
+        assertEquals("tel:*737*2*3000*${me.main().number}#", fund.ussd("3000"))
         assertMoney("4000", me.main().balance)
 
-        while (fund.destination() != R.id.fundAccountHomeFragment) {  // back home for a second funding in the same visit
-            fund.onBackPressedDispatcher.onBackPressed()
-            org.robolectric.shadows.ShadowLooper.idleMainLooper()
-        }
-        fund.chooseBank("Guaranty Trust Bank")
-        fund.view<View>(R.id.amount).type("2000")
-        fund.view<View>(R.id.next_button).performClick()
-        assertEquals("tel:*737*2*2000*${me.main().number}#", fund.dialed().data.toString().replace("%23", "#"))
+        fund.backTo(R.id.fundAccountHomeFragment)  // a second funding in the same visit
+        assertEquals("tel:*737*2*2000*${me.main().number}#", fund.ussd("2000"))
     }
 
     @Test

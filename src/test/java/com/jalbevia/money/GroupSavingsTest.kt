@@ -159,10 +159,7 @@ class GroupSavingsTest {
         assertEquals("2", home.text(R.id.confirmed_members))
 
         // J15: a deposit into the recurrent group
-        while (home.destination() != R.id.groupSavingsHomeFragment) {
-            home.onBackPressedDispatcher.onBackPressed()
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        home.backTo(R.id.groupSavingsHomeFragment)
         home.deposit("2000")
         assertEquals(BigDecimal("28000.00"), mainAccount(admin.id).balance.setScale(2))
         waitUntil { model.savings.value?.total == "2000.00" }

@@ -60,13 +60,14 @@ class AccountInfoActivity : App(), SuccessDialog.OnClickListener {
         viewModel.generalQuery("GetTierInfo")
         viewModel.getCustomerProfileAsync(customerId = preferenceRepository!!.customerID)
         viewModel.getUserProfileAsync()
-        binding.viewModel
+        binding.viewModel = viewModel
         binding.lifecycleOwner = this
     }
 
     private fun observerResponse(response: GeneralResponse) {
         when (response.status) {
             "OK" -> {
+                viewModel.setGeneralResponse(GeneralResponse("RESET_RESPONSE_LOCALLY"))
                 when(response.action) {
                     "SubmitBVNVerification" -> {
                         val success = Success(

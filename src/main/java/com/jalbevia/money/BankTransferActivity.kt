@@ -114,6 +114,7 @@ class BankTransferActivity : App(), MyAlertDialog.OnClickListener, TransferSucce
             tag = response.action,
             drawableId = R.drawable.ic_fail
         )
+        viewModel.setGeneralResponse(GeneralResponse("RESET_RESPONSE_LOCALLY"))
         SuccessDialog(this, success).show(supportFragmentManager, response.action)
     }
 

@@ -343,7 +343,7 @@ class AccountInfoViewModel(internal val context: Context, application: Applicati
             val sendRequest = SendRequest(data.activeScope, data.iam,
                 encrypt(model.toJson(), data.pairKey, data.iam) )
             val sendRequestDeferred = RegistrationApi.retrofitService.sendRequestAsync(sendRequest)
-            Log.d("VPD_WEB_SOCKET", "VERIFICATION STATUS REQUEST = ${model.toJson()}")
+            Log.d("VPD_WEB_SOCKET", "VERIFICATION STATUS REQUEST SENT")
 
             try {
                 val result = sendRequestDeferred.await()

@@ -63,8 +63,9 @@ class AccountStatementFragment : Fragment(), DatePickerDialogFragment.OnClickLis
             ).show(requireActivity().supportFragmentManager, "datePicker")
         }
 
-        // Responses are observed but not acted on here
-        viewModel.getStatementResponse().observe(requireActivity()) {
+        // Responses are observed and handled here
+        viewModel.getStatementResponse().observe(viewLifecycleOwner) {
+            observeResponse(it!!)
         }
 
         binding.lifecycleOwner = requireActivity()
@@ -123,6 +124,7 @@ class AccountStatementFragment : Fragment(), DatePickerDialogFragment.OnClickLis
 
     private fun observeResponse(response: GeneralResponse) {
         if (response.action == "SendStatement") {
+            viewModel.setStatementResponse(GeneralResponse("RESET_RESPONSE_LOCALLY"))
             if (response.status == "OK" || response.status == "Success") {
                 val success = Success(
                     getString(R.string.statement_sent),
@@ -143,16 +145,6 @@ class AccountStatementFragment : Fragment(), DatePickerDialogFragment.OnClickLis
         val model = viewModel.accountStatement.value ?: AccountStatementModel()
         model.stamped = false
         viewModel.generateAccountStatement(model, "EXCEL")
-
-        val success = Success(
-            getString(R.string.statement_sent),
-            getString(R.string.statement_sent_successfully_to_your_email),
-            getString(R.string.done)
-        )
-        SuccessDialog(this, success).show(
-            requireActivity().supportFragmentManager,
-            "SUCCESS"
-        )
     }
 
     override fun onSuccessButtonClicked(tag: String) {

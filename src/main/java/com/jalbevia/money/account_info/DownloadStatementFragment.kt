@@ -51,12 +51,6 @@ class DownloadStatementFragment : Fragment(), SuccessDialog.OnClickListener {
         )[AccountInfoViewModel::class.java]
 
         binding.sendToInboxButton.setOnClickListener {
-            val success = Success(
-                getString(R.string.statement_sent),
-                getString(R.string.statement_sent_successfully_to_your_email),
-                getString(R.string.done)
-            )
-            SuccessDialog(this, success).show(requireActivity().supportFragmentManager, "SUCCESS")
             viewModel.sendAccountStatement(mUrl, "")
         }
 
@@ -77,12 +71,12 @@ class DownloadStatementFragment : Fragment(), SuccessDialog.OnClickListener {
             SuccessDialog(this, success).show(requireActivity().supportFragmentManager, "SUCCESS")
         }
 
-        viewModel.statementUrl.observe(requireActivity()) {
+        viewModel.statementUrl.observe(viewLifecycleOwner) {
             mUrl = it!!
             showPDF(it)
         }
 
-        viewModel.getStatementResponse().observe(requireActivity()) {
+        viewModel.getStatementResponse().observe(viewLifecycleOwner) {
             observeResponse(it!!)
         }
 
@@ -103,6 +97,7 @@ class DownloadStatementFragment : Fragment(), SuccessDialog.OnClickListener {
 
     private fun observeResponse(generalResponse: GeneralResponse) {
         if (generalResponse.action == "SendStatement") {
+            viewModel.setStatementResponse(GeneralResponse("RESET_RESPONSE_LOCALLY"))
 
             if (generalResponse.status == "OK" || generalResponse.status == "Success") {
                 val success = Success(

@@ -62,6 +62,11 @@ class ReviewDocumentFragment : Fragment() {
         binding.includedButton.nextButton.text = getString(R.string.my_card_is_readable)
 
         binding.includedButton.nextButton.setOnClickListener {
+            // Without a captured image, the camera is opened again rather than uploading.
+            if (mImgUrl.isEmpty()) {
+                startCameraXActivity()
+                return@setOnClickListener
+            }
             // If no document type has been set, an empty string is sent instead of null.
             val documentType = viewModel.documentType.value ?: ""
             viewModel.getUploadImgUrl(Uri.parse(mImgUrl), documentType, "IDCardReference")

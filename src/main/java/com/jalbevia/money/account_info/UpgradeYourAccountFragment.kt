@@ -108,8 +108,8 @@ class UpgradeYourAccountFragment : Fragment(), SelectProofOfAddressDialog.OnClic
         }
 
         binding.viewModel = viewModel
-        // Bindings observe with the activity's lifecycle rather than the fragment view's.
-        binding.lifecycleOwner = requireActivity()
+        // Bindings observe with the fragment view's lifecycle rather than the activity's.
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

@@ -15,7 +15,7 @@ class ConfirmBankFeaturesAdapter(
     private var listItems: MutableList<String> = ArrayList()
 
     companion object {
-        const val MANAGEMENT_FEATURES = "BUSINESS_FEATURES"
+        const val MANAGEMENT_FEATURES = "MANAGEMENT_FEATURES"
         const val BANKING_FEATURES = "BANKING_FEATURES"
         const val BUSINESS_FEATURES = "BUSINESS_FEATURES"
     }

@@ -94,6 +94,7 @@ class SavingsGroupMembersInviteAdapter(
             oldItem.isSelected = false
             listUsers.removeAt(mOldPosition)
             listUsers.add(mOldPosition, oldItem)
+            notifyItemChanged(mOldPosition)
         }
         mOldPosition = position
     }

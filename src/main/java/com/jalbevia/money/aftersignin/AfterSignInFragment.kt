@@ -97,7 +97,7 @@ class AfterSignInFragment : Frag(), ForgotPasscodeDialog.OnClickListener,
             Log.d("VPD_WEB_SOCKET", "Biometric set up error, ", ex)
         }
         binding.viewModel = viewModel
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
@@ -136,7 +136,11 @@ class AfterSignInFragment : Frag(), ForgotPasscodeDialog.OnClickListener,
 
             BiometricManager.BIOMETRIC_SUCCESS -> {
                 Log.d("VPD_WEB_SOCKET", "App can authenticate using biometrics.")
-                biometricPrompt.authenticate(promptInfo)
+                if (::promptInfo.isInitialized) {
+                    biometricPrompt.authenticate(promptInfo)
+                } else {
+                    showEnableBiometric(getString(R.string.biometric_feature_cannot_be_used_on_your_device))
+                }
             }
 
             BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED -> {
@@ -160,7 +164,7 @@ class AfterSignInFragment : Frag(), ForgotPasscodeDialog.OnClickListener,
                     "VPD_WEB_SOCKET",
                     getString(R.string.no_biometric_features_available_on_this_device)
                 )
-                getString(R.string.no_biometric_features_available_on_this_device)
+                showEnableBiometric(getString(R.string.no_biometric_features_available_on_this_device))
             }
 
             else -> {

@@ -41,6 +41,11 @@ class AfterSignInViewModel(
     private var viewModelJob: CompletableJob = Job()
     private var uiScope = CoroutineScope(Dispatchers.Main + viewModelJob)
 
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
+
     private val db: VPDDatabaseDao = VPDDatabase.getInstance(application).vpdDatabaseData
 
     private var isDeviceRegistered = MutableLiveData(false)
@@ -172,6 +177,7 @@ class AfterSignInViewModel(
                     e.printStackTrace()
                     setProgressBarVisibility(false)
                     Log.d("VPD_WEB_SOCKET", "UPDATE BANK NAME ERROR = ", e)
+                    setMessage(context.getString(R.string.just_a_minute))
                 }
             }
         }
@@ -204,6 +210,7 @@ class AfterSignInViewModel(
                 setProgressBarVisibility(false)
                 e.printStackTrace()
                 Log.d("VPD_WEB_SOCKET", "Error Sending OTP", e)
+                setMessage(context.getString(R.string.just_a_minute))
             }
         }
     }
@@ -233,6 +240,7 @@ class AfterSignInViewModel(
                 setProgressBarVisibility(false)
                 e.printStackTrace()
                 Log.d("VPD_WEB_SOCKET", "Error Sending OTP", e)
+                setMessage(context.getString(R.string.just_a_minute))
             }
 
         }
@@ -253,6 +261,7 @@ class AfterSignInViewModel(
                 setGeneralResponse(generalResponse)
             } catch (e: Exception) {
                 e.printStackTrace()
+                setMessage(context.getString(R.string.just_a_minute))
             }
         }
     }
@@ -280,6 +289,7 @@ class AfterSignInViewModel(
                 setProgressBarVisibility(false)
                 e.printStackTrace()
                 Log.d("VPD_WEB_SOCKET", "VERIFY FORGOT PASSCODE OTP RESPONSE", e)
+                setMessage(context.getString(R.string.just_a_minute))
             }
         }
     }
@@ -315,6 +325,7 @@ class AfterSignInViewModel(
                 setProgressBarVisibility(false)
                 e.printStackTrace()
                 Log.d("VPD_WEB_SOCKET", "SENT FORGOT PASSCODE OTP RESPONSE", e)
+                setMessage(context.getString(R.string.just_a_minute))
             }
         }
     }
@@ -335,6 +346,7 @@ class AfterSignInViewModel(
 
             } catch (e: Exception) {
                 e.printStackTrace()
+                setMessage(context.getString(R.string.just_a_minute))
             }
 
         }
@@ -381,6 +393,7 @@ class AfterSignInViewModel(
                 setProgressBarVisibility(false)
                 e.printStackTrace()
                 Log.d("VPD_WEB_SOCKET", "Error logging in", e)
+                setMessage(context.getString(R.string.just_a_minute))
             }
         }
 
@@ -390,6 +403,7 @@ class AfterSignInViewModel(
         setProgressBarVisibility(true)
         uiScope.launch {
             val startUpData  = db.getStartUpData(0) ?: run{
+                setProgressBarVisibility(false)
                 val message = context.getString(R.string.just_a_minute)
                 setMessage(message)
                 return@launch
@@ -415,6 +429,7 @@ class AfterSignInViewModel(
             }catch (e: Exception){
                 setProgressBarVisibility(false)
                 e.printStackTrace()
+                setMessage(context.getString(R.string.just_a_minute))
             }
         }
     }

@@ -39,6 +39,8 @@ class ResetPasscodeOTPFragment : Frag(),
      */
     private var mNewPassCode = ""
 
+    private var mTimer: CountDownTimer? = null
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -100,9 +102,12 @@ class ResetPasscodeOTPFragment : Frag(),
             }
         }
 
-        // The activity is the observer's owner, so it lives as long as the activity. A status of
-        // exactly "OK" opens passcode entry; any other status shows the response message.
-        viewModel.getVerifyPasscodeResponse().observe(requireActivity(), Observer {
+        // The view is the observer's owner, so it lives as long as the view. A response already
+        // held when the view is created is skipped. A status of exactly "OK" opens passcode
+        // entry; any other status shows the response message.
+        val previousResponse = viewModel.getVerifyPasscodeResponse().value
+        viewModel.getVerifyPasscodeResponse().observe(viewLifecycleOwner, Observer {
+            if (previousResponse != null && it === previousResponse) return@Observer
             if (it.status == "OK") {
                 enterNewPasscode()
             }
@@ -112,6 +117,7 @@ class ResetPasscodeOTPFragment : Frag(),
         })
 
 
+        mTimer = timer
         timer.start()
 
         // Fetches the security question now so it can be read when the confirm step finishes.
@@ -119,6 +125,12 @@ class ResetPasscodeOTPFragment : Frag(),
 
         binding.setLifecycleOwner(requireActivity())
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        mTimer?.cancel()
+        mTimer = null
+        super.onDestroyView()
     }
 
     private fun enterNewPasscode() {

@@ -63,7 +63,7 @@ class BankingFeaturesHomeFragment : Frag(), ConfirmBankFeaturesAdapter.OnClickLi
         }
         // Observers
         viewModel.apply {
-            getListBankingFeatures().observe(requireActivity(), Observer {
+            getListBankingFeatures().observe(viewLifecycleOwner, Observer {
                 // A null or empty list shows the empty-state layout and calls emptyList on the
                 // adapter; any other list hides that layout and gives the adapter a mutable copy.
                 if (!it.isNullOrEmpty()){
@@ -89,7 +89,7 @@ class BankingFeaturesHomeFragment : Frag(), ConfirmBankFeaturesAdapter.OnClickLi
             binding.swipeRefresh.isRefreshing = false
         }
 
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -236,7 +236,13 @@ class BankingFeaturesViewModel(application: Application) : AndroidViewModel(appl
                 setProgressBarVisibility(false)
                 e.printStackTrace()
                 Log.d("VPD_WEB_SOCKET", "ADD BANKING FEATURES ERROR", e)
+                getUserBankingFeatures(preferenceRepository)
             }
         }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
     }
 }

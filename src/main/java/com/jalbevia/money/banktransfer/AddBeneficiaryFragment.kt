@@ -68,13 +68,13 @@ class AddBeneficiaryFragment : Fragment(), SuccessDialog.OnClickListener {
         })
         // This re-runs the lookup when the bank changes after the number is typed, but only when
         // the number is exactly 10 characters long.
-        viewModel.bank.observe(requireActivity()) {
+        viewModel.bank.observe(viewLifecycleOwner) {
             if (binding.accountNumber.text.toString().length == 10) {
                 viewModel.bankAccountQuery(binding.accountNumber.text.toString())
             }
         }
         // Each name the lookup returns replaces the text in the account name field.
-        viewModel.recipientName.observe(requireActivity()) {
+        viewModel.recipientName.observe(viewLifecycleOwner) {
             binding.accountName.setText(it)
         }
         // Saving does not call the view model here; it only opens the confirmation dialog.
@@ -92,7 +92,7 @@ class AddBeneficiaryFragment : Fragment(), SuccessDialog.OnClickListener {
             findNavController().navigate(R.id.action_addBeneficiaryFragment_to_selectBankTransferFragment)
         }
         binding.viewModel = viewModel
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

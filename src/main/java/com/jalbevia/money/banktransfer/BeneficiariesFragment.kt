@@ -21,6 +21,7 @@ import com.jalbevia.money.dialog.SuccessDialog
 import com.jalbevia.money.repository.model.Beneficiaries
 import com.jalbevia.money.utils.Inject
 import com.jalbevia.money.utils.Success
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -30,6 +31,7 @@ class BeneficiariesFragment : Fragment(), BeneficiariesAdapter.OnClickListener,
     private lateinit var binding: FragmentBeneficiariesBinding
     private lateinit var viewModel: TransferViewModel
     lateinit var mAdapter: BeneficiariesAdapter
+    private var listJob: Job? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -76,7 +78,8 @@ class BeneficiariesFragment : Fragment(), BeneficiariesAdapter.OnClickListener,
     }
 
     private fun searchBene(query: String){
-        lifecycleScope.launch{
+        listJob?.cancel()
+        listJob = lifecycleScope.launch{
             viewModel.getPagedBeneficiariesSearch(query, "GetBeneficiaryList", "transfer").collectLatest {
                 mAdapter.submitData(it)
             }
@@ -93,7 +96,8 @@ class BeneficiariesFragment : Fragment(), BeneficiariesAdapter.OnClickListener,
         binding.recyclerView.layoutManager = linearLayoutManager
         binding.recyclerView.adapter = mAdapter
 
-        lifecycleScope.launch {
+        listJob?.cancel()
+        listJob = lifecycleScope.launch {
             viewModel.getPagedBeneficiaries("GetBeneficiaryList", "transfer").collectLatest {
                 mAdapter.submitData(it)
             }

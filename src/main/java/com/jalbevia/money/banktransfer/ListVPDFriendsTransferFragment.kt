@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import androidx.paging.CombinedLoadStates
 import androidx.paging.PagingData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -20,6 +21,7 @@ import com.jalbevia.money.adapter.FriendAndNumberAdapter
 import com.jalbevia.money.databinding.FragmentListVPDFriendsTransferBinding
 import com.jalbevia.money.repository.model.Contacts
 import com.jalbevia.money.utils.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -28,6 +30,8 @@ class ListVPDFriendsTransferFragment : Fragment(), FriendAndNumberAdapter.OnClic
     private lateinit var binding: FragmentListVPDFriendsTransferBinding
     private lateinit var viewModel: TransferViewModel
     lateinit var mAdapter: FriendAndNumberAdapter
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
+    private var contactJob: Job? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -75,14 +79,18 @@ class ListVPDFriendsTransferFragment : Fragment(), FriendAndNumberAdapter.OnClic
     }
 
     private fun getPagedContact() {
-        mAdapter.addLoadStateListener { loadState ->
+        loadStateListener?.let { mAdapter.removeLoadStateListener(it) }
+        val listener: (CombinedLoadStates) -> Unit = { loadState ->
             if (loadState.append.endOfPaginationReached) {
                 if (mAdapter.itemCount < 1) {
                 }
             }
         }
+        loadStateListener = listener
+        mAdapter.addLoadStateListener(listener)
 
-        lifecycleScope.launch {
+        contactJob?.cancel()
+        contactJob = lifecycleScope.launch {
             viewModel.contactListPaged.collectLatest { it: PagingData<Contacts> ->
                 mAdapter.submitData(it)
             }
@@ -90,7 +98,8 @@ class ListVPDFriendsTransferFragment : Fragment(), FriendAndNumberAdapter.OnClic
     }
 
     private fun searchContact(name: String) {
-        lifecycleScope.launch {
+        contactJob?.cancel()
+        contactJob = lifecycleScope.launch {
             viewModel.getContactSearch(name).collectLatest { it ->
                 mAdapter.submitData(it)
             }

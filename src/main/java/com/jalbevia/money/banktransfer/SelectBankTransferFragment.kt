@@ -19,11 +19,13 @@ import com.jalbevia.money.databinding.FragmentSelectBankTransferBinding
 import com.jalbevia.money.repository.model.BankList
 import com.jalbevia.money.repository.utils.getVPDBank
 import com.jalbevia.money.utils.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 class SelectBankTransferFragment : Fragment() , BankListAdapter.OnClickListener {
     private lateinit var mAdapter: BankListAdapter
+    private var bankJob: Job? = null
     private lateinit var viewModel: TransferViewModel
     private  lateinit var binding: FragmentSelectBankTransferBinding
     override fun onCreateView(
@@ -65,7 +67,8 @@ class SelectBankTransferFragment : Fragment() , BankListAdapter.OnClickListener 
                     setVPDBankVisibility(true)
                 } else {
                     setVPDBankVisibility(false)
-                    lifecycleScope.launch {
+                    bankJob?.cancel()
+                    bankJob = lifecycleScope.launch {
                         viewModel.searchBank("%" + binding.selectBank.search.text + "%")
                             .collectLatest { data ->
                                 mAdapter.submitData(data)
@@ -92,7 +95,8 @@ class SelectBankTransferFragment : Fragment() , BankListAdapter.OnClickListener 
         }
     }
     private fun getAllBanks(){
-        lifecycleScope.launch {
+        bankJob?.cancel()
+        bankJob = lifecycleScope.launch {
             viewModel.bankListPaged.collectLatest { data ->
                 mAdapter.submitData(data)
             }

@@ -63,7 +63,7 @@ class TransferDetailsFragment : Frag(),
                 )
         ).get(TransferViewModel::class.java)
 
-        viewModel.recipientName.observe(requireActivity()) {
+        viewModel.recipientName.observe(viewLifecycleOwner) {
             binding.accountName.setText(it)
         }
 
@@ -90,7 +90,7 @@ class TransferDetailsFragment : Frag(),
             }
         })
 
-        viewModel.bank.observe(requireActivity()) {
+        viewModel.bank.observe(viewLifecycleOwner) {
             if (binding.accountNumber.text.toString().length == 10) {
                 viewModel.bankAccountQuery(binding.accountNumber.text.toString())
             }
@@ -125,7 +125,7 @@ class TransferDetailsFragment : Frag(),
         }
 
         binding.viewModel = viewModel
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
@@ -169,7 +169,8 @@ class TransferDetailsFragment : Frag(),
         val biometricManager = BiometricManager.from(requireContext().applicationContext)
         when (biometricManager.canAuthenticate(BIOMETRIC_STRONG or DEVICE_CREDENTIAL)) {
             BiometricManager.BIOMETRIC_SUCCESS -> {
-                biometricPrompt.authenticate(promptInfo)
+                if (::promptInfo.isInitialized) biometricPrompt.authenticate(promptInfo)
+                else viewModel.validatePin(mPin, "BankTransfer")
             }
             else -> {
                 viewModel.validatePin(mPin, "BankTransfer")

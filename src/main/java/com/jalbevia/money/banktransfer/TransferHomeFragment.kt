@@ -65,7 +65,7 @@ class TransferHomeFragment : Fragment(), ContactAdapter.OnClickListener,
             findNavController().navigate(R.id.action_transferHomeFragment_to_listVPDFriendsTransferFragment)
         }
 
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
 
         return binding.root
@@ -95,7 +95,7 @@ class TransferHomeFragment : Fragment(), ContactAdapter.OnClickListener,
             it.adapter = beneficiaryAdapter
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getPagedBeneficiaries(
                 "GetBeneficiaryList",
                 "transfer"
@@ -127,7 +127,7 @@ class TransferHomeFragment : Fragment(), ContactAdapter.OnClickListener,
             it.adapter = recentAdapter
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getPagedBeneficiaries(
                 "GetRecipientList",
                 "transfer"
@@ -169,7 +169,7 @@ class TransferHomeFragment : Fragment(), ContactAdapter.OnClickListener,
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.contactListPaged
                 .collectLatest(TransferHomeFragmentSetUpContactsListClosure3x1(this@TransferHomeFragment))
         }

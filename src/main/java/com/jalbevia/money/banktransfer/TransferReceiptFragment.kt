@@ -31,7 +31,7 @@ class TransferReceiptFragment : Fragment() {
         }
         binding.buttonLayout.nextButton.text=getString(R.string.close)
         binding.viewModel =viewModel
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 }

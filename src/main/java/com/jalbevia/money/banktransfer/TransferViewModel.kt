@@ -61,6 +61,11 @@ class TransferViewModel(
     // the Coroutine runs using the Main (UI) dispatcher
     private val uiScope = CoroutineScope(Dispatchers.Main + viewModelJob)
 
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
+
     private val _message = MutableLiveData<String>()
     val message get() = _message
 
@@ -293,7 +298,10 @@ class TransferViewModel(
                         recurringData, pin
                     )
                 }
-                else -> return@launch
+                else -> {
+                    setProgressBarVisibility(false)
+                    return@launch
+                }
             }
 
             val eventData = toJson(transfer)
@@ -316,6 +324,8 @@ class TransferViewModel(
             } catch (e: Exception) {
                 setProgressBarVisibility(false)
                 e.printStackTrace()
+                val msg = context.getString(R.string.your_transaction_is_being_processed)
+                setMessage(msg)
             }
         }
     }
@@ -390,7 +400,9 @@ class TransferViewModel(
                 val resData = GeneralResponse.fromJson(responseData)
                 setDeleteBeneficiaryResponse(resData)
                 setProgressBarVisibility(false)
-                db.deleteBeneficiaries(beneficiaries.id)
+                if (resData.status == "OK") {
+                    db.deleteBeneficiaries(beneficiaries.id)
+                }
             } catch (e: Exception) {
                 setProgressBarVisibility(false)
                 e.printStackTrace()
@@ -624,6 +636,8 @@ class TransferViewModel(
             } catch (e: Exception) {
                 progressBarVisibility.value = false
                 e.printStackTrace()
+                val msg = context.getString(R.string.an_error_occured_kindly_try_again_later)
+                setMessage(msg)
             }
         }
     }

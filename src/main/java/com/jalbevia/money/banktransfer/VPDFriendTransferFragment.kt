@@ -73,7 +73,7 @@ class VPDFriendTransferFragment : Frag(), ConfirmPaymentDialog.OnClickListener,
 
         viewModel.setBank(VPDBank)
 
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
 
         return binding.root

@@ -73,7 +73,7 @@ class AirtimeBillPaymentFragment : Frag(),RechargeDialog.OnClickListener,Confirm
 
         }
 
-        viewModel.eventResponse.observe(this){
+        viewModel.eventResponse.observe(viewLifecycleOwner){
             observerResponse(it)
         }
 
@@ -100,7 +100,7 @@ class AirtimeBillPaymentFragment : Frag(),RechargeDialog.OnClickListener,Confirm
 
 
 
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         return binding.root
 
@@ -203,7 +203,7 @@ class AirtimeBillPaymentFragment : Frag(),RechargeDialog.OnClickListener,Confirm
         binding.beneficiaryRecyclerView.adapter = beneficiaryAdapter
 
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getPagedBeneficiaries("GetBeneficiaryList","airtime").collectLatest(AirtimeBillPaymentFragmentSetUpBeneficiaryListClosure2x1(this@AirtimeBillPaymentFragment))
         }
         beneficiaryAdapter.addLoadStateListener { loadState ->
@@ -236,7 +236,7 @@ class AirtimeBillPaymentFragment : Frag(),RechargeDialog.OnClickListener,Confirm
         binding.recentRecyclerView.adapter = recentAdapter
 
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getPagedBeneficiaries("GetRecipientList","airtime").collectLatest(AirtimeBillPaymentFragmentSetUpRecentTransferClosure2x1(this@AirtimeBillPaymentFragment))
         }
         recentAdapter.addLoadStateListener { loadState ->

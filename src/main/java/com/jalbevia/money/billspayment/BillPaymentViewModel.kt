@@ -65,6 +65,11 @@ class BillPaymentViewModel(private val context: Context, application: Applicatio
 
     private val viewModelJob = Job()
     private val uiScope = CoroutineScope(Dispatchers.Main + viewModelJob)
+
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
     private val db = VPDDatabase.getInstance(application).vpdDatabaseData
     val message = MutableLiveData<String>()
     fun setMessage(m: String){message.value = m}
@@ -211,7 +216,7 @@ class BillPaymentViewModel(private val context: Context, application: Applicatio
                 "CablePurchase" -> { toRecurringAirtimePurchase(startup, account.accountId, recurringData, pin).toJson() }
                 "ElectricityBeneficiary" -> { toRecurringBeneficiaryTransfer(startup, account.accountId, recurringData, pin).toJson() }
                 "CableBeneficiary" -> { toRecurringCableBeneficiaryPayment(startup, account.accountId, recurringData, pin).toJson() }
-                else -> return@launch
+                else -> {setProgressBarVisibility(false); return@launch}
             }
             val mainRequest = SendRequest(startup.activeScope, startup.iam, recurringTransfer.encrypt(startup.pairKey, startup.iam))
             val request = RegistrationApi.retrofitService.sendRequestAsync(mainRequest)
@@ -225,6 +230,7 @@ class BillPaymentViewModel(private val context: Context, application: Applicatio
             }catch (e: Exception){
                 setProgressBarVisibility(false)
                 e.printStackTrace()
+                setMessage(e.localizedMessage ?: e.toString())
             }
         }
     }
@@ -257,6 +263,7 @@ class BillPaymentViewModel(private val context: Context, application: Applicatio
             }catch (e: Exception){
                 e.printStackTrace()
                 setProgressBarVisibility(false)
+                setMessage(e.localizedMessage ?: e.toString())
                 Log.d("VPD_WEB_SOCKET", "CABLE PURCHASE ERROR = ", e)
             }
         }
@@ -283,6 +290,7 @@ class BillPaymentViewModel(private val context: Context, application: Applicatio
             }catch (e: Exception){
                 e.printStackTrace()
                 setProgressBarVisibility(false)
+                setMessage(e.localizedMessage ?: e.toString())
                 Log.d("VPD_WEB_SOCKET", "DATA PURCHASE ERROR = ", e)
             }
         }
@@ -306,7 +314,7 @@ class BillPaymentViewModel(private val context: Context, application: Applicatio
                 val operatorName = gotResponse.fields["Operator"].toString()
                 setOwnersName(operatorName)
                 for (plants in gotResponse.fields["Plans"].asJsonArray){
-                    val addPlant = CablePlans.fromJson(plants.asJsonObject.toString(), gotResponse.fields["Currency"].asString, operatorName, gotResponse.fields["Logo"].toString())
+                    val addPlant = CablePlans.fromJson(plants.asJsonObject.toString(), gotResponse.fields["Currency"].asString, operatorName, gotResponse.fields["Logo"].asString)
                     db.insert(addPlant)
                 }
                 setGotCableInfo(true)
@@ -337,6 +345,7 @@ class BillPaymentViewModel(private val context: Context, application: Applicatio
             }catch (e: Exception){
                 e.printStackTrace()
                 setProgressBarVisibility(false)
+                setMessage(e.localizedMessage ?: e.toString())
             }
         }
     }
@@ -356,10 +365,10 @@ class BillPaymentViewModel(private val context: Context, application: Applicatio
                 setSubProgressBarVisibility(false)
                 val gotResponse = GeneralEventResponse.fromJson(mainResponse.toString())
                 if (gotResponse.status != "OK"){setMessage(gotResponse.message);setGotCableInfo(false);return@launch}
-                setOwnersName(gotResponse.fields["Name"].toString())
-                setMessage("${context.getString(R.string.select_a_plan_for)} ${gotResponse.fields["Name"]}")
+                setOwnersName(gotResponse.fields["Name"].asString)
+                setMessage("${context.getString(R.string.select_a_plan_for)} ${gotResponse.fields["Name"].asString}")
                 for (plants in gotResponse.fields["Plans"].asJsonArray){
-                    val addPlant = CablePlans.fromJson(plants.asJsonObject.toString(), gotResponse.fields["Currency"].asString, provider.name, gotResponse.fields["Logo"].toString())
+                    val addPlant = CablePlans.fromJson(plants.asJsonObject.toString(), gotResponse.fields["Currency"].asString, provider.name, gotResponse.fields["Logo"].asString)
                     db.insert(addPlant)
                 }
                 setGotCableInfo(true)
@@ -396,6 +405,7 @@ class BillPaymentViewModel(private val context: Context, application: Applicatio
             }catch (e: Exception){
                 e.printStackTrace()
                 setProgressBarVisibility(false)
+                setMessage(e.localizedMessage ?: e.toString())
             }
         }
     }
@@ -419,6 +429,7 @@ class BillPaymentViewModel(private val context: Context, application: Applicatio
             }catch (e: Exception){
                 e.printStackTrace()
                 setProgressBarVisibility(false)
+                setMessage(e.localizedMessage ?: e.toString())
             }
         }
     }
@@ -499,6 +510,7 @@ class BillPaymentViewModel(private val context: Context, application: Applicatio
                 Log.d("VPD_WEB_SOCKET", "AIRTIME PURCHASE ERROR ", e)
                 setProgressBarVisibility(false)
                 e.printStackTrace()
+                setMessage(e.localizedMessage ?: e.toString())
             }
         }
     }

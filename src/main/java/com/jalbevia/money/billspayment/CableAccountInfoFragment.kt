@@ -76,7 +76,7 @@ class CableAccountInfoFragment : Frag(), CablePlanPagedAdapter.OnClickListener,
         binding.recyclerView.layoutManager = layoutManager
         binding.recyclerView.adapter = mAdapter
 
-        viewModel.subProgressBarVisibility.observe(requireActivity()) {
+        viewModel.subProgressBarVisibility.observe(viewLifecycleOwner) {
             if (it) {
                 binding.progressBar.visibility = View.VISIBLE
             } else {
@@ -84,7 +84,7 @@ class CableAccountInfoFragment : Frag(), CablePlanPagedAdapter.OnClickListener,
             }
         }
 
-        viewModel.gotCableInfo.observe(requireActivity()) {
+        viewModel.gotCableInfo.observe(viewLifecycleOwner) {
             if (it) {
                 binding.recyclerView.visibility = View.VISIBLE
                 getCablePlans()
@@ -93,14 +93,14 @@ class CableAccountInfoFragment : Frag(), CablePlanPagedAdapter.OnClickListener,
             }
         }
 
-        viewModel.eventResponse.observe(this, CableAccountInfoFragmentSamAndroidxLifecycleObserverClosure0 { eventResponse: GeneralEventResponse? ->
+        viewModel.eventResponse.observe(viewLifecycleOwner, CableAccountInfoFragmentSamAndroidxLifecycleObserverClosure0 { eventResponse: GeneralEventResponse? ->
             observeResponse(eventResponse!!)
         })
 
         viewModel.setGotCableInfo(false)
         viewModel.setMessage("")
         binding.viewModel = viewModel
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
@@ -148,7 +148,7 @@ class CableAccountInfoFragment : Frag(), CablePlanPagedAdapter.OnClickListener,
 
     private fun getCablePlans() {
         val cableProvider: CableProviders = viewModel.cableProvider.value ?: CableProviders()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getProviderPlan(cableProvider.name).collectLatest(
                 CableAccountInfoFragmentGetCablePlansClosure1x1(this@CableAccountInfoFragment)
             )

@@ -73,7 +73,7 @@ class CableBillPaymentFragment : Frag(), ConfirmElectricityDialog.OnClickListene
         }
 
         viewModel.eventResponse.observe(
-            this,
+            viewLifecycleOwner,
             CableBillPaymentFragmentSamAndroidxLifecycleObserverClosure0 { response: GeneralEventResponse? ->
                 observeResponse(response!!)
             }
@@ -94,7 +94,7 @@ class CableBillPaymentFragment : Frag(), ConfirmElectricityDialog.OnClickListene
 
         viewModel.createForm("CableProviders", "", "", false)
         binding.viewModel = viewModel
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
 
 
         return binding.root
@@ -172,7 +172,7 @@ class CableBillPaymentFragment : Frag(), ConfirmElectricityDialog.OnClickListene
         binding.beneficiaryRecyclerView.layoutManager =
             LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         binding.beneficiaryRecyclerView.adapter = beneficiaryAdapter
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getPagedBeneficiaries("GetBeneficiaryList", "cable")
                 .collectLatest(CableBillPaymentFragmentSetUpBeneficiaryListClosure2x1(this@CableBillPaymentFragment))
         }
@@ -194,7 +194,7 @@ class CableBillPaymentFragment : Frag(), ConfirmElectricityDialog.OnClickListene
             LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         binding.recentRecyclerView.adapter = recentAdapter
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getPagedBeneficiaries("GetRecipientList", "cable")
                 .collectLatest(CableBillPaymentFragmentSetUpRecentTransferClosure2x1(this@CableBillPaymentFragment))
         }

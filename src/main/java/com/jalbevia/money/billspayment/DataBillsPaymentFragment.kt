@@ -70,7 +70,7 @@ class DataBillsPaymentFragment : Fragment(),
         setUpRecentTransfer()
 
         binding.viewModel = viewModel
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }
@@ -86,7 +86,7 @@ class DataBillsPaymentFragment : Fragment(),
         binding.beneficiaryRecyclerView.adapter = beneficiaryAdapter
 
         // bindViewModel for get beneficiaries list calls
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getPagedBeneficiaries(
                 "GetBeneficiaryList",
                 "data"
@@ -117,7 +117,7 @@ class DataBillsPaymentFragment : Fragment(),
         binding.recentRecyclerView.adapter = recentAdapter
 
         // bindViewModel for get recipient list calls
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getPagedBeneficiaries(
                 "GetRecipientList",
                 "data"

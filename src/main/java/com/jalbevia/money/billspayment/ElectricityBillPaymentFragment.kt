@@ -74,7 +74,7 @@ class ElectricityBillPaymentFragment : Frag(), BeneficiaryPagedAdapter.OnClickLi
             findNavController().navigate(R.id.action_electricityBillPaymentFragment_to_selectElectricityDistributionFragment)
         }
 
-        viewModel.eventResponse.observe(this) {
+        viewModel.eventResponse.observe(viewLifecycleOwner) {
             observeResponse(it)
         }
 
@@ -165,7 +165,7 @@ class ElectricityBillPaymentFragment : Frag(), BeneficiaryPagedAdapter.OnClickLi
         val layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.beneficiaryRecyclerView.layoutManager = layoutManager
         binding.beneficiaryRecyclerView.adapter = beneficiaryAdapter
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getPagedBeneficiaries("GetBeneficiaryList", "electricity").collectLatest (ElectricityBillPaymentFragmentSetUpBeneficiaryListClosure2x1(this@ElectricityBillPaymentFragment))
         }
 
@@ -185,7 +185,7 @@ class ElectricityBillPaymentFragment : Frag(), BeneficiaryPagedAdapter.OnClickLi
         val layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.recentRecyclerView.layoutManager = layoutManager
         binding.recentRecyclerView.adapter = recentAdapter
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getPagedBeneficiaries("GetRecipientList", "electricity").collectLatest (ElectricityBillPaymentFragmentSetUpRecentTransferClosure2x1(this@ElectricityBillPaymentFragment))
         }
 

@@ -36,11 +36,11 @@ class SelectCableProviderFragment : Fragment(), CableProviderAdapter.OnClickList
         val layoutManager = LinearLayoutManager(requireContext(),LinearLayoutManager.VERTICAL, false)
         binding.recyclerView.layoutManager = layoutManager
         binding.recyclerView.adapter = mAdapter
-        viewModel.listCableProviders.observe(requireActivity()) {
+        viewModel.listCableProviders.observe(viewLifecycleOwner) {
             mAdapter.setList(it!!)
         }
 
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -101,7 +101,7 @@ class SelectDataPlanFragmentFragment : Frag(), TransferSuccessDialog.OnClickList
         }
 
 
-        viewModel.subProgressBarVisibility.observe(requireActivity()) { hide ->
+        viewModel.subProgressBarVisibility.observe(viewLifecycleOwner) { hide ->
             if (hide) {
                 binding.progressBar.visibility = View.VISIBLE
             } else {
@@ -110,7 +110,7 @@ class SelectDataPlanFragmentFragment : Frag(), TransferSuccessDialog.OnClickList
 
         }
 
-        viewModel.gotCableInfo.observe(requireActivity()) { gotInfo ->
+        viewModel.gotCableInfo.observe(viewLifecycleOwner) { gotInfo ->
             if (gotInfo) {
                binding.recyclerView.visibility = View.VISIBLE
                 getCablePlans()
@@ -120,7 +120,7 @@ class SelectDataPlanFragmentFragment : Frag(), TransferSuccessDialog.OnClickList
         }
 
 
-        viewModel.eventResponse.observe(this) { response ->
+        viewModel.eventResponse.observe(viewLifecycleOwner) { response ->
             observeResponse(response)
         }
 
@@ -136,7 +136,7 @@ class SelectDataPlanFragmentFragment : Frag(), TransferSuccessDialog.OnClickList
 
         binding.apply {
             viewModel = this@SelectDataPlanFragmentFragment.viewModel
-            lifecycleOwner = requireActivity()
+            lifecycleOwner = viewLifecycleOwner
         }
         return binding.root
     }
@@ -207,7 +207,7 @@ class SelectDataPlanFragmentFragment : Frag(), TransferSuccessDialog.OnClickList
         val newBill = viewModel.ownersName.value ?: "MTN"
 
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getProviderPlan(newBill).collectLatest(
                 SelectDataPlanFragmentFragmentGetCablePlansClosure1x1(this@SelectDataPlanFragmentFragment)
             )

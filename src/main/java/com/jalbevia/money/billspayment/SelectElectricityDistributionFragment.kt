@@ -41,6 +41,7 @@ import com.jalbevia.money.utils.toMoneyFormatCurrency
 
 import java.util.concurrent.Executor
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 
@@ -53,6 +54,8 @@ class SelectElectricityDistributionFragment : Frag(), ElectricityDistributorsPag
     internal lateinit var mAdapter: ElectricityDistributorsPagedAdapter
 
     private var mPin = ""
+
+    private var distributorsJob: Job? = null
 
     private lateinit var biometricPrompt: BiometricPrompt
     private lateinit var executor: Executor
@@ -94,7 +97,8 @@ class SelectElectricityDistributionFragment : Frag(), ElectricityDistributorsPag
                 if (TextUtils.isEmpty(binding.searchEditText.text.toString())){
                     getAllDistributors()
                 }else{
-                    lifecycleScope.launch {
+                    distributorsJob?.cancel()
+                    distributorsJob = lifecycleScope.launch {
                         @Suppress("EXPERIMENTAL_API_USAGE")
                         viewModel.searchDistributors("%" + binding.searchEditText.text + "%").collectLatest {
                             mAdapter.submitData(it)
@@ -106,7 +110,7 @@ class SelectElectricityDistributionFragment : Frag(), ElectricityDistributorsPag
 
         })
 
-        viewModel.eventResponse.observe(this, Observer {
+        viewModel.eventResponse.observe(viewLifecycleOwner, Observer {
             observeResponse(it)
         })
 
@@ -118,7 +122,7 @@ class SelectElectricityDistributionFragment : Frag(), ElectricityDistributorsPag
             Log.d("VPD_WEB_SOCKET","Biometric set up error, ", e)
         }
 
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
@@ -180,7 +184,8 @@ class SelectElectricityDistributionFragment : Frag(), ElectricityDistributorsPag
     }
 
     private fun getAllDistributors(){
-        lifecycleScope.launch {
+        distributorsJob?.cancel()
+        distributorsJob = lifecycleScope.launch {
             viewModel.pagedDistributors.collectLatest {
                 mAdapter.submitData(it)
             }

@@ -56,7 +56,7 @@ class BusinessAdminsFragment : Fragment(), BusinessAdminAdapter.OnClickListener,
 
         binding.createButton.setOnClickListener {
 
-            val employee = viewModel.admin.value ?: Employee()
+            val employee = Employee()
             employee.header = getString(R.string.new_admin)
             viewModel.setAdmin(employee)
 
@@ -64,7 +64,7 @@ class BusinessAdminsFragment : Fragment(), BusinessAdminAdapter.OnClickListener,
 
         }
 
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
 
 
         return binding.root

@@ -56,7 +56,7 @@ class CashBoxHomeFragment : Frag(), CashBoxHistoryAdapter.OnClickListener, CashB
         )
         binding.recyclerView.adapter = mAdapter
 
-        viewModel.getListCashBoxHistory().observe(this) {
+        viewModel.getListCashBoxHistory().observe(viewLifecycleOwner) {
             mAdapter.setCashBoxHistory(it)
             if (it.isEmpty()) {
                 binding.emptyBox.visibility = View.VISIBLE
@@ -73,7 +73,7 @@ class CashBoxHomeFragment : Frag(), CashBoxHistoryAdapter.OnClickListener, CashB
         }
 
 
-        viewModel.getCashBoxAccountLive(preferenceRepository.customerID).observe(this) { account ->
+        viewModel.getCashBoxAccountLive(preferenceRepository.customerID).observe(viewLifecycleOwner) { account ->
             Log.d("VPD_WEB_SOCKET", "CASH BOX ACCOUNT $account")
             if (account == null) return@observe
             viewModel.setAccount(account)
@@ -88,11 +88,11 @@ class CashBoxHomeFragment : Frag(), CashBoxHistoryAdapter.OnClickListener, CashB
 
         binding.backButton.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
 
-        viewModel.generalResponse.observe(this) { response ->
+        viewModel.generalResponse.observe(viewLifecycleOwner) { response ->
             observerResponse(response)
         }
 
-        viewModel.listBankingFeatures.observe(requireActivity()) {
+        viewModel.listBankingFeatures.observe(viewLifecycleOwner) {
             checkIfBankingFeatureIsSelected()
         }
 
@@ -101,7 +101,7 @@ class CashBoxHomeFragment : Frag(), CashBoxHistoryAdapter.OnClickListener, CashB
         }
 
         binding.viewModel = viewModel
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

@@ -51,6 +51,11 @@ class CashBoxViewModel(
         _message.value = m
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
+
     private val _progressBarVisibility = MutableLiveData(false)
     val progressBarVisibility: MutableLiveData<Boolean>
         get() = _progressBarVisibility
@@ -96,7 +101,10 @@ class CashBoxViewModel(
                            preferenceRepository: PreferenceRepository) {
         setProgressBarVisibility(true)
         uiScope.launch {
-            val data = db.getStartUpData(0)?: return@launch
+            val data = db.getStartUpData(0)?: run {
+                setProgressBarVisibility(false)
+                return@launch
+            }
             val addBankingFeatures = data.toAddBankingFeatures(list)
             val request =
                 SendRequest(
@@ -122,7 +130,10 @@ class CashBoxViewModel(
     private fun getUserBankingFeatures(preferenceRepository: PreferenceRepository) {
         setProgressBarVisibility(true)
         uiScope.launch {
-            val data = db.getStartUpData(0)?: return@launch
+            val data = db.getStartUpData(0)?: run {
+                setProgressBarVisibility(false)
+                return@launch
+            }
             val getUserBankingFeatures = data.toGetUserBankingFeatures()
             val request =
                 SendRequest(
@@ -191,6 +202,7 @@ class CashBoxViewModel(
             } catch (e: Exception) {
                 setProgressBarVisibility(false)
                 e.printStackTrace()
+                setMessage(e.localizedMessage ?: e.toString())
             }
         }
     }
@@ -224,11 +236,14 @@ class CashBoxViewModel(
                     when(action) {
                         "CashboxRelease" -> cashBoxWithdrawal(amount.value ?: "0.0")
                     }
+                } else {
+                    setMessage(response.message)
                 }
                 Log.d("VPD_WEB_SOCKET", "Create transaction pin response $get")
             } catch (e: Exception) {
                 setProgressBarVisibility(false)
                 e.printStackTrace()
+                setMessage(e.localizedMessage ?: e.toString())
             }
         }
     }
@@ -271,6 +286,7 @@ class CashBoxViewModel(
                 setListCashBoxHistory(list)
             } catch (e: Exception) {
                 e.printStackTrace()
+                setMessage(e.localizedMessage ?: e.toString())
             }
         }
     }

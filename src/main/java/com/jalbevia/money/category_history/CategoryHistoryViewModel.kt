@@ -150,4 +150,9 @@ class CategoryHistoryViewModel(context: Context, application: Application) :
         }
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
+
 }

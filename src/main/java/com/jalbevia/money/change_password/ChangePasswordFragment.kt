@@ -84,10 +84,10 @@ class ChangePasswordFragment : Frag(), SecurityQuestionDialog.OnClickListener {
             }
         }
 
-        // Binding to the activity's lifecycle lets LiveData expressions in the layout update while
-        // the activity is active; the assignment sets the layout's viewModel variable.
+        // Binding to the fragment view's lifecycle lets LiveData expressions in the layout update
+        // while this view is active; the assignment sets the layout's viewModel variable.
         binding.apply {
-            lifecycleOwner = requireActivity()
+            lifecycleOwner = viewLifecycleOwner
             viewModel = this@ChangePasswordFragment.viewModel
         }
 

@@ -36,6 +36,11 @@ class ChangePasswordViewModel(
     private var uiScope = CoroutineScope(Dispatchers.Main + viewModelJob)
     private val db: VPDDatabaseDao = VPDDatabase.getInstance(application).vpdDatabaseData
 
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
+
     private var message : MutableLiveData<String> = MutableLiveData()
     fun getMessage(): MutableLiveData<String> {
         return message
@@ -179,6 +184,7 @@ class ChangePasswordViewModel(
                 setProgressBarVisibility(false)
 
                 error.printStackTrace()
+                setMessage(context.getString(R.string.could_not_change_password))
 
             }
 

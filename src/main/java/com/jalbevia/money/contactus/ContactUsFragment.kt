@@ -56,7 +56,7 @@ class ContactUsFragment : Frag(),
             adapter = mAdapter
         }
 
-        viewModel.listFaq.observe(requireActivity()) {
+        viewModel.listFaq.observe(viewLifecycleOwner) {
             mAdapter.setList(it.take(3))
         }
 
@@ -81,7 +81,7 @@ class ContactUsFragment : Frag(),
             openLinkIntent("https://twitter.com/SampleWallet", requireActivity())
         }
 
-        viewModel.customerProfile.observe(requireActivity()) {
+        viewModel.customerProfile.observe(viewLifecycleOwner) {
             binding.textView210.text = String.format(getString(R.string.esteemed_usersname_how_can_we_be_of_help), it.firstName)
         }
 

@@ -93,7 +93,10 @@ class ContactUsViewModel(private val context: Context, app: Application) :
         setProgressBarVisibility(true)
         val listFaq: MutableList<FAQ> = ArrayList()
         uiScope.launch {
-            val startupData = db.getStartUpData(0) ?: return@launch
+            val startupData = db.getStartUpData(0) ?: run {
+                setProgressBarVisibility(false)
+                return@launch
+            }
             val faqTopic = startupData.toFaqTopic()
             val sendRequest: SendRequest = SendRequest(
                 startupData.activeScope,
@@ -129,4 +132,9 @@ class ContactUsViewModel(private val context: Context, app: Application) :
         }
     }
     //endregion
+
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
 }

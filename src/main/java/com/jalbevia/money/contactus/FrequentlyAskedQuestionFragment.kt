@@ -51,7 +51,7 @@ class FrequentlyAskedQuestionFragment : Frag(), FAQAdapter.OnClickListener {
             layoutManager = linearLayoutManager
             adapter = mAdapter
         }
-        viewModel.listFaq.observe(requireActivity()) {
+        viewModel.listFaq.observe(viewLifecycleOwner) {
             mAdapter.setList(it)
         }
 

@@ -57,7 +57,7 @@ class ConvertFragment : Frag(), EnterPinDialog.OnClickListener, TransferSuccessD
 
             )
         }
-        viewModel.exchangeRate.observe(requireActivity(), {
+        viewModel.exchangeRate.observe(viewLifecycleOwner, {
             val sourceCurrency = viewModel.sourceAccount.value ?: return@observe
             val targetCurrency = viewModel.targetAccount.value ?: return@observe
             binding.exchangeRate.text = "1 ${sourceCurrency.currencyIso} = $it ${targetCurrency.currencyIso}"
@@ -110,7 +110,7 @@ class ConvertFragment : Frag(), EnterPinDialog.OnClickListener, TransferSuccessD
         viewModel.getExchangeRateAsync()
         binding.includedButton.text = getString(R.string.convert)
         binding.viewModel = viewModel
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -62,9 +62,9 @@ class ConvertHomeFragment : Frag(), SubAccountAdapter.OnClickListener {
             adapter = subAccountAdapter
         }
         // Each emitted list replaces the adapter's contents with a mutable copy; the observer is
-        // tied to the activity's lifecycle rather than the fragment's view.
+        // tied to the fragment view's lifecycle.
         viewModel.getSubAccount(preferenceRepository.customerID, "SubAccount").
-                                          observe(requireActivity(), {
+                                          observe(viewLifecycleOwner, {
                                               subAccountAdapter.setList(it.toMutableList())
                                           })
 
@@ -84,9 +84,9 @@ class ConvertHomeFragment : Frag(), SubAccountAdapter.OnClickListener {
         // call.
         viewModel.getAccountListAPI(preferenceRepository.customerID)
         binding.viewModel = viewModel
-        // Using the activity as lifecycle owner lets the layout's bound LiveData refresh the
+        // Using the fragment view as lifecycle owner lets the layout's bound LiveData refresh the
         // views.
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
     }
 
     /**

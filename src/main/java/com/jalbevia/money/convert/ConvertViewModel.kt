@@ -238,7 +238,7 @@ class ConvertViewModel(
     fun addBankingFeatures(list: List<String>, preferenceRepository: PreferenceRepository) {
         setProgressBarVisibility(true)
         uiScope.launch {
-            val startUpData = db.getStartUpData(0) ?: return@launch
+            val startUpData = db.getStartUpData(0) ?: run { setProgressBarVisibility(false); return@launch }
 
             val addBankingFeatures = toAddBankingFeatures(startUpData, list)
 
@@ -273,10 +273,10 @@ class ConvertViewModel(
     internal fun transfer(amount: String, pin: String, note: String) {
         setProgressBarVisibility(true)
         uiScope.launch {
-            val startUpData = db.getStartUpData(0) ?: return@launch
-            val sourceAccount = selectedSubAccount.value ?: return@launch
-            val friend = friend.value ?: return@launch
-            val category = category.value ?: return@launch
+            val startUpData = db.getStartUpData(0) ?: run { setProgressBarVisibility(false); return@launch }
+            val sourceAccount = selectedSubAccount.value ?: run { setProgressBarVisibility(false); return@launch }
+            val friend = friend.value ?: run { setProgressBarVisibility(false); return@launch }
+            val category = category.value ?: run { setProgressBarVisibility(false); return@launch }
             val subAccountTransfer = toSubAccountTransfer(
                 startUpData, sourceAccount.accountId, friend.id, amount, category.tag, note,
                 pin
@@ -320,6 +320,7 @@ class ConvertViewModel(
             } catch (e: Exception) {
                 setProgressBarVisibility(false)
                 e.printStackTrace()
+                setMessage(e.localizedMessage ?: e.toString())
             }
         }
     }
@@ -327,9 +328,9 @@ class ConvertViewModel(
     internal fun currencyConversion(amount: String) {
         setProgressBarVisibility(true)
         uiScope.launch {
-            val startUpData = db.getStartUpData(0) ?: return@launch
-            val sourceAccount = sourceAccount.value ?: return@launch
-            val targetAccount = targetAccount.value ?: return@launch
+            val startUpData = db.getStartUpData(0) ?: run { setProgressBarVisibility(false); return@launch }
+            val sourceAccount = sourceAccount.value ?: run { setProgressBarVisibility(false); return@launch }
+            val targetAccount = targetAccount.value ?: run { setProgressBarVisibility(false); return@launch }
 
 
             val currencyConversion = toCurrencyConversion(
@@ -371,6 +372,7 @@ class ConvertViewModel(
             } catch (e: Exception) {
                 setProgressBarVisibility(false)
                 e.printStackTrace()
+                setMessage(e.localizedMessage ?: e.toString())
             }
         }
     }
@@ -509,8 +511,8 @@ class ConvertViewModel(
         setProgressBarVisibility(true)
         val list = mutableListOf<History>()
         uiScope.launch {
-            val startUpData = db.getStartUpData(0) ?: return@launch
-            val sourceAccount = sourceAccount.value ?: return@launch
+            val startUpData = db.getStartUpData(0) ?: run { setProgressBarVisibility(false); return@launch }
+            val sourceAccount = sourceAccount.value ?: run { setProgressBarVisibility(false); return@launch }
             val transactionHistory = toTransactionHistory(
                 startUpData, "TransactionHistory",
                 sourceAccount.accountId, 1

@@ -61,7 +61,7 @@ class SubAccountDetailsFragment : Frag(),
             findNavController().navigate(R.id.action_subAccountDetailsFragment_to_subAccountFriendFragment)
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             mAdapter.loadStateFlow.collectLatest {
             }
         }
@@ -84,7 +84,7 @@ class SubAccountDetailsFragment : Frag(),
 
     private fun getTransactionHistory() {
         val database = VPDDatabase.getInstance(requireContext().applicationContext).vpdDatabaseData
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getTransactionHistoryFlow(database, preferenceRepository).collectLatest {
                 mAdapter.submitData(it)
             }

@@ -51,7 +51,7 @@ class SubAccountFriendFragment : Fragment(), FriendAndNumberAdapter.OnClickListe
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.contactListPaged.collectLatest {
                 mAdapter.submitData(it)
             }

@@ -76,10 +76,10 @@ class DeepLinkHomeFragment : Frag() {
             // Open the log-in activity in sign-in mode
             StartActivity.startLogInActivity(this, "SIGN_IN")
         }
-        viewModel.generalResponse.observe(requireActivity()) { response ->
+        viewModel.generalResponse.observe(viewLifecycleOwner) { response ->
             this.observeResponse(response)
         }
-        viewModel.logInResponse.observe(requireActivity()) { response ->
+        viewModel.logInResponse.observe(viewLifecycleOwner) { response ->
             observeResponse(response)
         }
         try {
@@ -89,7 +89,7 @@ class DeepLinkHomeFragment : Frag() {
             Log.d("VPD_WEB_SOCKET", "Biometric set up error, ", e)
         }
         binding.viewModel = viewModel
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
@@ -133,9 +133,18 @@ class DeepLinkHomeFragment : Frag() {
                 Log.d("VPD_WEB_SOCKET", "App can authenticate using biometrics.")
                 biometricPrompt.authenticate(promptInfo)
             }
-            BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE -> Log.d("VPD_WEB_SOCKET", "No biometric features available on this device.")
-            BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE -> Log.d("VPD_WEB_SOCKET", "Biometric features are currently unavailable.")
-            BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED -> Log.d("VPD_WEB_SOCKET", "BIOMETRIC_ERROR_NONE_ENROLLED")
+            BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE -> {
+                Log.d("VPD_WEB_SOCKET", "No biometric features available on this device.")
+                viewModel.signIn("auth", mPin, preferenceRepository.customerID)
+            }
+            BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE -> {
+                Log.d("VPD_WEB_SOCKET", "Biometric features are currently unavailable.")
+                viewModel.signIn("auth", mPin, preferenceRepository.customerID)
+            }
+            BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED -> {
+                Log.d("VPD_WEB_SOCKET", "BIOMETRIC_ERROR_NONE_ENROLLED")
+                viewModel.signIn("auth", mPin, preferenceRepository.customerID)
+            }
             else -> {
                 val account = preferenceRepository.customerID
                 viewModel.signIn("auth", mPin, account)

@@ -47,6 +47,11 @@ class DeepLinkViewModel(private val context: Context,  application: Application)
 
     private val uiScope = CoroutineScope(Dispatchers.Main + viewModelJob)
 
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
+
     private val db = VPDDatabase.getInstance(application).vpdDatabaseData
 
     val location = MutableLiveData<Location?>()
@@ -324,6 +329,7 @@ class DeepLinkViewModel(private val context: Context,  application: Application)
             } catch (t: Exception) {
                 setProgressBarVisibility(false)
                 t.printStackTrace()
+                setMessage(t.localizedMessage ?: t.toString())
             }
         }
     }
@@ -332,6 +338,7 @@ class DeepLinkViewModel(private val context: Context,  application: Application)
         setProgressBarVisibility(true)
         uiScope.launch {
             val startUpData = db.getStartUpData(0) ?: run {
+                setProgressBarVisibility(false)
                 val message = context.getString(R.string.just_a_minute)
                 setMessage(message)
                 return@launch
@@ -380,6 +387,7 @@ class DeepLinkViewModel(private val context: Context,  application: Application)
             } catch (t: Exception) {
                 setProgressBarVisibility(false)
                 t.printStackTrace()
+                setMessage(t.localizedMessage ?: t.toString())
             }
         }
     }

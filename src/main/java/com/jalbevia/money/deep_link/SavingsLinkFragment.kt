@@ -30,7 +30,7 @@ class SavingsLinkFragment : Fragment() {
             viewModel.sendGroupRequest()
         }
 
-        viewModel.generalResponse.observe(requireActivity(), Observer {
+        viewModel.generalResponse.observe(viewLifecycleOwner, Observer {
             observeResponse(it)
         })
 
@@ -39,14 +39,14 @@ class SavingsLinkFragment : Fragment() {
         binding.recyclerView.adapter = mAdapter
 
         // Only the first five member pictures are shown
-        viewModel.listGroupMembers.observe(requireActivity(), Observer {
+        viewModel.listGroupMembers.observe(viewLifecycleOwner, Observer {
             mAdapter.setListImgUrl(it.map { groupMember ->
                 groupMember.imgUrl
             }.take(5).toMutableList())
         })
 
         binding.viewModel = viewModel
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

@@ -34,6 +34,7 @@ class ForgotPasswordPasscodeDialog(private val onClickListener: OnClickListener,
 
     private lateinit var binding: DialogForgotPasswordPasscodeBinding
     private  lateinit var viewModel: LogInViewModel
+    private var countDownTimer: CountDownTimer? = null
 
     interface OnClickListener{
         fun onForgotPasswordPasscodeNextClicked(passcode: String)
@@ -88,8 +89,8 @@ class ForgotPasswordPasscodeDialog(private val onClickListener: OnClickListener,
         // seconds, so 42 500 ms shows 42.
         val timer = object: CountDownTimer(59 * 1000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
-                // Nothing here cancels the timer when the view goes away, so getString or binding
-                // access may throw once the fragment is detached; such exceptions are printed and
+                // The timer is cancelled when the view is destroyed; should getString or binding
+                // access still throw once the fragment is detached, such exceptions are printed and
                 // swallowed.
                 try {
                     binding.resendOtp.isEnabled = false
@@ -129,9 +130,15 @@ class ForgotPasswordPasscodeDialog(private val onClickListener: OnClickListener,
         })
 
         timer.start()
+        countDownTimer = timer
 
         binding.lifecycleOwner = requireActivity()
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        super.onDestroyView()
     }
 
     private fun observeResponse(obj: GeneralResponse) {

@@ -80,8 +80,8 @@ class GroupInvitationDialog(
         )
 
         // Gives the binding a lifecycle owner so observable data bound in the layout can refresh;
-        // the owner here is the activity, not the fragment.
-        binding.lifecycleOwner = requireActivity()
+        // the owner here is the fragment's view lifecycle.
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

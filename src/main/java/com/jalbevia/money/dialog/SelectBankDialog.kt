@@ -21,6 +21,7 @@ import com.jalbevia.money.databinding.DialogSelectBankBinding
 import com.jalbevia.money.fundaccount.FundAccountViewModel
 import com.jalbevia.money.repository.model.BankList
 import com.jalbevia.money.utils.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -29,6 +30,7 @@ class SelectBankDialog(private val onClickListener: OnClickListener): BottomShee
     lateinit var binding: DialogSelectBankBinding
     lateinit var mAdapter: BankListAdapter
     lateinit var viewModel: FundAccountViewModel
+    private var listJob: Job? = null
 
 
     override fun onCreateView(
@@ -69,7 +71,8 @@ class SelectBankDialog(private val onClickListener: OnClickListener): BottomShee
                     return
                 }
 
-                lifecycleScope.launch{
+                listJob?.cancel()
+                listJob = lifecycleScope.launch{
                     viewModel.searchBank("%${binding.editText3.text}%").collectLatest {
                         mAdapter.submitData(it)
                     }
@@ -96,7 +99,8 @@ class SelectBankDialog(private val onClickListener: OnClickListener): BottomShee
     }
 
     private fun getAllBanks(){
-        lifecycleScope.launch{
+        listJob?.cancel()
+        listJob = lifecycleScope.launch{
             viewModel.bankListPaged.collectLatest { pagedData ->
                 mAdapter.submitData(pagedData)
             }

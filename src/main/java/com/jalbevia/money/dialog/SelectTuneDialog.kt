@@ -30,6 +30,7 @@ class SelectTuneDialog(private val onClickListener: OnClickListener, private val
      * pressed before any selection, the caller gets null.
      */
     private var selectedTune : AlertTunes? = null
+    private var mediaPlayer : MediaPlayer? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_select_tune, container,false)
@@ -49,9 +50,17 @@ class SelectTuneDialog(private val onClickListener: OnClickListener, private val
     }
 
     override fun onPlayTuneClicked(tunes: AlertTunes) {
-        // Creates a new MediaPlayer for the tune's resource on every tap and starts it right away.
-        // It does not change selectedTune.
-        MediaPlayer.create(context, tunes.resourceId).start()
+        // Releases any earlier preview, then creates a new MediaPlayer for the tune's resource on
+        // every tap and starts it right away. It does not change selectedTune.
+        mediaPlayer?.release()
+        mediaPlayer = MediaPlayer.create(context, tunes.resourceId)
+        mediaPlayer?.start()
+    }
+
+    override fun onDestroyView() {
+        mediaPlayer?.release()
+        mediaPlayer = null
+        super.onDestroyView()
     }
 
     override fun onTuneSelected(tunes: AlertTunes) {

@@ -107,7 +107,7 @@ class AddMoneyUsingCardFragment : Fragment(),
         }
 
         binding.viewModel = viewModel
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

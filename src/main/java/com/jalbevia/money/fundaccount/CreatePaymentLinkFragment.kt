@@ -55,7 +55,7 @@ class CreatePaymentLinkFragment : Fragment(), FriendAndNumberAdapter.OnClickList
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.contactListPaged.collectLatest {
                 mAdapter.submitData(it)
             }

@@ -100,7 +100,7 @@ class FundAccountHomeFragment : Fragment(),
 
 
         binding.viewModel = viewModel
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
@@ -124,7 +124,7 @@ class FundAccountHomeFragment : Fragment(),
         }
 
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.contactListPaged.collectLatest { data ->
                 mContactAdapter.submitData(data)
             }

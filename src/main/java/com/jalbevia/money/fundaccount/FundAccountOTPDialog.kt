@@ -12,7 +12,7 @@ import com.jalbevia.money.databinding.DialogFundAccountOtpBinding
 import com.jalbevia.money.utils.Inject
 
 class FundAccountOTPDialog(
-    onClickListener: OnClickListener
+    onClickListener: OnClickListener = object : OnClickListener {}
 ) : BottomSheetDialogFragment() {
     interface OnClickListener
     private lateinit var binding: DialogFundAccountOtpBinding

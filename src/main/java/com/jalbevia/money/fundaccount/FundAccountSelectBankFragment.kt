@@ -19,6 +19,7 @@ import com.jalbevia.money.databinding.FragmentFundAccountSelectBankBinding
 import com.jalbevia.money.repository.model.BankList
 import com.jalbevia.money.repository.utils.getVPDBank
 import com.jalbevia.money.utils.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -27,6 +28,7 @@ class FundAccountSelectBankFragment : Fragment(),BankListAdapter.OnClickListener
     lateinit var binding: FragmentFundAccountSelectBankBinding
     lateinit var viewModel: FundAccountViewModel
     lateinit var mAdapter: BankListAdapter
+    private var bankJob: Job? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -65,7 +67,8 @@ class FundAccountSelectBankFragment : Fragment(),BankListAdapter.OnClickListener
                     setVPDBankVisibility(true)
                 } else {
                     setVPDBankVisibility(false)
-                    lifecycleScope.launch {
+                    bankJob?.cancel()
+                    bankJob = viewLifecycleOwner.lifecycleScope.launch {
                         // Wildcards for a LIKE match on the bank name
                         viewModel.searchBank("%${binding.selectBank.search.text}%").collectLatest { data ->
                             mAdapter.submitData(data)
@@ -87,7 +90,7 @@ class FundAccountSelectBankFragment : Fragment(),BankListAdapter.OnClickListener
             requireActivity().onBackPressedDispatcher.onBackPressed()
         }
         getAllBanks()
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         return binding.root
     }
@@ -104,7 +107,8 @@ class FundAccountSelectBankFragment : Fragment(),BankListAdapter.OnClickListener
         }
     }
     private fun getAllBanks(){
-        lifecycleScope.launch {
+        bankJob?.cancel()
+        bankJob = viewLifecycleOwner.lifecycleScope.launch {
             viewModel.bankListPaged.collectLatest { data ->
                 mAdapter.submitData(data)
             }

@@ -53,6 +53,11 @@ class FundAccountViewModel(private val context: Context, application: Applicatio
 
     private var viewModelJob : CompletableJob = Job()
     private var uiScope = CoroutineScope(Dispatchers.Main + viewModelJob)
+
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
     private val db : VPDDatabaseDao = VPDDatabase.getInstance(application).vpdDatabaseData
     private val preferenceRepository = PreferenceRepository(context.applicationContext.getSharedPreferences("default_preferences", Context.MODE_PRIVATE), context.applicationContext)
 
@@ -238,6 +243,7 @@ class FundAccountViewModel(private val context: Context, application: Applicatio
                     }
                 } catch (e: Exception) {
                     setProgressBarVisibility(false)
+                    setMessage(e.message ?: e.toString())
                     e.printStackTrace()
                 }
             }
@@ -308,11 +314,12 @@ class FundAccountViewModel(private val context: Context, application: Applicatio
         uiScope.launch {
             val data = db.getStartUpData(0)
             if(data == null) {
+                setProgressBarVisibility(false)
                 setMessage(context.getString(R.string.just_a_minute))
                 return@launch
             }
-            val ctd = cardTransferDetails.value ?: return@launch
-            val accountFromDatabase = db.getAccount(preferenceRepository.customerID, "Main") ?: return@launch
+            val ctd = cardTransferDetails.value ?: run { setProgressBarVisibility(false); return@launch }
+            val accountFromDatabase = db.getAccount(preferenceRepository.customerID, "Main") ?: run { setProgressBarVisibility(false); return@launch }
             val cardFundingData = toCardFunding(data, ctd, accountFromDatabase.accountId, form.fields.id)
             val sendRequest = SendRequest(
                 data.activeScope,
@@ -338,6 +345,7 @@ class FundAccountViewModel(private val context: Context, application: Applicatio
         uiScope.launch {
             val data = db.getStartUpData(0)
             if(data == null) {
+                setProgressBarVisibility(false)
                 setMessage(context.getString(R.string.just_a_minute))
                 return@launch
             }
@@ -364,6 +372,7 @@ class FundAccountViewModel(private val context: Context, application: Applicatio
                 }
             } catch (e: Exception) {
                 setProgressBarVisibility(false)
+                setMessage(e.message ?: e.toString())
                 e.printStackTrace()
             }
         }
@@ -401,7 +410,6 @@ class FundAccountViewModel(private val context: Context, application: Applicatio
     }
 
     fun getUSSDCode(customerId : String, amount: String) {
-        setProgressBarVisibility(true)
         val bl = bankList.value ?: return
         uiScope.launch {
             val data = db.getStartUpData(0)
@@ -416,6 +424,7 @@ class FundAccountViewModel(private val context: Context, application: Applicatio
                 data.iam,
                 encrypt(ussdFunding.toJson(), data.pairKey, data.iam)
             )
+            setProgressBarVisibility(true)
             val response = RegistrationApi.retrofitService.sendRequestAsync(sendRequest)
             try {
                 val result = response.await()

@@ -38,9 +38,10 @@ internal suspend fun FundAccountViewModel.sendValidatedRequest(
             setMessage(response.message)
         }
     } catch (e: Exception) {
-        // A failed call, decrypt or parse still hides the progress bar but sets no message for the
+        // A failed call, decrypt or parse still hides the progress bar and sets a message for the
         // user.
         setProgressBarVisibility(false)
         e.printStackTrace()
+        setMessage(e.message ?: e.toString())
     }
 }

@@ -8,6 +8,7 @@
 package com.jalbevia.money.fundaccount
 
 import android.Manifest
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
@@ -63,7 +64,7 @@ class FundWithUSSDFragment : Frag(), SelectBankDialog.OnClickListener {
         })
         binding.amount.setLocale(Locale("en", "NG"))
         binding.viewModel = viewModel
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }
@@ -75,8 +76,16 @@ class FundWithUSSDFragment : Frag(), SelectBankDialog.OnClickListener {
             when {
                 response.status == "OK" -> {
                     Log.d("VPD_WEB_SOCKET", "USER MAIN ACCOUNT = ${response.fields.ussd}")
-                    startActivity(Intent(Intent.ACTION_DIAL,  ussdToCallableUri(response.fields.ussd)))
-                    isCodeDialed = true
+                    try {
+                        startActivity(Intent(Intent.ACTION_DIAL,  ussdToCallableUri(response.fields.ussd)))
+                        isCodeDialed = true
+                    } catch (e: ActivityNotFoundException) {
+                        Toast.makeText(
+                            requireContext().applicationContext,
+                            "No app available to dial the code",
+                            Toast.LENGTH_SHORT
+                        ).show()
+                    }
                 }
                 response.status == "FUNDING_REQUEST_ERROR" -> viewModel.setMessage(response.message)
             }

@@ -43,9 +43,9 @@ class ListBankCardFragment : Fragment(), BankCardAdapter.OnClickListener {
 
         }
         binding.viewModel = viewModel
-        // With the activity as lifecycle owner, LiveData bindings in the layout stay active for as
-        // long as the activity, not only for this fragment's view.
-        binding.lifecycleOwner = requireActivity()
+        // With the fragment's view as lifecycle owner, LiveData bindings in the layout stay active
+        // only for as long as this fragment's view.
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

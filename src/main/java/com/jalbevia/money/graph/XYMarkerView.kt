@@ -9,9 +9,9 @@ import java.text.DecimalFormat
 
 /** Shows the tapped entry's x (through [xAxisValueFormatter]) and y over the chart. */
 class XYMarkerView(context: Context, private val xAxisValueFormatter: ValueFormatter) :
-    MarkerView(context, 0) {
+    MarkerView(context, android.R.layout.simple_list_item_1) {
 
-    private val tvContent = TextView(context).also { addView(it) }
+    private val tvContent: TextView = findViewById(android.R.id.text1)
     private val format = DecimalFormat("#,##0.##")
 
     override fun refreshContent(entry: Entry) {

@@ -23,6 +23,7 @@ import com.jalbevia.money.utils.History
 import com.jalbevia.money.utils.Inject
 import com.jalbevia.money.utils.StartActivity
 import com.jalbevia.money.utils.getVPDDateFormat
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -32,6 +33,7 @@ class HistoryHomeFragment : Frag(),
     lateinit var viewModel: HistoryViewModel
     private lateinit var binding: FragmentHistoryHomeBinding
     lateinit var mAdapter: TransactionHistoryPagedAdapter
+    private var historyJob: Job? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -84,7 +86,7 @@ class HistoryHomeFragment : Frag(),
 
         getTransactionHistory()
         binding.viewModel = viewModel
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }
@@ -93,7 +95,8 @@ class HistoryHomeFragment : Frag(),
 
         val vpdDatabaseData = VPDDatabase.getInstance(requireContext().applicationContext).vpdDatabaseData
 
-        lifecycleScope.launch {
+        historyJob?.cancel()
+        historyJob = lifecycleScope.launch {
             viewModel.searchTransactionHistoryFlow(vpdDatabaseData, preferenceRepository, "Main", searchString)
                 .collectLatest(HistoryHomeFragmentSearchTransactionHistoryClosure1x1(this@HistoryHomeFragment))
         }
@@ -103,7 +106,8 @@ class HistoryHomeFragment : Frag(),
 
         val vpdDatabaseData = VPDDatabase.getInstance(requireContext().applicationContext).vpdDatabaseData
 
-        lifecycleScope.launch {
+        historyJob?.cancel()
+        historyJob = lifecycleScope.launch {
             viewModel.getTransactionHistoryFlow(vpdDatabaseData, preferenceRepository, "Main")
                 .collectLatest { historyPagingData: PagingData<History> ->
                     mAdapter.submitData(historyPagingData)
@@ -117,7 +121,8 @@ class HistoryHomeFragment : Frag(),
         mAdapter.submitData(lifecycle, PagingData.empty())
         binding.emptyListLayout.visibility = View.GONE
 
-        lifecycleScope.launch {
+        historyJob?.cancel()
+        historyJob = lifecycleScope.launch {
             viewModel.filterTransactionHistoryFlow(vpdDatabaseData, preferenceRepository, "Main", startDate, endDate)
                 .collectLatest(HistoryHomeFragmentQueryTransactionHistoryClosure1x1(this@HistoryHomeFragment))
         }

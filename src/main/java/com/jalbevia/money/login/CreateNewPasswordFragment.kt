@@ -33,6 +33,7 @@ class CreateNewPasswordFragment : Fragment(),SuccessDialog.OnClickListener {
 
     private lateinit var viewModel: LogInViewModel
     private lateinit var binding:FragmentCreateNewPasswordBinding
+    private var handledResponse: GeneralResponse? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -54,8 +55,10 @@ class CreateNewPasswordFragment : Fragment(),SuccessDialog.OnClickListener {
 
         })
 
-        viewModel.generalResponse.observe(this){
+        viewModel.generalResponse.observe(viewLifecycleOwner){
             // A null value posted to generalResponse throws here because of the !! operator.
+            if (it != null && it === handledResponse) return@observe
+            handledResponse = it
             observerResponse(it!!)
         }
 
@@ -66,7 +69,7 @@ class CreateNewPasswordFragment : Fragment(),SuccessDialog.OnClickListener {
         }
 
         binding.viewModel = viewModel
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

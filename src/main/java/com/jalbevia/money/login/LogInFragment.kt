@@ -41,6 +41,8 @@ class LogInFragment : Frag(), ChangeOfDeviceDialog.OnClickListener, EnterOTPDial
     private lateinit var viewModel: LogInViewModel
     private lateinit var binding: FragmentLogInBinding
     private lateinit var fusedLocationClient: FusedLocationProviderClient
+    private var handledLogInResponse: LogInResponse? = null
+    private var handledGeneralResponse: GeneralResponse? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -56,12 +58,18 @@ class LogInFragment : Frag(), ChangeOfDeviceDialog.OnClickListener, EnterOTPDial
 
         getLastKnownLocation()
 
-        viewModel.logInResponse.observe(requireActivity(), Observer {
-            logInResponse(it)
+        viewModel.logInResponse.observe(viewLifecycleOwner, Observer {
+            if (it !== handledLogInResponse) {
+                handledLogInResponse = it
+                logInResponse(it)
+            }
         })
 
-        viewModel.generalResponse.observe(requireActivity(), Observer {
-            onGeneralResponse(it)
+        viewModel.generalResponse.observe(viewLifecycleOwner, Observer {
+            if (it !== handledGeneralResponse) {
+                handledGeneralResponse = it
+                onGeneralResponse(it)
+            }
         })
 
         binding.createOne.setOnClickListener {
@@ -79,7 +87,7 @@ class LogInFragment : Frag(), ChangeOfDeviceDialog.OnClickListener, EnterOTPDial
         }
 
 
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
 
         return binding.root

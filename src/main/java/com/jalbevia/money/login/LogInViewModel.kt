@@ -58,9 +58,11 @@ This class handles networking and database
 interactions for the log-in screens
  */
 class LogInViewModel(
-    private val context: Context,
+    context: Context,
     application: Application
 ) : AndroidViewModel(application) {
+
+    private val context: Context = context.applicationContext
 
     private var viewModelJob: CompletableJob = Job()
     private var uiScope = CoroutineScope(Dispatchers.Main + viewModelJob)
@@ -119,6 +121,11 @@ class LogInViewModel(
 
     fun removeBankingFeature(feature: String) {
         listBankingFeatures.remove(feature)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
     }
 
     // Registers the device once the web socket is open
@@ -263,6 +270,8 @@ class LogInViewModel(
                 listQuestions.value = list
             } catch (e: Exception) {
                 e.printStackTrace()
+                listQuestions.value = list
+                setMessage(context.getString(R.string.an_error_occured_kindly_try_again_later))
             }
         }
     }

@@ -36,7 +36,7 @@ class SetSecurityQuestionFragment() : Frag() {
             requireActivity(),
             Inject.provideFactory(requireContext(), requireActivity().application)
         ).get(LogInViewModel::class.java)
-        viewModel.listQuestions.observe(requireActivity()) {
+        viewModel.listQuestions.observe(viewLifecycleOwner) {
             val adapter = ArrayAdapter(
                 requireContext().applicationContext,
                 android.R.layout.simple_spinner_dropdown_item,
@@ -50,7 +50,7 @@ class SetSecurityQuestionFragment() : Frag() {
         }
 
         viewModel.apply {
-            generalResponse.observe(this@SetSecurityQuestionFragment) {
+            generalResponse.observe(viewLifecycleOwner) {
                 if (it.action == "SaveSecurityQuestion") {
                     if (it.status == "OK") {
                         preferenceRepository.isSignedIn = true
@@ -70,7 +70,7 @@ class SetSecurityQuestionFragment() : Frag() {
             }
             getSecurityQuestion()
         }
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -60,11 +60,11 @@ class AnalyticsFragment : GraphFragment(), SpendingCategoryAdapter.OnClickListen
             adapter = mAdapter
         }
 
-        viewModel.listSpendingCategory.observe(this) {
+        viewModel.listSpendingCategory.observe(viewLifecycleOwner) {
             mAdapter.setSpendingCategory(it.toMutableList())
         }
 
-        viewModel.listGraphAnalytics.observe(this) {
+        viewModel.listGraphAnalytics.observe(viewLifecycleOwner) {
             setUpChart(preferenceRepository.selectedAnalyticGraph)
         }
 
@@ -112,7 +112,7 @@ class AnalyticsFragment : GraphFragment(), SpendingCategoryAdapter.OnClickListen
         setChatSelectionBackGround()
 
         binding.viewModel = viewModel
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

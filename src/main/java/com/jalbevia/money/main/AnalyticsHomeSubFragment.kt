@@ -35,13 +35,13 @@ class AnalyticsHomeSubFragment : Fragment() {
             .get(MainViewModel::class.java)
 
         viewModel.apply {
-            getPieChartVisibility().observe(requireActivity()) {
+            getPieChartVisibility().observe(viewLifecycleOwner) {
                 if (!it) {
                     binding.includedProgress.root.visibility = View.VISIBLE
                     binding.includedPieChart.root.visibility = View.GONE
                 }
             }
-            monthAnalytics.observe(requireActivity()) {
+            monthAnalytics.observe(viewLifecycleOwner) {
                 setTopCategory(it)
             }
             binding.includedProgress.circularProgressIndicator.setOnClickListener {
@@ -60,7 +60,7 @@ class AnalyticsHomeSubFragment : Fragment() {
         binding.includedPieChart.viewModel = viewModel
         binding.includedProgress.viewModel = viewModel
         binding.viewModel = viewModel
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -16,6 +16,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
@@ -41,6 +42,7 @@ class DashboardHomeFragment : Frag(), DashboardOptionsAdapter.OnClickListener {
     private lateinit var viewModel: MainViewModel
     private lateinit var mAdapter: DashboardOptionsAdapter
     private lateinit var dashboardPagerAdapter: DashboardPagerAdapter
+    private var mainAccountLive: LiveData<Account>? = null
 
     /**
      * Registered as a field initializer so it exists before the fragment starts, as the Activity
@@ -125,8 +127,12 @@ class DashboardHomeFragment : Frag(), DashboardOptionsAdapter.OnClickListener {
         }
 
         // The activity is the lifecycle owner here, so updates follow the activity rather than
-        // this fragment's view. Null emissions are ignored.
-        viewModel.getMainAccountLive(preferenceRepository.getCustomerID()).observe(requireActivity()) { account ->
+        // this fragment's view (the savings header and the payment tab read them while the
+        // dashboard is on the back stack). Null emissions are ignored. The observer of an earlier
+        // view is removed first, and the last one when the fragment is destroyed.
+        mainAccountLive?.removeObservers(requireActivity())
+        mainAccountLive = viewModel.getMainAccountLive(preferenceRepository.getCustomerID())
+        mainAccountLive?.observe(requireActivity()) { account ->
             if (account == null) return@observe
             viewModel.setBankAccount(account)
             viewModel.setHideBalance(
@@ -149,13 +155,18 @@ class DashboardHomeFragment : Frag(), DashboardOptionsAdapter.OnClickListener {
         binding.apply {
             // A lifecycle owner is needed for the bound expressions to observe the view model's
             // LiveData.
-            lifecycleOwner = requireActivity()
+            lifecycleOwner = viewLifecycleOwner
             includedDashboardHeader.viewModel = this@DashboardHomeFragment.viewModel
             viewModel = this@DashboardHomeFragment.viewModel
         }
 
 
         return binding.root
+    }
+
+    override fun onDestroy() {
+        mainAccountLive?.removeObservers(requireActivity())
+        super.onDestroy()
     }
 
     override fun onDashboardButtonClicked(bottomSheet: BottomSheet) {

@@ -53,7 +53,7 @@ class GroupSavingsFragment : Fragment(), GroupNotificationAdapter.OnClickListene
         binding.recyclerView.layoutManager = layoutManager
         binding.recyclerView.adapter = mGroupNotificationAdapter
         // Each emission replaces the whole invite list with a mutable copy.
-        viewModel.listGroupInvites.observe(requireActivity(), Observer {
+        viewModel.listGroupInvites.observe(viewLifecycleOwner, Observer {
             mGroupNotificationAdapter.setList(it.toMutableList())
         })
 
@@ -61,7 +61,7 @@ class GroupSavingsFragment : Fragment(), GroupNotificationAdapter.OnClickListene
         val mLayoutManagerRecent = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         binding.savingsRecyclerView.adapter = mAdapter
         binding.savingsRecyclerView.layoutManager = mLayoutManagerRecent
-        viewModel.listGroupSavings.observe(requireActivity(), Observer {
+        viewModel.listGroupSavings.observe(viewLifecycleOwner, Observer {
             mAdapter.setListSaving(it.toMutableList())
             // Each savings observer also reads the other list's current value, treating null (not
             // loaded yet) as empty, so whichever list arrives last decides the empty state.
@@ -75,7 +75,7 @@ class GroupSavingsFragment : Fragment(), GroupNotificationAdapter.OnClickListene
         val mLayoutManagerOccsional = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         binding.occasionalRecyclerView.adapter = mOccasionalAdapter
         binding.occasionalRecyclerView.layoutManager = mLayoutManagerOccsional
-        viewModel.listOccasionalSavings.observe(requireActivity(), Observer {
+        viewModel.listOccasionalSavings.observe(viewLifecycleOwner, Observer {
             mOccasionalAdapter.setListSaving(it.toMutableList())
             val recList = viewModel.listGroupSavings.value ?: listOf()
             emptyList(it.isEmpty() && recList.isEmpty())
@@ -91,7 +91,7 @@ class GroupSavingsFragment : Fragment(), GroupNotificationAdapter.OnClickListene
         }
 
         // Lets the layout's binding expressions observe the view model's LiveData.
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
 
         return binding.root

@@ -62,7 +62,7 @@ class HistorySubFragment : Frag(), HistoryAdapter.OnClickListener {
 
         // A null list and an empty list both lead to the empty state; any other list replaces the
         // adapter's contents completely.
-        viewModel.listHistory.observe(requireActivity()) { history ->
+        viewModel.listHistory.observe(viewLifecycleOwner) { history ->
             if (history == null || history.isEmpty()) {
                 emptyList()
                 return@observe
@@ -70,9 +70,9 @@ class HistorySubFragment : Frag(), HistoryAdapter.OnClickListener {
             showList(history)
         }
 
-        // With the activity as lifecycle owner, layout expressions bound to viewModel update while
-        // the activity is active.
-        binding.lifecycleOwner = requireActivity()
+        // With the fragment's view as lifecycle owner, layout expressions bound to viewModel update
+        // while the view is active.
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
 
         return binding.root

@@ -116,7 +116,7 @@ class MoreFragment : Frag(), PreferenceDialog.OnClickListener {
             StartActivity.startLogInAfterSignInActivity(this)
         }
 
-        viewModel.generalResponse.observe(this){ response ->
+        viewModel.generalResponse.observe(viewLifecycleOwner){ response ->
             response ?: return@observe
             observeResponse(response)
         }
@@ -132,7 +132,7 @@ class MoreFragment : Frag(), PreferenceDialog.OnClickListener {
         binding.includedPersonalMore.viewModel = viewModel
         binding.includedBusinessMore.viewModel = viewModel
         binding.viewModel = viewModel
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

@@ -21,7 +21,7 @@ fun MainViewModel.handlePairResponse(
 
     val parsed = SocketData.fromJson(decryptedResponse)
 
-    Log.d("VPD_WEB_SOCKET", "RESPONSE FROM PAIRING DATA = $decryptedResponse")
+    Log.d("VPD_WEB_SOCKET", "RESPONSE FROM PAIRING DATA RECEIVED")
 
     socketData.value = parsed
     refresh(customerId)

@@ -58,10 +58,10 @@ class SubAccountsSubFragment : Frag(), SubAccountAdapter.OnClickListener {
             adapter = mAdapter
         }
 
-        // The observer is tied to the activity's lifecycle, not the fragment view's, so it keeps
-        // receiving updates for as long as the activity is alive.
+        // The observer is tied to the fragment view's lifecycle, so it receives updates only
+        // while this view is alive.
         viewModel.getAccountList(preferenceRepository.customerID, "SubAccount")
-            .observe(requireActivity()) { list ->
+            .observe(viewLifecycleOwner) { list ->
                 if (list.isNullOrEmpty()) {
                     binding.emptyView.isVisible = true
                     binding.viewSubAccounts.visibility = View.GONE
@@ -129,9 +129,9 @@ class SubAccountsSubFragment : Frag(), SubAccountAdapter.OnClickListener {
             }
         }
 
-        // Binding to the activity as lifecycle owner lets LiveData expressions in the layout
-        // update while the activity is active.
-        binding.lifecycleOwner = requireActivity()
+        // Binding to the fragment's view as lifecycle owner lets LiveData expressions in the layout
+        // update while the view is active.
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
 
         return binding.root

@@ -63,7 +63,7 @@ class TargetSavingsFragment : Fragment(), SavingsAdapter.OnClickListener {
 
         // Exactly one of the two included layouts is visible after each update, and the adapter
         // gets a fresh mutable copy of the list.
-        viewModel.listTargetSavings.observe(requireActivity()) { list ->
+        viewModel.listTargetSavings.observe(viewLifecycleOwner) { list ->
             if (list.isNullOrEmpty()) {
                 binding.includedEmptySavings.root.isVisible = true
                 binding.includedListSavings.root.visibility = View.GONE
@@ -75,7 +75,7 @@ class TargetSavingsFragment : Fragment(), SavingsAdapter.OnClickListener {
 
         }
 
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         return binding.root
 

@@ -10,6 +10,7 @@ import com.jalbevia.money.repository.model.SendRequest
 import com.jalbevia.money.repository.model.StartUpData
 import com.jalbevia.money.repository.remote.api.RegistrationApi
 import com.jalbevia.money.repository.utils.decrypt
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun sendValidatePinRequest(
     req: SendRequest,
@@ -47,6 +48,8 @@ suspend fun sendValidatePinRequest(
         }
     } catch (e: java.lang.Exception) {
         viewModel.setProgressBarVisibility(false)
+        if (e is CancellationException) throw e
         e.printStackTrace()
+        viewModel.setMessage(e.localizedMessage ?: e.toString())
     }
 }

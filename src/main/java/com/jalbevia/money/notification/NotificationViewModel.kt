@@ -28,11 +28,16 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 
-class NotificationViewModel(private val context: Context, application: Application) :
+class NotificationViewModel(context: Context, application: Application) :
     AndroidViewModel(application) {
     private var viewModelJob = Job()
     private var uiScope = CoroutineScope(Dispatchers.Main + viewModelJob)
     private val db = VPDDatabase.getInstance(application).vpdDatabaseData
+
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
 
     val notification = MutableLiveData<GeneralNotification>()
 
@@ -89,7 +94,7 @@ class NotificationViewModel(private val context: Context, application: Applicati
             )
 
             val request = RegistrationApi.retrofitService.sendRequestAsync(requestBody)
-            Log.d("VPD_WEB_SOCKET", "REQUEST FROM NEWS REQUEST = ${getNews.toJson()}")
+            Log.d("VPD_WEB_SOCKET", "REQUEST FROM NEWS REQUEST SENT")
             try {
                 val result = request.await()
 
@@ -101,7 +106,7 @@ class NotificationViewModel(private val context: Context, application: Applicati
                 val response = GeneralEventResponse.fromJson(newResult)
                 listNews.value = response.toGeneralNotifications()
 
-                Log.d("VPD_WEB_SOCKET", "RESPONSE FROM NEWS REQUEST = $newResult")
+                Log.d("VPD_WEB_SOCKET", "RESPONSE FROM NEWS REQUEST RECEIVED")
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -135,7 +140,7 @@ class NotificationViewModel(private val context: Context, application: Applicati
 
                 val response = GeneralEventResponse.fromJson(newResult)
                 listNotification.value = response.toGeneralNotifications()
-                Log.d("VPD_WEB_SOCKET", "RESPONSE FROM NOTIFICATIONS REQUEST = $newResult")
+                Log.d("VPD_WEB_SOCKET", "RESPONSE FROM NOTIFICATIONS REQUEST RECEIVED")
             } catch (e: Exception) {
                 e.printStackTrace()
                 Log.d("VPD_WEB_SOCKET", "ERROR FROM NEWS REQUEST = ", e)

@@ -9,7 +9,9 @@ import com.jalbevia.money.utils.ExtraPayment
 import com.jalbevia.money.utils.Payroll
 import com.jalbevia.money.utils.ProductServices
 
-class PayrollViewModel(private val context: Context, application: Application) : AndroidViewModel(application) {
+class PayrollViewModel(context: Context, application: Application) : AndroidViewModel(application) {
+
+    private val context: Context = context.applicationContext
 
     val productService = MutableLiveData<ProductServices>()
     val payroll = MutableLiveData<Payroll>()

@@ -44,7 +44,7 @@ class ProductServiceDetailsFragment : Fragment(),
 
         }
         binding.viewModel = viewModel
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

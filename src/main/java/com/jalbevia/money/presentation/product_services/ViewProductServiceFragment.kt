@@ -80,7 +80,7 @@ class ViewProductServiceFragment : Fragment(),
 
         binding.includedView.viewModel = viewModel
         binding.viewModel = viewModel
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -42,8 +42,8 @@ class BRConfirmSelectedFeaturesFragment : Fragment(), ConfirmBankFeaturesAdapter
         ).get(BusinessRegistrationViewModel::class.java)
 
         mBankingFeaturesAdapter = ConfirmBankFeaturesAdapter(this,"BANKING_FEATURES")
-        mBusinessFeaturesAdapter = ConfirmBankFeaturesAdapter(this, "BANKING_FEATURES")
-        mManagementFeaturesAdapter = ConfirmBankFeaturesAdapter(this, "BANKING_FEATURES")
+        mBusinessFeaturesAdapter = ConfirmBankFeaturesAdapter(this, "BUSINESS_FEATURES")
+        mManagementFeaturesAdapter = ConfirmBankFeaturesAdapter(this, "MANAGEMENT_FEATURES")
 
         val mLayoutManagerBanking = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         val mLayoutManagerBusiness = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
@@ -70,7 +70,7 @@ class BRConfirmSelectedFeaturesFragment : Fragment(), ConfirmBankFeaturesAdapter
         }
 
 
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -22,8 +22,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class ReceiptViewModel(private val context: Context, application: Application)
+class ReceiptViewModel(context: Context, application: Application)
     : AndroidViewModel(application) {
+
+    private val context: Context = context.applicationContext
 
     private val viewModelJob = Job()
     private val uiScope = CoroutineScope(Dispatchers.Main + viewModelJob)
@@ -72,6 +74,7 @@ class ReceiptViewModel(private val context: Context, application: Application)
                 if(res.status == "OK") setMessage(context.getString(R.string.success))
             }catch (e: Exception){
                 setProgressBarVisibility(false)
+                setMessage(e.localizedMessage ?: e.toString())
                 e.printStackTrace()
             }
         }
@@ -95,6 +98,7 @@ class ReceiptViewModel(private val context: Context, application: Application)
                 setReceiptUrl(url)
                 Log.d("VPD_WEB_SOCKET", "TRANSACTION RECEIPT RESPONSE = $url")
             }catch (e: Exception){
+                setMessage(e.localizedMessage ?: e.toString())
                 e.printStackTrace()
             }
         }

@@ -14,7 +14,6 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
@@ -79,9 +78,12 @@ lateinit var viewModel: ReceiptViewModel
             lifecycleScope.launch {
                 val label = history.label.filterNot { it.isWhitespace() }
                 val filename = "VPD-Receipt_$label-$timeStamp"
-                downloadFileFromUrl(url, filename, requireActivity(),"DOWNLOAD")
+                // "SHARE" waits for the download to end and gives the file's uri, or null if it failed
+                val downloadedURI = downloadFileFromUrl(url, filename, requireActivity(),"SHARE")
+                if (downloadedURI != null) {
+                    showMessage()
+                }
             }
-            showMessage()
         }
 
         binding.swipeRefresh.setOnRefreshListener {
@@ -90,7 +92,7 @@ lateinit var viewModel: ReceiptViewModel
             showPDF()
         }
         showPDF()
-        binding.lifecycleOwner = requireActivity() as LifecycleOwner
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -107,6 +107,7 @@ class RecurringTransViewModel(private val context: Context, application: Applica
             } catch (e: Exception) {
                 setProgressBarVisibility(false)
                 e.printStackTrace()
+                setMessage(e.localizedMessage ?: e.toString())
             }
         }
     }
@@ -172,14 +173,16 @@ class RecurringTransViewModel(private val context: Context, application: Applica
                 progressBarVisibility.value = false
 
                 val jsonData = result.data.decrypt(formData.pairKey, formData.iam)
-                val status = GeneralResponse.fromJson(jsonData).status
+                val pinResponse = GeneralResponse.fromJson(jsonData)
+                val status = pinResponse.status
                 if (status == "OK") {
                     if (action == "StopRecurring" || action == "ResumeRecurring" || action == "PauseRecurring")
                         recurrentAction(action)
-                }
+                } else setMessage(pinResponse.message)
             } catch (e: Exception) {
                 progressBarVisibility.value = false
                 e.printStackTrace()
+                setMessage(e.localizedMessage ?: e.toString())
             }
         }
     }
@@ -221,6 +224,7 @@ class RecurringTransViewModel(private val context: Context, application: Applica
             } catch (e: Exception) {
                 progressBarVisibility.value = false
                 e.printStackTrace()
+                setMessage(e.localizedMessage ?: e.toString())
             }
         }
     }

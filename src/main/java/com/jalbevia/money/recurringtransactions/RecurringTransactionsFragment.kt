@@ -53,15 +53,15 @@ class RecurringTransactionsFragment : Fragment(),
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.recurringTransactions.collectLatest { pagingData: PagingData<RecurringTransaction> -> mAdapter.submitData(pagingData) }
         }
         binding.createButton.setOnClickListener {
             findNavController().navigate(R.id.action_recurringTransactionsFragment_to_selectRecurringTransactionFragment)
         }
-        viewModel.generalResponse.observe(this) { response: GeneralResponse -> observeResponse(response) }
+        viewModel.generalResponse.observe(viewLifecycleOwner) { response: GeneralResponse -> observeResponse(response) }
         binding.viewModel = viewModel
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

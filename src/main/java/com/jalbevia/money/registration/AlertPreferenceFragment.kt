@@ -47,7 +47,7 @@ class AlertPreferenceFragment : Fragment() {
             }
         }
 
-        viewModel.generalResponse.observe(this) {
+        viewModel.generalResponse.observe(viewLifecycleOwner) {
             if (it.action == "OnboardingFundPreference") {
                 if (it.status == "OK") {
                     findNavController().navigate(R.id.action_alertPreferenceFragment_to_setTuneFragment)
@@ -109,8 +109,8 @@ class AlertPreferenceFragment : Fragment() {
 
 
         if (highTo < highFrom) {
-            binding.lowTo.requestFocus()
-            binding.lowTo.error = "This cannot be lower than start point"
+            binding.highTo.requestFocus()
+            binding.highTo.error = "This cannot be lower than start point"
             return
         }
 
@@ -127,14 +127,14 @@ class AlertPreferenceFragment : Fragment() {
         }
 
         if (lowFrom < mediumTo) {
-            binding.mediumFrom.requestFocus()
-            binding.mediumFrom.error = "High start point cannot be equal or less than medium end point"
+            binding.lowFrom.requestFocus()
+            binding.lowFrom.error = "High start point cannot be less than medium end point"
             return
         }
 
         if (lowTo < lowFrom) {
-            binding.highTo.requestFocus()
-            binding.highTo.error = "High end point cannot be lower than high start point"
+            binding.lowTo.requestFocus()
+            binding.lowTo.error = "High end point cannot be lower than high start point"
             return
         }
 

@@ -31,7 +31,7 @@ class BVNFragment : Fragment() {
             Inject.provideFactory(requireContext(), requireActivity().application)
         )[RegistrationViewModel::class.java]
 
-        viewModel.generalResponse.observe(this) {
+        viewModel.generalResponse.observe(viewLifecycleOwner) {
             if (it.action == "OnboardingSkipBVN" || it.action == "OnboardingBVN") {
                 val status = it.status == "OK"
                 if (status) {

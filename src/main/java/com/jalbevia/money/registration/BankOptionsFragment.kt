@@ -80,9 +80,9 @@ class BankOptionsFragment : Frag() {
             preferenceRepository.accountTypeLive = "BUSINESS"
         }
 
-        // Observed with the activity as lifecycle owner. Only the exact tag "RETURNING_USER"
+        // Observed with the fragment's view lifecycle as owner. Only the exact tag "RETURNING_USER"
         // navigates; any other value is ignored.
-        viewModel.getRegistrationsTag().observe(requireActivity()) { tag ->
+        viewModel.getRegistrationsTag().observe(viewLifecycleOwner) { tag ->
             if (tag == "RETURNING_USER") findNavController().navigate(R.id.action_bankOptionsFragment_to_welcomeBackFragment)
         }
 

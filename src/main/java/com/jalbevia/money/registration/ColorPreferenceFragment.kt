@@ -37,7 +37,9 @@ class ColorPreferenceFragment : Fragment(), ColorPreferenceAdapter.OnClickListen
             adapter = mAdapter
             this.layoutManager = layoutManager
         }
-        viewModel.getGeneralResponse().observe(this, Observer { generalResponse ->
+        val previousResponse = viewModel.getGeneralResponse().value
+        viewModel.getGeneralResponse().observe(viewLifecycleOwner, Observer { generalResponse ->
+            if (generalResponse === previousResponse) return@Observer
 
             if (generalResponse.action == "OnboardingColorCode") {
 
@@ -64,7 +66,7 @@ class ColorPreferenceFragment : Fragment(), ColorPreferenceAdapter.OnClickListen
         }
 
         binding.viewModel = viewModel
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -78,7 +78,7 @@ class FaceVerificationFragment : Frag(), MyAlertDialog.OnClickListener {
         binding.nextButton.setOnClickListener { verifyImage() }
         binding.retakeButton.setOnClickListener { retakePicture() }
 
-        viewModel.generalResponse.observe(this) { response->
+        viewModel.generalResponse.observe(viewLifecycleOwner) { response->
             observeResponse(response)
         }
 

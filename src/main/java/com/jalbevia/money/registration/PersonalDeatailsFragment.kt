@@ -155,7 +155,12 @@ class PersonalDeatailsFragment : Frag(),
         viewModel.progressBarVisibility = true
         lifecycleScope.launch {
 
-            db.getStartUpData(0)?.let {
+            val startUpData = db.getStartUpData(0)
+            if (startUpData == null) {
+                viewModel.progressBarVisibility = false
+            }
+
+            startUpData?.let {
 
                 val json = it.toVerifyEmail(binding.emailAddress.text.toString()).toJson()
                 val request = SendRequest("personal", it.iam, encrypt(json, it.pairKey, it.iam))
@@ -185,6 +190,7 @@ class PersonalDeatailsFragment : Frag(),
                 } catch (e: Exception) {
 
                     viewModel.progressBarVisibility = false
+                    viewModel.setSnackMessage("Unable to verify email. Please try again.")
                     e.printStackTrace()
 
 

@@ -113,7 +113,7 @@ class PhoneNumberFragment : Fragment(), SelectCountryDialog.OnClickListener,
             }
         }
 
-        viewModel.generalResponse.observe(this) {
+        viewModel.generalResponse.observe(viewLifecycleOwner) {
             if (it == null) return@observe
             generalResponse(it)
         }
@@ -146,7 +146,12 @@ class PhoneNumberFragment : Fragment(), SelectCountryDialog.OnClickListener,
                             "Phone number has been used"
                         )
                     }
+                    else -> {
+                        viewModel.setSnackMessage(response.message)
+                    }
                 }
+
+                viewModel.setGeneralResponse(GeneralResponse())
             }
             "OnboardingVerifyOTP" -> {
                 when (response.status) {

@@ -339,6 +339,7 @@ class RegistrationViewModel(
         } catch (e: Exception) {
             e.printStackTrace()
             setProgressBarVisibility(false)
+            setSnackMessage(e.localizedMessage ?: e.toString())
         }
     }
 
@@ -388,9 +389,13 @@ class RegistrationViewModel(
             val request = toRequest("personal", startUpData.toAddBankingFeatures(features), startUpData)
             try {
                 val data = RegistrationApi.retrofitService.sendRequestAsync(request).await()
-                Log.d("VPD_WEB_SOCKET", "ADD BANKING FEATURES RESPONSE = ${decrypt(data.data, startUpData.pairKey, startUpData.iam)}")
+                val decrypted = decrypt(data.data, startUpData.pairKey, startUpData.iam)
+                Log.d("VPD_WEB_SOCKET", "ADD BANKING FEATURES RESPONSE = $decrypted")
+                val response = GeneralResponse.fromJson(decrypted)
+                if (response.status != "OK") setSnackMessage(response.message)
             } catch (e: Exception) {
                 e.printStackTrace()
+                setSnackMessage(e.localizedMessage ?: e.toString())
             }
         }
     }

@@ -37,7 +37,7 @@ class SetTuneFragment : Fragment(), SelectTuneDialog.OnClickListener{
         binding.mediumFundButton.setOnClickListener { setTune("MEDIUM") }
         binding.lowFundButton.setOnClickListener { setTune("LOW") }
 
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
 
         return binding.root

@@ -16,7 +16,7 @@ public class GeneralArrayResponse (
     var requestId: String = "",
 
     @SerializedName("Fields")
-    var fields: JsonArray
+    var fields: JsonArray = JsonArray()
 
 )
 {

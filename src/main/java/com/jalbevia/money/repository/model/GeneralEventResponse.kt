@@ -16,7 +16,7 @@ public class GeneralEventResponse (
     var requestId: String = "",
 
     @SerializedName("Fields")
-    var fields: JsonObject,
+    var fields: JsonObject = JsonObject(),
     @SerializedName("PurchaseDetails")
     var purchase: JsonObject = JsonObject()
 )

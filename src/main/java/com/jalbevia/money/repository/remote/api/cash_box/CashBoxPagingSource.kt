@@ -17,6 +17,7 @@ import com.jalbevia.money.repository.utils.toJson
 import com.jalbevia.money.utils.CashBoxHistory
 
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 class CashBoxPagingSource(
     private val db: VPDDatabaseDao,
@@ -55,6 +56,10 @@ class CashBoxPagingSource(
 
             LoadResult.Page(list, if (page == 1) null else page - 1, if (list.isEmpty()) null else page + 1)
         } catch (exception: IOException) {
+            LoadResult.Error(exception)
+        } catch (exception: CancellationException) {
+            throw exception
+        } catch (exception: Exception) {
             LoadResult.Error(exception)
         }
     }

@@ -15,6 +15,7 @@ import com.jalbevia.money.repository.utils.encrypt
 import com.jalbevia.money.repository.utils.toJson
 import com.jalbevia.money.utils.History
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 class TransactionHistoryPagingSource(private val db:VPDDatabaseDao, private val preference: PreferenceRepository,private val historyQuery: HistoryQuery):PagingSource<Int,History>() {
     override fun getRefreshKey(state: PagingState<Int, History>): Int? {
@@ -48,6 +49,10 @@ class TransactionHistoryPagingSource(private val db:VPDDatabaseDao, private val 
            val nextKey = if (list.isEmpty()) null else position + 1
            LoadResult.Page(list, prevKey, nextKey)
         }catch (e:IOException){
+            LoadResult.Error(e)
+        }catch (e:CancellationException){
+            throw e
+        }catch (e:Exception){
             LoadResult.Error(e)
         }
     }

@@ -53,9 +53,9 @@ class AddRecipientFragment : Fragment(), SavingsGroupMembersInviteAdapter.OnClic
         binding.recyclerView.layoutManager = layoutManager
         binding.recyclerView.adapter = mAdapter
 
-        // Observed with the activity as owner rather than the view; each emission replaces the
+        // Observed with the view as owner; each emission replaces the
         // adapter's list with a mutable copy.
-        viewModel.listGroupMembers.observe(requireActivity()) {
+        viewModel.listGroupMembers.observe(viewLifecycleOwner) {
             mAdapter.setListUsers(it.toMutableList())
         }
 

@@ -62,7 +62,7 @@ class ChooseAdminsFragment : Frag(), ChooseAdminAdapter.OnClickListener {
             requireActivity().onBackPressedDispatcher.onBackPressed()
         }
 
-        viewModel.listGroupMembers.observe(requireActivity()) {
+        viewModel.listGroupMembers.observe(viewLifecycleOwner) {
             mAdapter.setListMembers(it.toMutableList())
         }
 

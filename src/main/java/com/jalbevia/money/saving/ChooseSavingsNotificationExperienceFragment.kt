@@ -65,7 +65,7 @@ class ChooseSavingsNotificationExperienceFragment : Frag(), EnterPinDialog.OnCli
             viewModel.createRecurrentSavings()
         }
 
-        viewModel.generalResponse.observe(requireActivity(), {
+        viewModel.generalResponse.observe(viewLifecycleOwner, {
             observeResponse(it)
         })
         binding.lifecycleOwner = requireActivity()

@@ -48,7 +48,7 @@ class CompleteGroupSetUpFragment : Fragment(),WhyChooseAdminDialog.OnClickListen
             }
         }
 
-        viewModel.savings.observe(requireActivity()) { savings ->
+        viewModel.savings.observe(viewLifecycleOwner) { savings ->
             if (savings.isAdminSetUp) {
                 Glide.with(requireActivity().applicationContext).load(R.drawable.ic_good_green)
                     .into(binding.hasGroupAdminSet)

@@ -39,7 +39,7 @@ class DeleteGroupFragment : Fragment(), SuccessDialog.OnClickListener, EnterPinD
             mAction = "DeleteGroupSavings"
         }
 
-        viewModel.generalResponse.observe(requireActivity()){ generalResponse ->
+        viewModel.generalResponse.observe(viewLifecycleOwner){ generalResponse ->
             observerResponse(generalResponse)
 
         }

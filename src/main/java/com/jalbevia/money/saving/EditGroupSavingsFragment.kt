@@ -90,7 +90,7 @@ class EditGroupSavingsFragment : Frag(),
             }
         }
 
-        viewModel.getUpdateSavingsResponse().observe(requireActivity()) {
+        viewModel.getUpdateSavingsResponse().observe(viewLifecycleOwner) {
             observeResponse(it)
         }
 
@@ -104,7 +104,7 @@ class EditGroupSavingsFragment : Frag(),
         binding.targetAmount.setLocale(Locale("en", "NG"))
         binding.periodicAmount.setLocale(Locale("en", "NG"))
 
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.setViewModel(viewModel)
 
         return binding.root

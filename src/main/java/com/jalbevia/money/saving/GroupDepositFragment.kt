@@ -74,7 +74,7 @@ class GroupDepositFragment : Frag(), EnterPinDialog.OnClickListener,
         }
 
         binding.viewModel = viewModel
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
@@ -122,7 +122,8 @@ class GroupDepositFragment : Frag(), EnterPinDialog.OnClickListener,
         val biometricManager = BiometricManager.from(requireContext().applicationContext)
 
         // Without usable biometrics or device credentials the PIN alone is validated
-        if (biometricManager.canAuthenticate(BIOMETRIC_STRONG or DEVICE_CREDENTIAL) == BiometricManager.BIOMETRIC_SUCCESS) {
+        if (::biometricPrompt.isInitialized && ::promptInfo.isInitialized &&
+            biometricManager.canAuthenticate(BIOMETRIC_STRONG or DEVICE_CREDENTIAL) == BiometricManager.BIOMETRIC_SUCCESS) {
             biometricPrompt.authenticate(promptInfo)
         }else{
             viewModel.validatePin(mPin, action)

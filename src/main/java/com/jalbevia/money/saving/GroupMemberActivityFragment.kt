@@ -43,7 +43,7 @@ class GroupMemberActivityFragment : Fragment(), GroupActivitiesAdapter.OnClickLi
             adapter = mAdapter
             this.layoutManager = layoutManager
         }
-        viewModel.getListActivities().observe(requireActivity()){
+        viewModel.getListActivities().observe(viewLifecycleOwner){
             mAdapter.setList(it.toMutableList())
         }
         viewModel.setHeaderText(getString(R.string.activities))

@@ -57,7 +57,7 @@ class GroupPayoutSystemFragment : Fragment(),
             adapter = mAdapter
         }
 
-        viewModel.listPayoutSystem.observe(requireActivity(), Observer{
+        viewModel.listPayoutSystem.observe(viewLifecycleOwner, Observer{
             mAdapter.setList(it.toMutableList())
         })
         viewModel.getGroupPayoutSystem()

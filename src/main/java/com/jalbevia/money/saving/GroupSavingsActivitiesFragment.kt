@@ -55,7 +55,7 @@ class GroupSavingsActivitiesFragment : Fragment(), GroupActivitiesAdapter.OnClic
             layoutManager = linearLayoutManager
         }
 
-        viewModel.getListActivities().observe(requireActivity(), Observer{
+        viewModel.getListActivities().observe(viewLifecycleOwner, Observer{
             mAdapter.setList(it.toMutableList())
         })
 

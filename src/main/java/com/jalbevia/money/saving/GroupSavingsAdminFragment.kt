@@ -54,7 +54,7 @@ class GroupSavingsAdminFragment: Fragment(), GroupAdminAdapter.OnClickListener,
             layoutManager = linearLayout
         }
 
-        viewModel.listGroupAdmins.observe(requireActivity(), Observer {
+        viewModel.listGroupAdmins.observe(viewLifecycleOwner, Observer {
             mAdapter.setListAdmins(it.toMutableList())
         })
 
@@ -65,7 +65,7 @@ class GroupSavingsAdminFragment: Fragment(), GroupAdminAdapter.OnClickListener,
         viewModel.setHeaderText(getString(R.string.admins))
         viewModel.getGroupAdmins()
         binding.viewModel = viewModel
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

@@ -85,8 +85,8 @@ class GroupSavingsHomeFragment : Fragment() {
 
         binding.includedHeader.viewModel = viewModel
 
-        // Bindings observe LiveData for the activity's lifecycle, matching the ViewModel's scope.
-        binding.lifecycleOwner = requireActivity()
+        // Bindings observe LiveData for this view's lifecycle, so observers end with the view.
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

@@ -50,7 +50,7 @@ class GroupSavingsMembersFragment : Fragment(),
             adapter = mAdapter
         }
 
-        viewModel.listGroupMembers.observe(requireActivity()) { members ->
+        viewModel.listGroupMembers.observe(viewLifecycleOwner) { members ->
             mAdapter.setListMember(members.toMutableList())
             binding.membersCount.text = members.size.toString()
         }
@@ -62,7 +62,7 @@ class GroupSavingsMembersFragment : Fragment(),
             }
         }
 
-        viewModel.getListPendingMembers().observe(requireActivity()) { pendingMember ->
+        viewModel.getListPendingMembers().observe(viewLifecycleOwner) { pendingMember ->
             binding.pendingCount.text = pendingMember.size.toString()
         }
         viewModel.getGroupSavingsMembers()

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.jalbevia.money.R
@@ -56,7 +55,7 @@ class GroupSavingsOverviewFragment : Fragment() {
         binding.includedSavingsProgress.setViewModel(viewModel)
         binding.apply {
             viewModel = this@GroupSavingsOverviewFragment.viewModel
-            lifecycleOwner = requireActivity() as LifecycleOwner
+            lifecycleOwner = viewLifecycleOwner
         }
 
         return binding.root

@@ -91,7 +91,7 @@ class GroupSavingsSettingsFragment : Fragment(), ReportIssueDialog.OnClickListen
 
 
 
-        viewModel.savings.observe(requireActivity()){ savings ->
+        viewModel.savings.observe(viewLifecycleOwner){ savings ->
             binding.notificationSwitch.isChecked = !savings.getIsActive()
         }
 
@@ -102,7 +102,7 @@ class GroupSavingsSettingsFragment : Fragment(), ReportIssueDialog.OnClickListen
 
         viewModel.setHeaderText(getString(R.string.settings))
         binding.viewModel = viewModel
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

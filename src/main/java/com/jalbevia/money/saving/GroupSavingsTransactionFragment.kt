@@ -48,7 +48,7 @@ class GroupSavingsTransactionFragment : Fragment(), GroupTransactionsAdapter.OnC
         }
 
         viewModel.listGroupSavingsHistory.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             androidx.lifecycle.Observer { list ->
                 mAdapter.setList(list.toMutableList())
             })

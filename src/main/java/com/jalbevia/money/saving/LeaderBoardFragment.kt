@@ -39,7 +39,7 @@ class LeaderBoardFragment : Fragment(),
         binding.recyclerView.layoutManager = layoutManager
         binding.recyclerView.adapter = mAdapter
         
-        viewModel.getListLeaderBoard().observe(requireActivity(), {
+        viewModel.getListLeaderBoard().observe(viewLifecycleOwner, {
             mAdapter.setListLeaders(it.toMutableList())
         })
 
@@ -50,7 +50,7 @@ class LeaderBoardFragment : Fragment(),
         viewModel.getGroupLeadersBoard("GetGroupSavingLeaderboard")
         viewModel.setHeaderText(getString(R.string.Leaderboard))
         binding.viewModel = viewModel
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

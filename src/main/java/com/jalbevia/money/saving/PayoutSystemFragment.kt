@@ -59,7 +59,7 @@ class PayoutSystemFragment : Fragment(),
         }
 
         val payoutSystemResponse = viewModel.payoutSystemResponse
-        payoutSystemResponse.observe(requireActivity()) {
+        payoutSystemResponse.observe(viewLifecycleOwner) {
             observeResponse(it)
         }
 
@@ -86,7 +86,7 @@ class PayoutSystemFragment : Fragment(),
 
         viewModel.setHeaderText(getString(R.string.pay_out_system))
         binding.viewModel = viewModel
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -47,7 +47,7 @@ class PendingGroupRequestFragment : Fragment(), PendingGroupMemberAdapter.OnClic
             recyclerView.adapter = mAdapter
         }
 
-        viewModel.getListPendingMembers().observe(requireActivity()) {
+        viewModel.getListPendingMembers().observe(viewLifecycleOwner) {
             mAdapter.setListMembers(it)
         }
         binding.lifecycleOwner = requireActivity()

@@ -48,4 +48,9 @@ class ReachGoalsFasterFragment : Fragment() {
         binding.lifecycleOwner = requireActivity()
         return binding.root
     }
+
+    override fun onDestroyView() {
+        Glide.with(requireActivity().applicationContext).clear(binding.gifImageView)
+        super.onDestroyView()
+    }
 }

@@ -57,7 +57,7 @@ class ReviewSavingsFragment : Fragment(), TargetSavingsTermsConditionDialog.OnCl
         }
 
         binding.viewModel = viewModel
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

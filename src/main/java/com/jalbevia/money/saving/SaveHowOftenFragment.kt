@@ -73,7 +73,7 @@ class SaveHowOftenFragment : Fragment() {
     private fun setHeaderText(){
         val savings = viewModel.savings.value ?: Savings()
         if (savings.type == "GROUP"){
-            if (savings.groupType == "Target"){
+            if (savings.groupType == "Recurrent"){
                 binding.headerText.text = getString(R.string.payment_frequency)
                 binding.subHeaderText.text = getString(R.string.payment_frequency_sub_text)
 

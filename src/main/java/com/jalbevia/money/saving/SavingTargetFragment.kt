@@ -3,6 +3,7 @@ package com.jalbevia.money.saving
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -51,13 +52,16 @@ class SavingTargetFragment : Fragment() {
             }
         }
         binding.amount.addTextChangedListener(object : TextWatcher {
+            private val defaultTextSize = binding.amount.textSize
+
             // Shrink the amount text as the formatted value grows longer
             override fun afterTextChanged(s: Editable?) {
                 when (binding.amount.text.toString().length) {
-                    15 -> binding.amount.setTextSize(28F)
-                    17 -> binding.amount.setTextSize(26F)
-                    19 -> binding.amount.setTextSize(25F)
-                    21 -> binding.amount.setTextSize(23F)
+                    in 0..14 -> binding.amount.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultTextSize)
+                    in 15..16 -> binding.amount.setTextSize(28F)
+                    in 17..18 -> binding.amount.setTextSize(26F)
+                    in 19..20 -> binding.amount.setTextSize(25F)
+                    else -> binding.amount.setTextSize(23F)
                 }
             }
 
@@ -72,7 +76,7 @@ class SavingTargetFragment : Fragment() {
         binding.amount.setLocale(Locale("en", "NG"))
 
         binding.viewModel = viewModel
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

@@ -61,7 +61,7 @@ class SavingsEndDateFragment : Frag(), DatePickerDialogFragment.OnClickListener,
             viewModel.createOccasionalGroupSavings()
         }
 
-        viewModel.generalResponse.observe(this) { response ->
+        viewModel.generalResponse.observe(viewLifecycleOwner) { response ->
             observeResponse(response)
         }
 
@@ -69,6 +69,7 @@ class SavingsEndDateFragment : Frag(), DatePickerDialogFragment.OnClickListener,
             openLinkIntent("https://app.example/terms", requireActivity())
         }
 
+        setUpBioMetrics()
         binding.lifecycleOwner = requireActivity()
         return binding.root
     }

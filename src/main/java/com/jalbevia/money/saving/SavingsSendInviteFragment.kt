@@ -25,6 +25,7 @@ import com.jalbevia.money.utils.Success
 import com.jalbevia.money.utils.sharePlainText
 import com.jalbevia.money.utils.toUrlLink
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -34,6 +35,7 @@ class SavingsSendInviteFragment : Fragment(),
     private lateinit var viewModel: SavingsViewModel
     private lateinit var binding: FragmentSavingsSendInviteBinding
     private var isFriendInvited = false
+    private var contactsJob: Job? = null
 
     lateinit var mAdapter: GroupInvitePagedAdapter
 
@@ -112,12 +114,13 @@ class SavingsSendInviteFragment : Fragment(),
 
         loadContacts()
         binding.viewModel = viewModel
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
     private fun loadContacts(){
-        lifecycleScope.launch {
+        contactsJob?.cancel()
+        contactsJob = lifecycleScope.launch {
             viewModel.contactListPaged.collectLatest {
                 mAdapter.submitData(it)
             }
@@ -125,7 +128,8 @@ class SavingsSendInviteFragment : Fragment(),
     }
 
     private fun searchContacts(searchString: String){
-        lifecycleScope.launch {
+        contactsJob?.cancel()
+        contactsJob = lifecycleScope.launch {
             viewModel.searchContacts(searchString).collectLatest {
                 mAdapter.submitData(it)
             }

@@ -47,7 +47,7 @@ class SavingsTargetTransactionsFragment : Fragment(), SavingsTransactionHistoryA
             it.adapter = mAdapter
         }
 
-        viewModel.getSavingsHistory().observe(requireActivity()) { list ->
+        viewModel.getSavingsHistory().observe(viewLifecycleOwner) { list ->
             mAdapter.setSavingsHistory(list.toMutableList())
         }
 

@@ -108,6 +108,11 @@ class SavingsViewModel(private val context: Context, application: Application) :
      * launched by uiScope by calling viewModelJob.cancel()
      */
     private var uiScope = CoroutineScope(Dispatchers.Main + viewModelJob)
+
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
     private val db = VPDDatabase.getInstance(application).vpdDatabaseData
 
     val message = MutableLiveData<String>()
@@ -825,7 +830,7 @@ class SavingsViewModel(private val context: Context, application: Application) :
                 val generalResponse = GeneralResponse.fromJson(response)
                 setPayoutSystemResponse(generalResponse)
 
-                getSingleSavings("Occasional", savings.reference)
+                getSingleSavings(savings.groupType, savings.reference)
 
             } catch (e: Exception) {
                 setProgressBarVisibility(false)
@@ -1063,11 +1068,11 @@ class SavingsViewModel(private val context: Context, application: Application) :
             // The admin request differs by group type; other types are ignored
             val request =
                 when (currentSavings.groupType) {
-                "Recurrent" -> toJson(
+                "Recurrent", "recurrent" -> toJson(
                     toGetRecurrentSavingsAdmin(
                         data, currentSavings.reference, currentSavings.id)
                 )
-                "Occasional" -> toJson(
+                "Occasional", "occasional" -> toJson(
                     toGetOccasionalSavingsAdmin(
                         data, currentSavings.reference, currentSavings.id)
                 )
@@ -1250,7 +1255,7 @@ class SavingsViewModel(private val context: Context, application: Application) :
 
     private fun setListLeaderBoard(list: List<LeaderBoard>) {
         listLeaderBoard.value = list
-        topOnLeaderBoard.value = list.maxBy { it.totalPoints }
+        list.maxByOrNull { it.totalPoints }?.let { topOnLeaderBoard.value = it }
     }
 
     fun getListLeaderBoard() = listLeaderBoard

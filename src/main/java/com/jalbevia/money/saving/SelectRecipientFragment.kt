@@ -45,7 +45,7 @@ class SelectRecipientFragment : Fragment(),SavingsGroupMembersInviteAdapter.OnCl
         val layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         binding.recyclerView.layoutManager = layoutManager
         binding.recyclerView.adapter = mAdapter
-        viewModel.listGroupMembers.observe(requireActivity(), {
+        viewModel.listGroupMembers.observe(viewLifecycleOwner, {
             mAdapter.setListUsers(it.toMutableList())
         })
         viewModel.getGroupSavingsMembers()

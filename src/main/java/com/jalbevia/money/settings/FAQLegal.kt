@@ -57,9 +57,9 @@ class FAQLegal : Frag(), FAQAdapter.OnClickListener {
             this.layoutManager = layoutManager
             adapter = mAdapter
         }
-        // Observed against the activity lifecycle; every emitted list is handed to
+        // Observed against the view lifecycle; every emitted list is handed to
         // mAdapter.setList.
-        viewModel.listFaq.observe(requireActivity()) { faqList ->
+        viewModel.listFaq.observe(viewLifecycleOwner) { faqList ->
             mAdapter.setList(faqList)
         }
         binding.swipeRefresh.setOnRefreshListener {

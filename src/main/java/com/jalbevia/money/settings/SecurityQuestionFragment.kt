@@ -42,7 +42,7 @@ class SecurityQuestionFragment : Frag(), EnterPinDialog.OnClickListener {
         ).get(
             SettingsViewModel::class.java
         )
-        viewModel.listQuestions.observe(requireActivity(), { list ->
+        viewModel.listQuestions.observe(viewLifecycleOwner, { list ->
             val adapter = ArrayAdapter(
                 requireContext().applicationContext,
                 android.R.layout.simple_spinner_dropdown_item, list

@@ -47,6 +47,11 @@ class SettingsViewModel(private val context: Context, application: Application) 
     private val uiScope = CoroutineScope(Dispatchers.Main + viewModelJob)
     private val db = VPDDatabase.getInstance(application).vpdDatabaseData
 
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
+
     val message = MutableLiveData<String>()
 
     val progressBarVisibility = MutableLiveData(false)
@@ -109,6 +114,8 @@ class SettingsViewModel(private val context: Context, application: Application) 
             } catch (e: Exception) {
                 e.printStackTrace()
 
+                setMessage(e.message ?: e.toString())
+
             }
         }
     }
@@ -138,6 +145,8 @@ class SettingsViewModel(private val context: Context, application: Application) 
 
             } catch (e: Exception) {
                 e.printStackTrace()
+
+                setMessage(e.message ?: e.toString())
 
             }
         }
@@ -213,6 +222,10 @@ class SettingsViewModel(private val context: Context, application: Application) 
             } catch (e: Exception) {
                 e.printStackTrace()
 
+                setListQuestions(list)
+
+                setMessage(e.message ?: e.toString())
+
             }
         }
     }
@@ -269,6 +282,8 @@ class SettingsViewModel(private val context: Context, application: Application) 
 
                 Log.d("VPD_WEB_SOCKET", "VALIDATE PIN ERROR,", e)
 
+                setMessage(e.message ?: e.toString())
+
             }
         }
     }
@@ -306,6 +321,8 @@ class SettingsViewModel(private val context: Context, application: Application) 
                 e.printStackTrace()
 
                 progressBarVisibility.value = false
+
+                setMessage(e.message ?: e.toString())
 
             }
         }
@@ -353,6 +370,8 @@ class SettingsViewModel(private val context: Context, application: Application) 
 
                 e.printStackTrace()
 
+                setMessage(e.message ?: e.toString())
+
             }
         }
     }
@@ -397,6 +416,8 @@ class SettingsViewModel(private val context: Context, application: Application) 
                 e.printStackTrace()
 
                 Log.d("VPD_WEB_SOCKET", "Error Sending OTP", e)
+
+                setMessage(e.message ?: e.toString())
             }
         }
     }
@@ -427,7 +448,10 @@ class SettingsViewModel(private val context: Context, application: Application) 
 
         uiScope.launch {
 
-            val dbData = db.getStartUpData(0) ?: return@launch
+            val dbData = db.getStartUpData(0) ?: run {
+                setProgressBarVisibility(false)
+                return@launch
+            }
 
             val str = toFaqTopic(dbData)
 

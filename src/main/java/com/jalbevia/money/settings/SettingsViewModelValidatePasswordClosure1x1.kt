@@ -29,7 +29,7 @@ internal class SettingsViewModelValidatePasswordClosure1x1(
             )
             val generalResponse = GeneralResponse.fromJson(rs)
             viewModel.setGeneralResponse(generalResponse)
-            Log.d("VPD_WEB_SOCKET", "VALIDATE PASSWORD RESPONSE = $rs")
+            Log.d("VPD_WEB_SOCKET", "VALIDATE PASSWORD RESPONSE STATUS = ${generalResponse.status}")
             if (generalResponse.status != "OK") {
                 viewModel.setMessage(generalResponse.message)
             }

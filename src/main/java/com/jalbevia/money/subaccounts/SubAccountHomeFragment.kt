@@ -50,7 +50,7 @@ class SubAccountHomeFragment : Frag(), SubAccountAdapter.OnClickListener
         binding.recyclerView.adapter = mAdapter
 
         viewModel.getSubAccount(preferenceRepository.customerID, "SubAccount")
-            .observe(requireActivity(),{
+            .observe(viewLifecycleOwner,{
                 mAdapter.setList(it!!.toMutableList())
             })
 

@@ -1018,7 +1018,7 @@ fun selectColorPreferenceButton(view: ImageView, color: String? = ""){
     val defaultDrawable = R.drawable.shape_circle_dark_blue
 
     color?.let { clr ->
-        if (clr == "") return@let
+        if (clr == "") return@let null
 
         when (clr) {
             "#0076B5" -> {
@@ -1068,7 +1068,7 @@ fun selectColorPreferenceCylinder(view: ImageView, color: String? = ""){
     val defaultDrawable = R.drawable.shape_color_pref_cylinder_dark_blue
 
     color?.let { clr ->
-        if (clr == "") return@let
+        if (clr == "") return@let null
 
         when (clr) {
             "#0076B5" -> {
@@ -1234,7 +1234,7 @@ fun selectColorPreferenceRing(view: ImageView, color: String? = ""){
     val defaultDrawable = R.drawable.shape_color_pref_ring_dark_blue
 
     color?.let { clr ->
-        if (clr == "") return@let
+        if (clr == "") return@let null
 
         when (clr) {
             "#0076B5" -> {
@@ -1382,7 +1382,7 @@ fun distributorMinMaxAmount(textView: TextView, distributor: ElectricityDistribu
 @BindingAdapter("distributorMinMaxAmountHint")
 fun distributorMinMaxAmountHint(textView: TextView, distributor: ElectricityDistributors?){
     distributor?: return
-    textView.hint = if (!TextUtils.isEmpty(distributor.minAmount) || !TextUtils.isEmpty(distributor.minAmount))
+    textView.hint = if (!TextUtils.isEmpty(distributor.minAmount) || !TextUtils.isEmpty(distributor.maxAmount))
         "${distributor.minAmount.toMoneyFormatCurrency(distributor.currency)} to ${distributor.maxAmount.toMoneyFormatCurrency(distributor.currency)}"
     else
         textView.context.getText(R.string.enter_amount)

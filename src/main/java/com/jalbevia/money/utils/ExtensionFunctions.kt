@@ -33,10 +33,10 @@ fun String.getFrequency(): String =
     }
 
 fun Long.toMoneyValue(): String {
-    val amount = this.toString()
+    val amount = this.toString().removePrefix("-").padStart(3, '0')
     val value1 = amount.dropLast(2)
     val value2 = amount.takeLast(2)
-    return "$value1.$value2"
+    return (if (this < 0) "-" else "") + "$value1.$value2"
 }
 
 fun String.toDouble(): Double = this.toDoubleOrNull() ?: 0.0

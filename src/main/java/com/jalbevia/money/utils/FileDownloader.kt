@@ -18,15 +18,20 @@ object FileDownloader {
             val urlConnection = url.openConnection() as HttpURLConnection
             urlConnection.connect()
 
-            val inputStream = urlConnection.inputStream
-            val fileOutputStream = FileOutputStream(directory)
-            val buffer = ByteArray(MEGABYTE)
-            var bufferLength : Int
+            try {
+                urlConnection.inputStream.use { inputStream ->
+                    FileOutputStream(directory).use { fileOutputStream ->
+                        val buffer = ByteArray(MEGABYTE)
+                        var bufferLength : Int
 
-            while (inputStream.read(buffer).also { bufferLength = it }  > 0){
-                fileOutputStream.write(buffer, 0, bufferLength)
+                        while (inputStream.read(buffer).also { bufferLength = it }  > 0){
+                            fileOutputStream.write(buffer, 0, bufferLength)
+                        }
+                    }
+                }
+            } finally {
+                urlConnection.disconnect()
             }
-            fileOutputStream.close()
 
         }catch (e : FileNotFoundException){
             e.printStackTrace()

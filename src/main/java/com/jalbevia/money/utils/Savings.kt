@@ -1,6 +1,7 @@
 package com.jalbevia.money.utils
 
 import java.io.Serializable
+import java.util.Locale
 
 data class Savings(
     var id: String = "",
@@ -83,7 +84,7 @@ data class Savings(
         val percentage = (total / target) * 100
 
         // Use String.format to format the result to two decimal places
-        val formattedValue = String.format("%.2f", percentage)
+        val formattedValue = String.format(Locale.US, "%.2f", percentage)
 
         // Convert the formatted string back to Double
         return formattedValue.toDouble()

@@ -95,6 +95,7 @@ class LinkNinActivity : App(), SuccessDialog.OnClickListener {
             }
         }
 
+        viewModel.setGeneralResponse(GeneralResponse("RESET_RESPONSE_LOCALLY"))
         SuccessDialog(this, success).show(
             supportFragmentManager,
             response.action

@@ -3,6 +3,7 @@ package com.jalbevia.money
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import com.google.android.material.snackbar.Snackbar
 import com.jalbevia.money.databinding.ActivityRecurringTransactionBinding
 import com.jalbevia.money.recurringtransactions.RecurringTransViewModel
 import com.jalbevia.money.utils.Inject
@@ -26,6 +27,10 @@ class RecurringTransactionActivity : App() {
 
         binding.backButton.setOnClickListener {
             onBackPressedDispatcher.onBackPressed()
+        }
+
+        viewModel.message.observe(this) {
+            Snackbar.make(binding.root, it, Snackbar.LENGTH_LONG).show()
         }
 
         viewModel.getAccount(getPreferenceRepository())

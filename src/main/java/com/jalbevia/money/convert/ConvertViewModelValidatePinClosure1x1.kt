@@ -40,6 +40,7 @@ internal class ConvertViewModelValidatePinClosure1x1(
         } catch (e: Exception) {
             viewModel.setProgressBarVisibility(false)
             e.printStackTrace()
+            viewModel.setMessage(e.localizedMessage ?: e.toString())
         }
     }
 }

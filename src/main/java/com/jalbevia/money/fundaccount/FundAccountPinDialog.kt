@@ -13,7 +13,7 @@ import com.jalbevia.money.utils.Inject
 import com.jalbevia.money.utils.hideKeyboard
 
 class FundAccountPinDialog(
-    onClickListener: OnClickListener
+    onClickListener: OnClickListener = object : OnClickListener {}
 ) : BottomSheetDialogFragment() {
     interface OnClickListener
     private lateinit var binding: DialogFundAccountPinBinding

@@ -24,7 +24,7 @@ class CreatePasscodeFragment : Frag() {
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_create_passcode, container, false)
         viewModel = ViewModelProvider(requireActivity(), Inject.provideFactory(requireContext(), requireActivity().application)).get(LogInViewModel::class.java)
 
-        viewModel.generalResponse.observe(this) {
+        viewModel.generalResponse.observe(viewLifecycleOwner) {
             if (it.action == "SetPasscode") {
                 val logInResponse = viewModel.logInResponse.value ?: LogInResponse()
                 if (it.status == "OK") {
@@ -48,7 +48,7 @@ class CreatePasscodeFragment : Frag() {
 
         viewModel.getSecurityQuestion()
 
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -3,6 +3,7 @@ package com.jalbevia.money.saving
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -88,6 +89,8 @@ class HowMuchWoldMembersPayFragment : Frag(), EnterPinDialog.OnClickListener {
         }
 
         binding.amount.addTextChangedListener(object : TextWatcher {
+            private val defaultTextSize = binding.amount.textSize
+
             override fun beforeTextChanged(
                 p0: CharSequence?,
                 p1: Int,
@@ -107,19 +110,20 @@ class HowMuchWoldMembersPayFragment : Frag(), EnterPinDialog.OnClickListener {
             override fun afterTextChanged(p0: Editable?) {
                 val length = binding.amount.text.toString().length
                 when (length) {
-                    15 -> {
+                    in 0..14 -> {
+                        binding.amount.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultTextSize)
+                    }
+                    in 15..16 -> {
                         binding.amount.setTextSize(28F)
                     }
-                    17 -> {
+                    in 17..18 -> {
                         binding.amount.setTextSize(26F)
                     }
-                    19 -> {
+                    in 19..20 -> {
                         binding.amount.setTextSize(25F)
                     }
-                    21 -> {
-                        binding.amount.setTextSize(23F)
-                    }
                     else -> {
+                        binding.amount.setTextSize(23F)
                     }
                 }
             }
@@ -127,7 +131,7 @@ class HowMuchWoldMembersPayFragment : Frag(), EnterPinDialog.OnClickListener {
 
 
         //add observer
-        viewModel.generalResponse.observe(this, { r ->
+        viewModel.generalResponse.observe(viewLifecycleOwner, { r ->
             observeResponse(r)
         })
 

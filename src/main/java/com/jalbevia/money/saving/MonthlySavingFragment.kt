@@ -3,6 +3,7 @@ package com.jalbevia.money.saving
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -39,6 +40,8 @@ class MonthlySavingFragment : Fragment() {
             }
         }
         binding.amount.addTextChangedListener(object : TextWatcher {
+            private val defaultTextSize = binding.amount.textSize
+
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -49,10 +52,11 @@ class MonthlySavingFragment : Fragment() {
             // Shrink the text as the formatted amount grows longer
             override fun afterTextChanged(s: Editable?) {
                 when (binding.amount.text.toString().length){
-                    15 -> binding.amount.setTextSize(28f)
-                    17 -> binding.amount.setTextSize(26f)
-                    19 -> binding.amount.setTextSize(25f)
-                    21 -> binding.amount.setTextSize(23f)
+                    in 0..14 -> binding.amount.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultTextSize)
+                    in 15..16 -> binding.amount.setTextSize(28f)
+                    in 17..18 -> binding.amount.setTextSize(26f)
+                    in 19..20 -> binding.amount.setTextSize(25f)
+                    else -> binding.amount.setTextSize(23f)
                 }
             }
         })
@@ -74,7 +78,7 @@ class MonthlySavingFragment : Fragment() {
         }
         binding.amount.setLocale(Locale("en","NG"))
         binding.viewModel = viewModel
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

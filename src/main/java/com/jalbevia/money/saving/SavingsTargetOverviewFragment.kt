@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import com.jalbevia.money.R
 import com.jalbevia.money.databinding.FragmentSavingsTargetOverviewBinding
@@ -36,7 +35,7 @@ class SavingsTargetOverviewFragment : Fragment() {
         ).get(SavingsViewModel::class.java)
         binding.includedSavingsProgress.viewModel = viewModel
 
-        binding.lifecycleOwner = requireActivity() as LifecycleOwner
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         return binding.root
     }

@@ -27,7 +27,7 @@ class AccountLimitFragment : Fragment() {
 
         // Giving the binding access to the AccountInfoViewModel
         binding.viewModel = viewModel
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -54,7 +54,7 @@ class EditProfileFragment : Fragment(), DatePickerDialogFragment.OnClickListener
         }
 
         binding.viewModel = viewModel
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

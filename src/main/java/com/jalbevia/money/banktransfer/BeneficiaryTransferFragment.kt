@@ -83,7 +83,7 @@ class BeneficiaryTransferFragment : Frag(), ConfirmPaymentDialog.OnClickListener
             Log.d("VPD_WEB_SOCKET", "Biometric set up error, ", e)
 
         }
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         return binding.root
     }

@@ -72,7 +72,7 @@ class RecurrentTransferFragment :  Frag(), ConfirmPaymentDialog.OnClickListener,
         }
 
         binding.viewModel = viewModel
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

@@ -50,7 +50,7 @@ class BillPaymentsHomeFragment : Frag() {
         }
 
         binding.viewModel = viewModel
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

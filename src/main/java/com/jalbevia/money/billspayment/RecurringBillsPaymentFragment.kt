@@ -78,7 +78,7 @@ EnterPinDialog.OnClickListener, TransferSuccessDialog.OnClickListener{
         }
 
         binding.viewModel = viewModel
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -39,7 +39,7 @@ class BusinessAdminDetailsFragment : Fragment() {
         }
 
         binding.includeEmpForm.employee = viewModel.admin.value ?: Employee()
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

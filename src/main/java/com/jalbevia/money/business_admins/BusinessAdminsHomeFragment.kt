@@ -51,7 +51,7 @@ class BusinessAdminsHomeFragment : Fragment() {
         binding.pager.adapter = pagerAdapter
         pagerAdapter.setFragments(getAdminRoleFragments())
 
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 }

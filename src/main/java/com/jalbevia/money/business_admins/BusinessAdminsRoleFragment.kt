@@ -42,7 +42,7 @@ class BusinessAdminsRoleFragment : Fragment(), BusinessRolesAdapter.OnClickListe
             findNavController().navigate(R.id.action_businessAdminsHomeFragment_to_newBusinessAdminRoleFragment)
         }
 
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -50,7 +50,7 @@ class EditBusinessAdminRoleFragment : Fragment(), SelectStringAdapter.OnClickLis
         }
 
         binding.viewModel = viewModel
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

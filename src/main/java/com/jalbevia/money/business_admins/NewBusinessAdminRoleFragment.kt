@@ -31,7 +31,7 @@ class NewBusinessAdminRoleFragment : Fragment() {
             findNavController().navigate(R.id.action_newBusinessAdminRoleFragment_to_selectBusinessAdminPrivilegesFragment)
         }
 
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 }

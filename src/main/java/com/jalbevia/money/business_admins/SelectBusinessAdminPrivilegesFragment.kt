@@ -45,7 +45,7 @@ class SelectBusinessAdminPrivilegesFragment : Fragment(),
             val success = Success(getString(R.string.admin_role_created_successfully), null, getString(R.string.proceed), "FREEZE_CARD")
             SuccessDialog(this, success).show(requireActivity().supportFragmentManager, "SUCCESS")
         }
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

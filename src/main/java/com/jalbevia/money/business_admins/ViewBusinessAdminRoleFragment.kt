@@ -47,7 +47,7 @@ class ViewBusinessAdminRoleFragment : Fragment(),
         }
 
         binding.viewModel = viewModel
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -56,7 +56,7 @@ class BusinessDashboardFragment : androidx.fragment.app.Fragment() {
         }
 
 
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
 
 
 

@@ -72,7 +72,7 @@ class CardFragment : Fragment() {
         }
 
 
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         return binding.root
     }

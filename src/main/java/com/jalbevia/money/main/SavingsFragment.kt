@@ -86,7 +86,7 @@ class SavingsFragment : Frag() {
             StartActivity.startBankingActivity(this)
         }
 
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.includedDashboardHeader.viewModel = viewModel
         binding.viewModel = viewModel
 

@@ -44,7 +44,7 @@ class SelectRecurringTransactionFragment : Fragment() {
         }
 
         binding.viewModel = viewModel
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

@@ -83,7 +83,7 @@ class ViewRecurringTransactionFragment : Fragment(), MyAlertDialog.OnClickListen
         }
 
         binding.viewModel = viewModel
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

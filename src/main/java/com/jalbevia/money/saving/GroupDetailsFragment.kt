@@ -36,7 +36,7 @@ class GroupDetailsFragment : Fragment() {
         viewModel.setHeaderText(getString(R.string.edit_group_details))
 
         binding.viewModel = viewModel
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 }

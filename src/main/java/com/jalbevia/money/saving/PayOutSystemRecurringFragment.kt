@@ -84,7 +84,7 @@ class PayOutSystemRecurringFragment : Fragment(), SavingsRecipientAdapter.OnClic
         viewModel.setHeaderText(getString(R.string.pay_out_system))
 
         binding.viewModel = viewModel
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

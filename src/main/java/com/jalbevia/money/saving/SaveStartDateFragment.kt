@@ -60,7 +60,7 @@ class SaveStartDateFragment : Fragment(), DatePickerDialogFragment.OnClickListen
         }
 
         binding.viewModel = viewModel
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -39,7 +39,7 @@ class SavingsGoalFragment : Fragment() {
             if (check())
                 findNavController().navigate(R.id.action_savingsHomeFragment_to_savingTargetFragment)
         }
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         return binding.root
     }

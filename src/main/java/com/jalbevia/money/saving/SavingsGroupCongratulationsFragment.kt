@@ -54,7 +54,7 @@ class SavingsGroupCongratulationsFragment : Fragment() {
         initSetUp()
 
         binding.viewModel = viewModel
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -64,7 +64,7 @@ class TargetSavingsHomeFragment : Fragment(), EnterPinDialog.OnClickListener{
             binding.includedBottom.pager.setCurrentItem(1, true)
         }
 
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

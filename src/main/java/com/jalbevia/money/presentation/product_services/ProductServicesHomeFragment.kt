@@ -50,7 +50,7 @@ class ProductServicesHomeFragment : Fragment(), ProductServiceAdapter.OnClickLis
             findNavController().navigate(R.id.action_productServicesHomeFragment_to_productServiceDetailsFragment)
             viewModel.setHeader(getString(R.string.new_product_or_service))
         }
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

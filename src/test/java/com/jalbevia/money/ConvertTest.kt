@@ -261,13 +261,12 @@ class ConvertTest {
     @Test
     fun cashboxWithdrawalErrors() {
         val (cashBox, me, box) = cashBoxScreen("j27e@example.com", "350")
-        // A wrong PIN releases nothing; then more than the cashbox holds.
-        val pins = served("ValidateTransactionPin")
+        // A wrong PIN releases nothing and says so; then more than the cashbox holds.
         val releases = served("CashboxRelease")
         cashBox.view<View>(R.id.withdraw_button).performClick()
         cashBox.shown("WITHDRAW CASH").let { it.view<View>(R.id.amount).type("200"); it.view<View>(R.id.withdraw_button).performClick() }
         cashBox.payPin("9999", tag = "Enter Pin")
-        waitUntil { served("ValidateTransactionPin") > pins }
+        waitUntil { cashBox.window.decorView.hasText("Incorrect transaction PIN") }
         cashBox.view<View>(R.id.withdraw_button).performClick()
         cashBox.shown("WITHDRAW CASH").let { it.view<View>(R.id.amount).type("500"); it.view<View>(R.id.withdraw_button).performClick() }
         cashBox.payPin(tag = "Enter Pin")

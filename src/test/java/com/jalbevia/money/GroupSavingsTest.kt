@@ -328,17 +328,19 @@ class GroupSavingsTest {
         home.view<View>(R.id.pauseGoalButton).performClick()
         waitUntil { group(admin, reference).get("os_status").asString == "active" && model.savings.value?.state == "active" }
 
-        // J16: a new name for the group
-        home.view<View>(R.id.edit_group_details_button).performClick()
-        home.at(R.id.editGroupSavingsFragment)
-        home.view<View>(R.id.savings_goal).type("Office end-of-year party")
-        home.view<View>(R.id.save_button).performClick()
-        home.enterPin()
-        waitUntil { home.dialog("SUCCESS") != null }
-        assertEquals("Office end-of-year party", group(admin, reference).get("os_name").asString)
-        assertEquals("multiple", group(admin, reference).get("os_payment_frequency").asString)
-        home.dialog("SUCCESS")!!.view<View>(R.id.next_button).performClick()
-        home.at(R.id.groupSavingsSettingsFragment)
+        // J16: a new name for the group, and another in the same visit
+        for (name in listOf("Office end-of-year party", "Office party 2026")) {
+            home.view<View>(R.id.edit_group_details_button).performClick()
+            home.at(R.id.editGroupSavingsFragment)
+            home.view<View>(R.id.savings_goal).type(name)
+            home.view<View>(R.id.save_button).performClick()
+            home.enterPin()
+            waitUntil { home.dialog("SUCCESS") != null }
+            assertEquals(name, group(admin, reference).get("os_name").asString)
+            assertEquals("multiple", group(admin, reference).get("os_payment_frequency").asString)
+            home.dialog("SUCCESS")!!.view<View>(R.id.next_button).performClick()
+            home.at(R.id.groupSavingsSettingsFragment)
+        }
 
         // J20: deleting the group gives the member's 4,000 back
         home.view<View>(R.id.delete_group_button).performClick()

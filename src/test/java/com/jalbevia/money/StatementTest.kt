@@ -3,6 +3,7 @@ package com.jalbevia.money
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
+import com.jalbevia.money.dialog.SuccessDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -67,6 +68,8 @@ class StatementTest {
         assertTrue(pdf.startsWith("%PDF") && pdf.contains("Bolt ride") && pdf.contains("Closing balance: 7500.00"))
         info.view<View>(R.id.send_to_inbox_button).performClick()
         assertEquals(url, sentStatement(customer))
+        settled()  // the reply is in: one "Statement sent"
+        assertEquals(1, info.supportFragmentManager.fragments.count { it is SuccessDialog })
     }
 
     @Test

@@ -10,6 +10,7 @@ import androidx.biometric.BiometricManager.Authenticators.DEVICE_CREDENTIAL
 import androidx.biometric.BiometricPrompt
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -93,7 +94,7 @@ class CableAccountInfoFragment : Frag(), CablePlanPagedAdapter.OnClickListener,
             }
         }
 
-        viewModel.eventResponse.observe(viewLifecycleOwner, CableAccountInfoFragmentSamAndroidxLifecycleObserverClosure0 { eventResponse: GeneralEventResponse? ->
+        viewModel.eventResponse.observe(viewLifecycleOwner, Observer { eventResponse: GeneralEventResponse? ->
             observeResponse(eventResponse!!)
         })
 

@@ -11,6 +11,7 @@ import androidx.biometric.BiometricManager.Authenticators.DEVICE_CREDENTIAL
 import androidx.biometric.BiometricPrompt
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -74,7 +75,7 @@ class CableBillPaymentFragment : Frag(), ConfirmElectricityDialog.OnClickListene
 
         viewModel.eventResponse.observe(
             viewLifecycleOwner,
-            CableBillPaymentFragmentSamAndroidxLifecycleObserverClosure0 { response: GeneralEventResponse? ->
+            Observer { response: GeneralEventResponse? ->
                 observeResponse(response!!)
             }
         )

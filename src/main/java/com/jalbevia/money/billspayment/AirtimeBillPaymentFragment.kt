@@ -204,7 +204,7 @@ class AirtimeBillPaymentFragment : Frag(),RechargeDialog.OnClickListener,Confirm
 
 
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.getPagedBeneficiaries("GetBeneficiaryList","airtime").collectLatest(AirtimeBillPaymentFragmentSetUpBeneficiaryListClosure2x1(this@AirtimeBillPaymentFragment))
+            viewModel.getPagedBeneficiaries("GetBeneficiaryList","airtime").collectLatest(AirtimeBeneficiaryPageSubmitter(this@AirtimeBillPaymentFragment))
         }
         beneficiaryAdapter.addLoadStateListener { loadState ->
             //List has reached end
@@ -237,7 +237,7 @@ class AirtimeBillPaymentFragment : Frag(),RechargeDialog.OnClickListener,Confirm
 
 
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.getPagedBeneficiaries("GetRecipientList","airtime").collectLatest(AirtimeBillPaymentFragmentSetUpRecentTransferClosure2x1(this@AirtimeBillPaymentFragment))
+            viewModel.getPagedBeneficiaries("GetRecipientList","airtime").collectLatest(AirtimeRecentPageSubmitter(this@AirtimeBillPaymentFragment))
         }
         recentAdapter.addLoadStateListener { loadState ->
 

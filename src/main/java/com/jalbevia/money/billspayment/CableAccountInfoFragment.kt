@@ -151,7 +151,7 @@ class CableAccountInfoFragment : Frag(), CablePlanPagedAdapter.OnClickListener,
         val cableProvider: CableProviders = viewModel.cableProvider.value ?: CableProviders()
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getProviderPlan(cableProvider.name).collectLatest(
-                CableAccountInfoFragmentGetCablePlansClosure1x1(this@CableAccountInfoFragment)
+                CablePlanPageSubmitter(this@CableAccountInfoFragment)
             )
         }
     }

@@ -175,7 +175,7 @@ class CableBillPaymentFragment : Frag(), ConfirmElectricityDialog.OnClickListene
         binding.beneficiaryRecyclerView.adapter = beneficiaryAdapter
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getPagedBeneficiaries("GetBeneficiaryList", "cable")
-                .collectLatest(CableBillPaymentFragmentSetUpBeneficiaryListClosure2x1(this@CableBillPaymentFragment))
+                .collectLatest(CableBeneficiaryPageSubmitter(this@CableBillPaymentFragment))
         }
         beneficiaryAdapter.addLoadStateListener { loadState ->
             if (loadState.append.endOfPaginationReached) {
@@ -197,7 +197,7 @@ class CableBillPaymentFragment : Frag(), ConfirmElectricityDialog.OnClickListene
 
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getPagedBeneficiaries("GetRecipientList", "cable")
-                .collectLatest(CableBillPaymentFragmentSetUpRecentTransferClosure2x1(this@CableBillPaymentFragment))
+                .collectLatest(CableRecentPageSubmitter(this@CableBillPaymentFragment))
         }
         recentAdapter.addLoadStateListener { loadState ->
             if (loadState.append.endOfPaginationReached) {

@@ -166,7 +166,7 @@ class ElectricityBillPaymentFragment : Frag(), BeneficiaryPagedAdapter.OnClickLi
         binding.beneficiaryRecyclerView.layoutManager = layoutManager
         binding.beneficiaryRecyclerView.adapter = beneficiaryAdapter
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.getPagedBeneficiaries("GetBeneficiaryList", "electricity").collectLatest (ElectricityBillPaymentFragmentSetUpBeneficiaryListClosure2x1(this@ElectricityBillPaymentFragment))
+            viewModel.getPagedBeneficiaries("GetBeneficiaryList", "electricity").collectLatest (ElectricityBeneficiaryPageSubmitter(this@ElectricityBillPaymentFragment))
         }
 
         beneficiaryAdapter.addLoadStateListener { loadStates ->
@@ -186,7 +186,7 @@ class ElectricityBillPaymentFragment : Frag(), BeneficiaryPagedAdapter.OnClickLi
         binding.recentRecyclerView.layoutManager = layoutManager
         binding.recentRecyclerView.adapter = recentAdapter
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.getPagedBeneficiaries("GetRecipientList", "electricity").collectLatest (ElectricityBillPaymentFragmentSetUpRecentTransferClosure2x1(this@ElectricityBillPaymentFragment))
+            viewModel.getPagedBeneficiaries("GetRecipientList", "electricity").collectLatest (ElectricityRecentPageSubmitter(this@ElectricityBillPaymentFragment))
         }
 
         recentAdapter.addLoadStateListener { loadStates ->

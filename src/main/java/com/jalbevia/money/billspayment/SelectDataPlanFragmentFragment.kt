@@ -209,7 +209,7 @@ class SelectDataPlanFragmentFragment : Frag(), TransferSuccessDialog.OnClickList
 
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getProviderPlan(newBill).collectLatest(
-                SelectDataPlanFragmentFragmentGetCablePlansClosure1x1(this@SelectDataPlanFragmentFragment)
+                DataPlanPageSubmitter(this@SelectDataPlanFragmentFragment)
             )
         }
 

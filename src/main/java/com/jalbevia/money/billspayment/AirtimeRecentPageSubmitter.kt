@@ -3,9 +3,9 @@ package com.jalbevia.money.billspayment
 import androidx.paging.PagingData
 import com.jalbevia.money.repository.model.Beneficiaries
 
-internal class CableBillPaymentFragmentSetUpRecentTransferClosure2x1(
-    private val fragment: CableBillPaymentFragment
-) : suspend (PagingData<Beneficiaries>) -> Unit {
+// Hands each new page of recent recipients to the recent list adapter.
+internal class AirtimeRecentPageSubmitter(private val fragment: AirtimeBillPaymentFragment) :
+    suspend (PagingData<Beneficiaries>) -> Unit {
 
     override suspend fun invoke(data: PagingData<Beneficiaries>) {
         fragment.recentAdapter.submitData(data)

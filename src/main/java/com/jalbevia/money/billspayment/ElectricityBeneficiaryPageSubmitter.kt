@@ -4,7 +4,7 @@ import androidx.paging.PagingData
 import com.jalbevia.money.repository.model.Beneficiaries
 
 // Submits each page of beneficiaries to the fragment's beneficiary adapter.
-internal class ElectricityBillPaymentFragmentSetUpBeneficiaryListClosure2x1(
+internal class ElectricityBeneficiaryPageSubmitter(
     private val fragment: ElectricityBillPaymentFragment
 ) : suspend (PagingData<Beneficiaries>) -> Unit {
 

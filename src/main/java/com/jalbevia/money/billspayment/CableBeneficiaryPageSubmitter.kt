@@ -3,9 +3,9 @@ package com.jalbevia.money.billspayment
 import androidx.paging.PagingData
 import com.jalbevia.money.repository.model.Beneficiaries
 
-// Hands each new page of beneficiaries to the beneficiary list adapter.
-internal class AirtimeBillPaymentFragmentSetUpBeneficiaryListClosure2x1(private val fragment: AirtimeBillPaymentFragment) :
-    suspend (PagingData<Beneficiaries>) -> Unit {
+internal class CableBeneficiaryPageSubmitter(
+    private val fragment: CableBillPaymentFragment
+) : suspend (PagingData<Beneficiaries>) -> Unit {
 
     override suspend fun invoke(data: PagingData<Beneficiaries>) {
         fragment.beneficiaryAdapter.submitData(data)

@@ -3,11 +3,11 @@ package com.jalbevia.money.billspayment
 import androidx.paging.PagingData
 import com.jalbevia.money.repository.model.Beneficiaries
 
-// Hands each new page of recent recipients to the recent list adapter.
-internal class AirtimeBillPaymentFragmentSetUpRecentTransferClosure2x1(private val fragment: AirtimeBillPaymentFragment) :
+// Hands each new page of beneficiaries to the beneficiary list adapter.
+internal class AirtimeBeneficiaryPageSubmitter(private val fragment: AirtimeBillPaymentFragment) :
     suspend (PagingData<Beneficiaries>) -> Unit {
 
     override suspend fun invoke(data: PagingData<Beneficiaries>) {
-        fragment.recentAdapter.submitData(data)
+        fragment.beneficiaryAdapter.submitData(data)
     }
 }

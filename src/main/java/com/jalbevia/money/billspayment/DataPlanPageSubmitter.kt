@@ -4,7 +4,7 @@ import androidx.paging.PagingData
 import com.jalbevia.money.repository.model.CablePlans
 
 // Submits each page of cable plans to the fragment's plan adapter.
-internal class SelectDataPlanFragmentFragmentGetCablePlansClosure1x1(
+internal class DataPlanPageSubmitter(
     private val fragment: SelectDataPlanFragmentFragment
 ) : suspend (PagingData<CablePlans>) -> Unit {
 

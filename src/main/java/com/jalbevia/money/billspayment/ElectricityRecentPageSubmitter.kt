@@ -4,7 +4,7 @@ import androidx.paging.PagingData
 import com.jalbevia.money.repository.model.Beneficiaries
 
 // Submits each page of recent transfers to the fragment's recent adapter.
-internal class ElectricityBillPaymentFragmentSetUpRecentTransferClosure2x1(
+internal class ElectricityRecentPageSubmitter(
     private val fragment: ElectricityBillPaymentFragment
 ) : suspend (PagingData<Beneficiaries>) -> Unit {
 

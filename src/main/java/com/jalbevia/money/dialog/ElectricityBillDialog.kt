@@ -26,8 +26,6 @@ import com.jalbevia.money.R
 import com.jalbevia.money.billspayment.BillPaymentViewModel
 import com.jalbevia.money.databinding.DialogElectricityBillBinding
 import com.jalbevia.money.repository.model.Beneficiaries
-import com.jalbevia.money.repository.model.CreateFormResponse
-import com.jalbevia.money.repository.model.ElectricityDistributors
 import com.jalbevia.money.utils.ConfirmBillsPayment
 import com.jalbevia.money.utils.Inject
 import com.jalbevia.money.utils.getPHCNLogo
@@ -125,7 +123,7 @@ class ElectricityBillDialog(private val onClickListener: OnClickListener, privat
      */
     fun check(): Boolean {
         // Returns false without any message when no ElectricityDistributors is selected.
-        val distributor = viewModel.distributor.value as? ElectricityDistributors ?: return false
+        val distributor = viewModel.distributor.value ?: return false
         val amount = binding.amount.rawValue
         // Fall back to 700 when the distributor's minimum amount can't be parsed; rawValue is in kobo
         if (amount < (distributor.minAmount.toDoubleOrNull() ?: 700.0) * 100) {
@@ -155,7 +153,7 @@ class ElectricityBillDialog(private val onClickListener: OnClickListener, privat
         // An unset recurring flag counts as a one-off transaction.
         val isRecurringPayment = viewModel.isRecurringPayment.value ?: false
         // A missing form also fails silently, even after every field check has passed.
-        val form = viewModel.form.value as? CreateFormResponse ?: return false
+        val form = viewModel.form.value ?: return false
         // The amount is formatted with toMoneyValue, and isBeneficiary follows the checkbox.
         val confirmBillsPayment = ConfirmBillsPayment(
             getPHCNLogo(),

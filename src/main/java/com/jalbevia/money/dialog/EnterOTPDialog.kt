@@ -40,7 +40,7 @@ class EnterOTPDialog(private val onClickListener: OnClickListener) : BottomSheet
         // The total is 60 000 - 1 000 = 59 000 ms, ticking every 1 000 ms, so the label starts at
         // about 59 seconds and counts down before onFinish runs.
         val countDownTimer: CountDownTimer =
-            object : CountDownTimer(60 * 1000.toLong() - 1000, 1000) {
+            object : CountDownTimer(60 * 1000 - 1000, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                     // A tick can arrive when the fragment is no longer attached, and
                     // requireContext then throws. The try block catches this so the timer cannot

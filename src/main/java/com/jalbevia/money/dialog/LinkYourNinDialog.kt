@@ -10,7 +10,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LifecycleOwner
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.jalbevia.money.R
 import com.jalbevia.money.databinding.DialogLinkYourNinBinding
@@ -40,9 +39,8 @@ class LinkYourNinDialog(private val onClickListener: OnClickListener) :
             dismiss()
         }
 
-        // The cast requires the hosting activity to be a LifecycleOwner, so the layout's bound
-        // data follows the activity's lifecycle.
-        binding.lifecycleOwner = requireActivity() as LifecycleOwner
+        // The layout's bound data follows the activity's lifecycle.
+        binding.lifecycleOwner = requireActivity()
 
         return binding.root
     }

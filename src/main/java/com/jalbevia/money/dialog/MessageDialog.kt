@@ -10,7 +10,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LifecycleOwner
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.jalbevia.money.R
 import com.jalbevia.money.databinding.DialogMessageBinding
@@ -52,7 +51,7 @@ class MessageDialog(
             dismiss()
         }
 
-        binding.lifecycleOwner = requireActivity() as LifecycleOwner
+        binding.lifecycleOwner = requireActivity()
 
         return binding.root
     }

@@ -6,9 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.jalbevia.money.R
 import com.jalbevia.money.card.CardViewModel
@@ -37,7 +35,7 @@ class SecurityQuestionDialog(private val onClickListener: OnClickListener, priva
 
 
         // View model shared with the host activity
-        viewModel = ViewModelProvider(requireActivity() as ViewModelStoreOwner, Inject.provideFactory(requireContext(), requireActivity().application)).get(
+        viewModel = ViewModelProvider(requireActivity(), Inject.provideFactory(requireContext(), requireActivity().application)).get(
             CardViewModel::class.java)
 
 
@@ -59,7 +57,7 @@ class SecurityQuestionDialog(private val onClickListener: OnClickListener, priva
         }
 
 
-        binding.lifecycleOwner = requireActivity() as LifecycleOwner
+        binding.lifecycleOwner = requireActivity()
 
 
         return binding.root

@@ -8,7 +8,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -86,7 +85,7 @@ class SelectBankDialog(private val onClickListener: OnClickListener): BottomShee
 
         getAllBanks()
 
-        binding.lifecycleOwner = requireActivity() as LifecycleOwner
+        binding.lifecycleOwner = requireActivity()
 
         return binding.root
     }

@@ -10,7 +10,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LifecycleOwner
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.jalbevia.money.R
 import com.jalbevia.money.databinding.DialogShareInvoiceBinding
@@ -54,7 +53,7 @@ class ShareInvoiceDialog(private val onClickListener: OnClickListener) :
                 this@ShareInvoiceDialog.dismiss()
             }
         }
-        binding.lifecycleOwner = requireActivity() as LifecycleOwner
+        binding.lifecycleOwner = requireActivity()
         return binding.root
     }
 

@@ -38,11 +38,11 @@ class ProductServiceAdapter(private val onClickListener: OnClickListener) :
     inner class MyViewHolder(private val binding: ListProductsServicesBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun onBind(position: Int) {
-            val bnk = getProductService(position)
-            binding.item = bnk
+            val productService = getProductService(position)
+            binding.item = productService
 
             binding.root.setOnClickListener {
-                onClickListener.onProductServiceClicked(bnk)
+                onClickListener.onProductServiceClicked(productService)
             }
         }
     }

@@ -313,9 +313,9 @@ class BillPaymentViewModel(private val context: Context, application: Applicatio
                 if (gotResponse.status != "OK"){setMessage(gotResponse.message);setGotCableInfo(false);return@launch}
                 val operatorName = gotResponse.fields["Operator"].toString()
                 setOwnersName(operatorName)
-                for (plants in gotResponse.fields["Plans"].asJsonArray){
-                    val addPlant = CablePlans.fromJson(plants.asJsonObject.toString(), gotResponse.fields["Currency"].asString, operatorName, gotResponse.fields["Logo"].asString)
-                    db.insert(addPlant)
+                for (planJson in gotResponse.fields["Plans"].asJsonArray){
+                    val plan = CablePlans.fromJson(planJson.asJsonObject.toString(), gotResponse.fields["Currency"].asString, operatorName, gotResponse.fields["Logo"].asString)
+                    db.insert(plan)
                 }
                 setGotCableInfo(true)
 
@@ -367,9 +367,9 @@ class BillPaymentViewModel(private val context: Context, application: Applicatio
                 if (gotResponse.status != "OK"){setMessage(gotResponse.message);setGotCableInfo(false);return@launch}
                 setOwnersName(gotResponse.fields["Name"].asString)
                 setMessage("${context.getString(R.string.select_a_plan_for)} ${gotResponse.fields["Name"].asString}")
-                for (plants in gotResponse.fields["Plans"].asJsonArray){
-                    val addPlant = CablePlans.fromJson(plants.asJsonObject.toString(), gotResponse.fields["Currency"].asString, provider.name, gotResponse.fields["Logo"].asString)
-                    db.insert(addPlant)
+                for (planJson in gotResponse.fields["Plans"].asJsonArray){
+                    val plan = CablePlans.fromJson(planJson.asJsonObject.toString(), gotResponse.fields["Currency"].asString, provider.name, gotResponse.fields["Logo"].asString)
+                    db.insert(plan)
                 }
                 setGotCableInfo(true)
             }catch (e: Exception){
@@ -559,8 +559,8 @@ class BillPaymentViewModel(private val context: Context, application: Applicatio
             val getAccount =  account.value ?: return@launch
             val distributorList = toElectricityDistributors(startup, formId, getAccount.accountId)
             val pairKey = startup.pairKey
-            val newFakeRequest = SendRequest(startup.activeScope, startup.iam, distributorList.toJson().encrypt(pairKey, startup.iam))
-            val listRequest = RegistrationApi.retrofitService.sendRequestAsync(newFakeRequest)
+            val distributorsRequest = SendRequest(startup.activeScope, startup.iam, distributorList.toJson().encrypt(pairKey, startup.iam))
+            val listRequest = RegistrationApi.retrofitService.sendRequestAsync(distributorsRequest)
             try {
                 val mainResponse = listRequest.await().data?.decrypt(pairKey, startup.iam)
                 val convertToGeneralEventResponse = GeneralEventResponse.fromJson(mainResponse.toString())
@@ -627,21 +627,21 @@ class BillPaymentViewModel(private val context: Context, application: Applicatio
             try {
                 val mainResponse = accountRequest.await()
                 setProgressBarVisibility(false)
-                val convertAccountResponse = mainResponse.data?.decrypt(startup.pairKey, startup.iam)
-                val mainAccount = GeneralEventResponse.fromJson(convertAccountResponse.toString())
+                val decrypted = mainResponse.data?.decrypt(startup.pairKey, startup.iam)
+                val mainAccount = GeneralEventResponse.fromJson(decrypted.toString())
                 for (mainAcc in mainAccount.fields.keySet()){
                     when(mainAcc){
                         "Main" -> { mainAccount.fields.getAsJsonArray(mainAcc).forEach {
-                            val accountParser = com.jalbevia.money.repository.model.toAccount(JsonAccount.fromJson(it.toString()), preference.customerID, "Main")
-                            db.insert(accountParser)
+                            val account = com.jalbevia.money.repository.model.toAccount(JsonAccount.fromJson(it.toString()), preference.customerID, "Main")
+                            db.insert(account)
                         } }
                         "SubAccount" -> { mainAccount.fields.getAsJsonArray(mainAcc).forEach {
-                            val accountParser = com.jalbevia.money.repository.model.toAccount(JsonAccount.fromJson(it.toString()), preference.customerID, "SubAccount")
-                            db.insert(accountParser)
+                            val account = com.jalbevia.money.repository.model.toAccount(JsonAccount.fromJson(it.toString()), preference.customerID, "SubAccount")
+                            db.insert(account)
                         } }
                         "Cashbox" -> { mainAccount.fields.getAsJsonArray(mainAcc).forEach {
-                            val accountParser = com.jalbevia.money.repository.model.toAccount(JsonAccount.fromJson(it.toString()), preference.customerID, "Cashbox")
-                            db.insert(accountParser)
+                            val account = com.jalbevia.money.repository.model.toAccount(JsonAccount.fromJson(it.toString()), preference.customerID, "Cashbox")
+                            db.insert(account)
                         } }
                     }
                 }

@@ -22,18 +22,18 @@ suspend fun sendValidatePinRequest(
 ) {
     try {
 
-        val listResult = RegistrationApi.retrofitService.sendRequestAsync(req).await()
+        val response = RegistrationApi.retrofitService.sendRequestAsync(req).await()
         // The progress bar is hidden as soon as the request returns, before decryption. The catch
         // block also hides it when the request itself throws.
         viewModel.setProgressBarVisibility(false)
 
-        val generalResponse = decrypt(
-            listResult.data,
+        val decrypted = decrypt(
+            response.data,
             startUpData.pairKey,
             startUpData.iam
         )
 
-        val parsed = GeneralResponse.fromJson(generalResponse)
+        val parsed = GeneralResponse.fromJson(decrypted)
 
         if (parsed.status == "OK") {
             // Only "UPDATE_BIOMETRICS" is handled: it stores useBiometrics as the biometric

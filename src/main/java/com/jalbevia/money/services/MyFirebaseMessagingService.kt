@@ -145,13 +145,13 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         remoteMessage.notification?.let {
             // Must match the id given to NotificationCompat.Builder below, since on API 26+ a
             // notification posted to an unregistered channel is not shown.
-            val channelName = "NotificationChannelId.GENERAL"
-            val correctedTitle = getString(R.string.general_notification_channel_id)
-            val correctedDescription = getString(R.string.default_notification_channel_id)
+            val channelId = "NotificationChannelId.GENERAL"
+            val channelTitle = getString(R.string.general_notification_channel_id)
+            val channelDescription = getString(R.string.default_notification_channel_id)
             createNotificationChannel(
-                channelName,
-                correctedTitle,
-                correctedDescription,
+                channelId,
+                channelTitle,
+                channelDescription,
                 NotificationManager.IMPORTANCE_DEFAULT
             )
             val soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
@@ -169,7 +169,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             // removes the notification once tapped; title or body may be null if the payload lacks
             // them.
             val notificationBuilder =
-                NotificationCompat.Builder(this, channelName)
+                NotificationCompat.Builder(this, channelId)
                     .setSmallIcon(R.drawable.ic_notification_dark_blue)
                     .setContentTitle(it.title)
                     .setContentText(it.body)

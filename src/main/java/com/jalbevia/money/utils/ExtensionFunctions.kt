@@ -34,9 +34,9 @@ fun String.getFrequency(): String =
 
 fun Long.toMoneyValue(): String {
     val amount = this.toString().removePrefix("-").padStart(3, '0')
-    val value1 = amount.dropLast(2)
-    val value2 = amount.takeLast(2)
-    return (if (this < 0) "-" else "") + "$value1.$value2"
+    val whole = amount.dropLast(2)
+    val fraction = amount.takeLast(2)
+    return (if (this < 0) "-" else "") + "$whole.$fraction"
 }
 
 fun String.toDouble(): Double = this.toDoubleOrNull() ?: 0.0

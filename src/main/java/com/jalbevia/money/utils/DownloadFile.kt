@@ -20,7 +20,7 @@ fun downloadFile(context: Activity, url: String, destination: File, tag: String)
         context.applicationContext.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
     val uri = Uri.parse(url)
     val request = DownloadManager.Request(uri)
-    request.setNotificationVisibility(0)
+    request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE)
     request.setDestinationUri(Uri.fromFile(destination))
     val downloadId = downloadManager.enqueue(request)
     Log.d("VPD_WEB_SOCKET", "IS DOWNLOADED = $downloadId")

@@ -48,7 +48,7 @@ fun Double?.toISOEnd(currency: String): String =
     this.to2DecimalPlaces() + " $currency "
 
 fun Double?.toComma(): String =
-    0.let { String.format("%,d", this?.toLong() ?: it) }
+    String.format("%,d", this?.toLong() ?: 0)
 
 fun Double?.to2DecimalPlaces(): String =
     if (this == null) "0.00" else String.format("%,.2f", this)

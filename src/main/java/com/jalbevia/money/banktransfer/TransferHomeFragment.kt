@@ -100,7 +100,7 @@ class TransferHomeFragment : Fragment(), ContactAdapter.OnClickListener,
                 "GetBeneficiaryList",
                 "transfer"
             )
-                .collectLatest(TransferHomeFragmentSetUpBeneficiaryListClosure2x1(this@TransferHomeFragment))
+                .collectLatest(TransferBeneficiaryPageSubmitter(this@TransferHomeFragment))
         }
 
         // Once paging has finished, show the empty view if nothing was loaded
@@ -132,7 +132,7 @@ class TransferHomeFragment : Fragment(), ContactAdapter.OnClickListener,
                 "GetRecipientList",
                 "transfer"
             )
-                .collectLatest(TransferHomeFragmentSetUpRecentTransferClosure2x1(this@TransferHomeFragment))
+                .collectLatest(TransferRecentPageSubmitter(this@TransferHomeFragment))
         }
 
         recentAdapter.addLoadStateListener { loadState ->
@@ -171,7 +171,7 @@ class TransferHomeFragment : Fragment(), ContactAdapter.OnClickListener,
 
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.contactListPaged
-                .collectLatest(TransferHomeFragmentSetUpContactsListClosure3x1(this@TransferHomeFragment))
+                .collectLatest(TransferContactPageSubmitter(this@TransferHomeFragment))
         }
     }
 

@@ -3,11 +3,11 @@ package com.jalbevia.money.banktransfer
 import androidx.paging.PagingData
 import com.jalbevia.money.repository.model.Beneficiaries
 
-// Pushes each emitted page of recent transfers into the fragment's recent adapter.
-internal class TransferHomeFragmentSetUpRecentTransferClosure2x1(
+// Pushes each emitted page of beneficiaries into the fragment's beneficiary list adapter.
+internal class TransferBeneficiaryPageSubmitter(
     private val fragment: TransferHomeFragment
 ) : suspend (PagingData<Beneficiaries>) -> Unit {
     override suspend fun invoke(pagingData: PagingData<Beneficiaries>) {
-        fragment.recentAdapter.submitData(pagingData)
+        fragment.beneficiaryAdapter.submitData(pagingData)
     }
 }

@@ -71,7 +71,7 @@ class HistoryHomeFragment : Frag(),
         }
 
         lifecycleScope.launch {
-            mAdapter.loadStateFlow.collectLatest(HistoryHomeFragmentOnCreateViewClosure5x1(this@HistoryHomeFragment))
+            mAdapter.loadStateFlow.collectLatest(HistoryRefreshProgress(this@HistoryHomeFragment))
         }
         mAdapter.addLoadStateListener { loadState ->
             if (loadState.append.endOfPaginationReached) {
@@ -98,7 +98,7 @@ class HistoryHomeFragment : Frag(),
         historyJob?.cancel()
         historyJob = lifecycleScope.launch {
             viewModel.searchTransactionHistoryFlow(vpdDatabaseData, preferenceRepository, "Main", searchString)
-                .collectLatest(HistoryHomeFragmentSearchTransactionHistoryClosure1x1(this@HistoryHomeFragment))
+                .collectLatest(HistoryPageSubmitter(this@HistoryHomeFragment))
         }
     }
 
@@ -124,7 +124,7 @@ class HistoryHomeFragment : Frag(),
         historyJob?.cancel()
         historyJob = lifecycleScope.launch {
             viewModel.filterTransactionHistoryFlow(vpdDatabaseData, preferenceRepository, "Main", startDate, endDate)
-                .collectLatest(HistoryHomeFragmentQueryTransactionHistoryClosure1x1(this@HistoryHomeFragment))
+                .collectLatest(HistoryPageSubmitter(this@HistoryHomeFragment))
         }
     }
 

@@ -3,7 +3,7 @@ package com.jalbevia.money.history
 import androidx.paging.PagingData
 import com.jalbevia.money.utils.History
 
-internal class HistoryHomeFragmentQueryTransactionHistoryClosure1x1(
+internal class HistoryPageSubmitter(
     private val fragment: HistoryHomeFragment
 ) : suspend (PagingData<History>) -> Unit {
 

@@ -4,7 +4,7 @@ import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 
 // Shows the progress bar while the paged list is refreshing.
-internal class HistoryHomeFragmentOnCreateViewClosure5x1(
+internal class HistoryRefreshProgress(
     private val fragment: HistoryHomeFragment
 ) : suspend (CombinedLoadStates) -> Unit {
 

@@ -406,7 +406,7 @@ class ConvertViewModel(
             )
             setProgressBarVisibility(true)
             uiScope.launch(
-                block = ConvertViewModelValidatePinClosure1x1(
+                block = ConvertPinValidation(
                     sendRequest,
                     this@ConvertViewModel,
                     startUpData, action, amount, pin, note
@@ -475,7 +475,7 @@ class ConvertViewModel(
                 encrypt(toJson(generalAPIData), startUpData.pairKey, startUpData.iam)
             )
             uiScope.launch(
-                block = ConvertViewModelGetAccountListAPIClosure1x1(
+                block = AccountListLoad(
                     singRequest, this@ConvertViewModel, startUpData, customerId
                 )
             )
@@ -500,7 +500,7 @@ class ConvertViewModel(
             )
             setProgressBarVisibility(true)
             uiScope.launch(
-                block = ConvertViewModelCreateSubAccountClosure1x1(
+                block = SubAccountCreation(
                     sendRequest, this@ConvertViewModel, startUpData
                 )
             )

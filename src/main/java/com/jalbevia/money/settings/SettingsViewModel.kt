@@ -436,7 +436,7 @@ class SettingsViewModel(private val context: Context, application: Application) 
 
             setProgressBarVisibility(true)
 
-            uiScope.launch(block = SettingsViewModelValidatePasswordClosure1x1(send, this@SettingsViewModel, dbData, action))
+            uiScope.launch(block = PasswordValidation(send, this@SettingsViewModel, dbData, action))
         }
     }
 

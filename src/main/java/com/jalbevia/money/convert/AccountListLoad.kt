@@ -12,7 +12,7 @@ import com.jalbevia.money.repository.utils.decrypt
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class ConvertViewModelGetAccountListAPIClosure1x1(
+internal class AccountListLoad(
     private val request: SendRequest,
     private val viewModel: ConvertViewModel,
     private val startUpData: StartUpData,

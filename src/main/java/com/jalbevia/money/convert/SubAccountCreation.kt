@@ -8,7 +8,7 @@ import com.jalbevia.money.repository.utils.decrypt
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class ConvertViewModelCreateSubAccountClosure1x1(
+internal class SubAccountCreation(
     private val request: SendRequest,
     private val viewModel: ConvertViewModel,
     private val startUpData: StartUpData

@@ -10,7 +10,7 @@ import com.jalbevia.money.repository.utils.decrypt
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class ConvertViewModelValidatePinClosure1x1(
+internal class ConvertPinValidation(
     private val request: SendRequest,
     private val viewModel: ConvertViewModel,
     private val startUpData: StartUpData,

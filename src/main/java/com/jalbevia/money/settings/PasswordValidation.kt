@@ -8,7 +8,7 @@ import com.jalbevia.money.repository.remote.api.RegistrationApi
 import com.jalbevia.money.repository.utils.decrypt
 import kotlinx.coroutines.CoroutineScope
 
-internal class SettingsViewModelValidatePasswordClosure1x1(
+internal class PasswordValidation(
     private val request: SendRequest,
     private val viewModel: SettingsViewModel,
     private val startUpData: StartUpData,

@@ -274,7 +274,7 @@ class AccountInfoViewModel(internal val context: Context, application: Applicati
         val image = contactImage.asRequestBody(mediaType)
 
         uiScope.launch(
-            block = AccountInfoViewModelUploadImageClosure(url, image, contract, this, type, reference)
+            block = KycImageUpload(url, image, contract, this, type, reference)
         )
 
     }

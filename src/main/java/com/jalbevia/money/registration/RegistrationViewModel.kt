@@ -277,7 +277,7 @@ class RegistrationViewModel(
             hints.toVerifyOPT(action, otpId = phoneNumberKey, formId = phoneNumberValue, token = phoneNumberOTP),
             hints
         )
-        uiScope.launch(block = RegistrationViewModelVerifyOTPClosure(request, this, hints))
+        uiScope.launch(block = OtpVerification(request, this, hints))
     }
 
     fun onBoardBioData(
@@ -350,7 +350,7 @@ class RegistrationViewModel(
             try {
                 val bytes = context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
                 val fileBody = bytes.toRequestBody("image/jpeg".toMediaTypeOrNull())
-                RegistrationViewModelUploadImageClosure(url, fileBody, this@RegistrationViewModel, navController)
+                SelfieUpload(url, fileBody, this@RegistrationViewModel, navController)
                     .invoke(this)
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -366,7 +366,7 @@ class RegistrationViewModel(
         uiScope.launch {
             val startUpData = db.getStartUpData(0) ?: return@launch
             val request = toRequest("personal", startUpData.toAnalysePhoto(formId), startUpData)
-            RegistrationViewModelVerifyImageClosure(request, this@RegistrationViewModel, startUpData, navController)
+            SelfieVerification(request, this@RegistrationViewModel, startUpData, navController)
                 .invoke(this)
         }
     }

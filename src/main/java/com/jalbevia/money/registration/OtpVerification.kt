@@ -8,7 +8,7 @@ import com.jalbevia.money.repository.remote.api.RegistrationApi
 import com.jalbevia.money.repository.utils.decrypt
 import kotlinx.coroutines.CoroutineScope
 
-internal class RegistrationViewModelVerifyOTPClosure(
+internal class OtpVerification(
     private val request: SendRequest,
     private val viewModel: RegistrationViewModel,
     private val startUpData: StartUpData

@@ -6,7 +6,7 @@ import com.jalbevia.money.repository.remote.api.RegistrationApi
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.RequestBody
 
-internal class AccountInfoViewModelUploadImageClosure(
+internal class KycImageUpload(
         private val url: String,
         private val fileBody: RequestBody,
         private val contract: String,

@@ -26,7 +26,7 @@ class AccountInfoActivity : App(), SuccessDialog.OnClickListener {
         setPreference()
         binding = DataBindingUtil.setContentView(this, R.layout.activity_account_info)
         val vmFactory = Inject.provideFactory(this, application)
-        viewModel = ViewModelProvider(this, vmFactory as ViewModelProvider.Factory).get(AccountInfoViewModel::class.java)
+        viewModel = ViewModelProvider(this, vmFactory).get(AccountInfoViewModel::class.java)
 
         val navHostFragment = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         navController = navHostFragment.navController

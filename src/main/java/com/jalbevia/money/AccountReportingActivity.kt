@@ -17,7 +17,7 @@ class AccountReportingActivity : App(){
         setPreference()
         binding = DataBindingUtil.setContentView(this, R.layout.activity_account_reporting)
         val vmFactory = Inject.provideFactory(this, application)
-        viewModel = ViewModelProvider(this, vmFactory as ViewModelProvider.Factory).get(AccountReportingViewModel::class.java)
+        viewModel = ViewModelProvider(this, vmFactory).get(AccountReportingViewModel::class.java)
 
         binding.backButton.setOnClickListener {
             this.onBackPressedDispatcher.onBackPressed()

@@ -16,7 +16,7 @@ class ActivateCardActivity : App() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_activate_card)
         val vmFactory = Inject.provideFactory(this, application)
-        viewModel = ViewModelProvider(this, vmFactory as ViewModelProvider.Factory).get(CardViewModel::class.java)
+        viewModel = ViewModelProvider(this, vmFactory).get(CardViewModel::class.java)
 
         binding.backButton.setOnClickListener {
             this.onBackPressedDispatcher.onBackPressed()

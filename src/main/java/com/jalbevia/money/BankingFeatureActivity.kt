@@ -17,7 +17,7 @@ class BankingFeatureActivity : App() {
         setPreference()
         binding = DataBindingUtil.setContentView(this, R.layout.activity_banking_feature)
         val factory = Inject.provideFactory(this, application)
-        viewModel = ViewModelProvider(this, factory as ViewModelProvider.Factory).get(
+        viewModel = ViewModelProvider(this, factory).get(
             BankingFeaturesViewModel::class.java
         )
         binding.backButton.setOnClickListener { onBackPressedDispatcher.onBackPressed() }

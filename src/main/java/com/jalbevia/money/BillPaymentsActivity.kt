@@ -22,7 +22,7 @@ class BillPaymentsActivity : App(), SuccessDialog.OnClickListener {
         val factory = Inject.provideFactory(this, application)
         viewModel = ViewModelProvider(
             this,
-            factory as ViewModelProvider.Factory
+            factory
         ).get(BillPaymentViewModel::class.java)
         viewModel.progressBarVisibility.observe(this) { isLoading ->
             binding.loadingView.setLoading(

@@ -17,7 +17,7 @@ class BusinessAdminsActivity : App() {
         setPreference()
         binding = DataBindingUtil.setContentView(this, R.layout.activity_business_admins)
         val factory = Inject.provideFactory(this, application)
-        viewModel = ViewModelProvider(this, factory as ViewModelProvider.Factory).get(BusinessAdminsViewModel::class.java)
+        viewModel = ViewModelProvider(this, factory).get(BusinessAdminsViewModel::class.java)
 
         binding.back.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
         binding.lifecycleOwner = this

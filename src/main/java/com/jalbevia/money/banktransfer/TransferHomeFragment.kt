@@ -45,7 +45,7 @@ class TransferHomeFragment : Fragment(), ContactAdapter.OnClickListener,
 
         viewModel = ViewModelProvider(
             requireActivity() as ViewModelStoreOwner,
-            Inject.provideFactory(requireContext(), requireActivity().application) as ViewModelProvider.Factory
+            Inject.provideFactory(requireContext(), requireActivity().application)
         ).get(TransferViewModel::class.java)
 
         setUpBeneficiaryList()

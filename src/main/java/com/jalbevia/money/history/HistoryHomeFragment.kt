@@ -44,7 +44,7 @@ class HistoryHomeFragment : Frag(),
             container, false
         )
 
-        viewModel = ViewModelProvider(requireActivity(), Inject.provideFactory(requireContext(), requireActivity().application) as ViewModelProvider.Factory)[HistoryViewModel::class.java]
+        viewModel = ViewModelProvider(requireActivity(), Inject.provideFactory(requireContext(), requireActivity().application))[HistoryViewModel::class.java]
 
         mAdapter = TransactionHistoryPagedAdapter(this)
 

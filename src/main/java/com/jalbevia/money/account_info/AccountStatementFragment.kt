@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.findNavController
 import com.jalbevia.money.R
 import com.jalbevia.money.databinding.FragmentAccountStatementBinding
@@ -39,7 +38,7 @@ class AccountStatementFragment : Fragment(), DatePickerDialogFragment.OnClickLis
         )
 
         viewModel = ViewModelProvider(
-            requireActivity() as ViewModelStoreOwner,
+            requireActivity(),
             Inject.provideFactory(requireContext(), requireActivity().application)
         ).get(
             AccountInfoViewModel::class.java

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.findNavController
 import com.jalbevia.money.R
 import com.jalbevia.money.databinding.FragmentDownloadAsPDFBinding
@@ -30,7 +29,7 @@ class DownloadAsPDFFragment : Fragment() {
         )
 
         viewModel = ViewModelProvider(
-            requireActivity() as ViewModelStoreOwner,
+            requireActivity(),
             Inject.provideFactory(requireContext(), requireActivity().application)
         ).get(
             AccountInfoViewModel::class.java

@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -44,7 +43,7 @@ class TransferHomeFragment : Fragment(), ContactAdapter.OnClickListener,
         )
 
         viewModel = ViewModelProvider(
-            requireActivity() as ViewModelStoreOwner,
+            requireActivity(),
             Inject.provideFactory(requireContext(), requireActivity().application)
         ).get(TransferViewModel::class.java)
 

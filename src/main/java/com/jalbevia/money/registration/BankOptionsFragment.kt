@@ -20,7 +20,6 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.findNavController
 import com.jalbevia.money.Frag
 import com.jalbevia.money.R
@@ -46,7 +45,7 @@ class BankOptionsFragment : Frag() {
         // Scoped to the activity, so the registration type and start-up data are shared with any
         // other fragment that gets this view model from the same activity.
         viewModel = ViewModelProvider(
-            requireActivity() as ViewModelStoreOwner,
+            requireActivity(),
             Inject.provideFactory(requireContext(), requireActivity().application)
         )[RegistrationViewModel::class.java]
 

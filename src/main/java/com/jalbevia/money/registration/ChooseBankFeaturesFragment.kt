@@ -5,9 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.jalbevia.money.Frag
@@ -24,7 +22,7 @@ class ChooseBankFeaturesFragment : Frag() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_choose_bank_features, container, false)
-        viewModel = ViewModelProvider(requireActivity() as ViewModelStoreOwner, Inject.provideFactory(requireContext(), requireActivity().application)).get(RegistrationViewModel::class.java)
+        viewModel = ViewModelProvider(requireActivity(), Inject.provideFactory(requireContext(), requireActivity().application)).get(RegistrationViewModel::class.java)
 
         binding.button.setOnClickListener {
             findNavController().navigate(R.id.action_chooseBankFeaturesFragment_to_confirmSelectedFeatureFragment)
@@ -105,7 +103,7 @@ class ChooseBankFeaturesFragment : Frag() {
 
         setBankingFeatures()
 
-        binding.lifecycleOwner = requireActivity() as LifecycleOwner
+        binding.lifecycleOwner = requireActivity()
         return binding.root
     }
 

@@ -10,7 +10,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LifecycleOwner
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.jalbevia.money.R
 import com.jalbevia.money.databinding.DialogEnterExistingPinBinding
@@ -49,7 +48,7 @@ class EnterExistingPinDialog(
                 dismiss()
             }
             backButton.setOnClickListener { dismiss() }
-            lifecycleOwner = requireActivity() as LifecycleOwner
+            lifecycleOwner = requireActivity()
         }
         return binding.root
     }

@@ -9,7 +9,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LifecycleOwner
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.jalbevia.money.R
 import com.jalbevia.money.databinding.DialogEnterNewPinBinding
@@ -43,7 +42,7 @@ class EnterNewPinDialog(
                 onClickListener.onEnterNewPinClicked(otpPinInput.text.toString())
                 dismiss()
             }
-            lifecycleOwner = requireActivity() as LifecycleOwner
+            lifecycleOwner = requireActivity()
         }
         return binding.root
     }

@@ -1,6 +1,5 @@
 package com.jalbevia.money.settings
 
-import android.app.Activity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -35,11 +34,11 @@ class LegalFragment : Fragment() {
         }
 
         binding.termsAndConditionButton.setOnClickListener {
-            openLinkIntent("https://company.example/terms", activity = (requireActivity() as Activity))
+            openLinkIntent("https://company.example/terms", activity = requireActivity())
         }
 
         binding.aboutUsButton.setOnClickListener {
-            openLinkIntent("https://company.example/aboutus", activity = (requireActivity() as Activity))
+            openLinkIntent("https://company.example/aboutus", activity = requireActivity())
         }
 
         binding.lifecycleOwner = requireActivity()

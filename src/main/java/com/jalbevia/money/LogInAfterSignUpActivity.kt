@@ -48,7 +48,7 @@ class LogInAfterSignUpActivity : AppOnboarding(), MyAlertDialog.OnClickListener,
                 Inject.provideFactory(this, application)
             ).get(AfterSignInViewModel::class.java)
 
-        val host: NavHostFragment = supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!! as NavHostFragment
+        val host: NavHostFragment = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
 
         mNavController = host.navController
 

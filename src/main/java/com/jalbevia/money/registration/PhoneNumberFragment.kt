@@ -85,16 +85,16 @@ class PhoneNumberFragment : Fragment(), SelectCountryDialog.OnClickListener,
         })
 
         binding.includePhoneNumber.nextButton.setOnClickListener {
-            val hints = viewModel.startUpData.value
+            val startUpData = viewModel.startUpData.value
             val form = viewModel.form.value
             val isOTPSent = viewModel.isOTPSent.value ?: false
 
-            if (form != null && hints != null) {
+            if (form != null && startUpData != null) {
                 if (!isOTPSent) {
                     viewModel.sendOTP(
                         userType = "personal",
                         phoneNumber = binding.includePhoneNumber.phoneNumber.text.toString(),
-                        hints = hints,
+                        startUpData = startUpData,
                         requestID = form.fields.id,
                         action = "OnboardingSendSMSOTP"
                     )
@@ -205,7 +205,7 @@ class PhoneNumberFragment : Fragment(), SelectCountryDialog.OnClickListener,
     }
 
     override fun onOTPVerify(otp: String) {
-        val hints = viewModel.startUpData.value ?: return
+        val startUpData = viewModel.startUpData.value ?: return
         val form = viewModel.form.value ?: return
 
         viewModel.verifyOTP(
@@ -214,19 +214,19 @@ class PhoneNumberFragment : Fragment(), SelectCountryDialog.OnClickListener,
             phoneNumberKey = otpId,
             phoneNumberValue = form.fields.id,
             phoneNumberOTP = otp,
-            hints = hints
+            startUpData = startUpData
         )
     }
 
     override fun onResendOTP() {
-        val hints = viewModel.startUpData.value
+        val startUpData = viewModel.startUpData.value
         val form = viewModel.form.value
 
-        if (form != null && hints != null) {
+        if (form != null && startUpData != null) {
             viewModel.sendOTP(
                 userType = "personal",
                 phoneNumber = binding.includePhoneNumber.phoneNumber.text.toString(),
-                hints = hints,
+                startUpData = startUpData,
                 requestID = form.fields.id,
                 action = "OnboardingSendSMSOTP"
             )

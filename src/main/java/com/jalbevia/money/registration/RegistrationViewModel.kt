@@ -211,23 +211,23 @@ class RegistrationViewModel(
 
     // Registers the device and stores its start up data
     fun createStartUpData() {
-        val launchIdLength20 = getLaunchId(20)
+        val launchId = getLaunchId(20)
         val requestTime = System.currentTimeMillis().toString()
         val deviceType = RegisterDevice(Build.PRODUCT, Build.MODEL)
-        val launchIdLength51 = getLaunchId(51)
+        val pushKey = getLaunchId(51)
         val deviceId = hashSHA(getDeviceId(context.applicationContext))
 
         val deviceDetails = StartUpDataRequest(
             requestTime,
-            launchIdLength20,
+            launchId,
             deviceType,
-            pushKey = launchIdLength51,
+            pushKey = pushKey,
             reference = deviceId
         )
 
         val encryptedDeviceDetails = encrypt(deviceDetails.toJson(), "ENCRYPTION_KEY_PLACEHOLDER", "ENCRYPTION_IV_PLACEHOLDER")
         uiScope.launch {
-            registerDevice(RegisterDeviceRequest(startUpData = encryptedDeviceDetails), launchIdLength20)
+            registerDevice(RegisterDeviceRequest(startUpData = encryptedDeviceDetails), launchId)
         }
     }
 
@@ -254,13 +254,13 @@ class RegistrationViewModel(
     fun sendOTP(
         userType: String,
         phoneNumber: String,
-        hints: StartUpData,
+        startUpData: StartUpData,
         requestID: String,
         action: String
     ) {
         setProgressBarVisibility(true)
-        val request = toRequest(userType, hints.toOTPRequest(action, phoneNumber, requestID), hints)
-        uiScope.launch { sendOTP(request, this@RegistrationViewModel, hints) }
+        val request = toRequest(userType, startUpData.toOTPRequest(action, phoneNumber, requestID), startUpData)
+        uiScope.launch { sendOTP(request, this@RegistrationViewModel, startUpData) }
     }
 
     fun verifyOTP(
@@ -269,15 +269,15 @@ class RegistrationViewModel(
         phoneNumberKey: String,
         phoneNumberValue: String,
         phoneNumberOTP: String,
-        hints: StartUpData
+        startUpData: StartUpData
     ) {
         setProgressBarVisibility(true)
         val request = toRequest(
             userType,
-            hints.toVerifyOPT(action, otpId = phoneNumberKey, formId = phoneNumberValue, token = phoneNumberOTP),
-            hints
+            startUpData.toVerifyOPT(action, otpId = phoneNumberKey, formId = phoneNumberValue, token = phoneNumberOTP),
+            startUpData
         )
-        uiScope.launch(block = OtpVerification(request, this, hints))
+        uiScope.launch(block = OtpVerification(request, this, startUpData))
     }
 
     fun onBoardBioData(

@@ -17,12 +17,12 @@ internal suspend fun RegistrationViewModel.sendOTP(
     try {
         val response = deferred.await()
         viewModel.setProgressBarVisibility(false)
-        val hmmm = response.data.decrypt(startUpData.pairKey, startUpData.iam)
-        val resp = GeneralResponse.fromJson(hmmm)
+        val decrypted = response.data.decrypt(startUpData.pairKey, startUpData.iam)
+        val resp = GeneralResponse.fromJson(decrypted)
 
         viewModel.setGeneralResponse(resp)
         viewModel.setIsOTPSent(true)
-        Log.d("VPD_WEB_SOCKET", "OTP Sent ${hmmm}")
+        Log.d("VPD_WEB_SOCKET", "OTP Sent ${decrypted}")
 
         Log.d("VPD_WEB_SOCKET", "Request ID = ${resp.fields.id}")
 

@@ -23,9 +23,9 @@ internal suspend fun RegistrationViewModel.submitForm(
         val response = deferred.await()
         viewModel.setProgressBarVisibility(false)
         val decrypted = response.data.decrypt(startUpData.pairKey, startUpData.iam)
-        val mmm = GeneralResponse.fromJson(decrypted)
+        val generalResponse = GeneralResponse.fromJson(decrypted)
 
-        if (mmm.status == "OK") {
+        if (generalResponse.status == "OK") {
             when (origin) {
                 "ALERT_PREFERENCE_FRAGMENT" -> {
                     navController.navigate(R.id.action_alertPreferenceFragment_to_welcomeBankOfFragment)
@@ -37,7 +37,7 @@ internal suspend fun RegistrationViewModel.submitForm(
         }
         //snackbar message
         else {
-            viewModel.setSnackMessage(mmm.message)
+            viewModel.setSnackMessage(generalResponse.message)
         }
 
 

@@ -84,21 +84,21 @@ open class AppOnboarding : AppCompatActivity() {
                 }
                 if (event is WebSocket.Event.OnConnectionOpened<*>) {
                     Log.d("VPD_WEB_SOCKET", "Connection is opened")
-                    val launchIdLength20 = getLaunchId(20)
+                    val launchId = getLaunchId(20)
                     val requestTime = System.currentTimeMillis().toString()
-                    val appVersion = Build.PRODUCT
+                    val deviceName = Build.PRODUCT
                     val deviceModel = Build.MODEL
-                    val deviceType = RegisterDevice(appVersion, deviceModel)
-                    val launchIdLength51 = getLaunchId(51)
+                    val deviceType = RegisterDevice(deviceName, deviceModel)
+                    val pushKey = getLaunchId(51)
                     val deviceId = hashSHA(getDeviceId(applicationContext))
 
                     val deviceDetails = StartUpDataRequest(
                         requestTime,
-                        launchIdLength20,
+                        launchId,
                         deviceType,
                         platform = "ANDROID",
                         version = "2.0",
-                        launchIdLength51,
+                        pushKey,
                         deviceId
                     )
 
@@ -107,7 +107,7 @@ open class AppOnboarding : AppCompatActivity() {
                         startUpData = encryptedDeviceDetails,
                     )
 
-                    registerDevice(registerDeviceRequest, launchIdLength20)
+                    registerDevice(registerDeviceRequest, launchId)
                 }
                 if (event is WebSocket.Event.OnConnectionFailed) {
                     Log.d("VPD_WEB_SOCKET", "Connection failed")

@@ -138,22 +138,22 @@ class LogInViewModel(
                 }
                 if (event is WebSocket.Event.OnConnectionOpened<*>) {
                     Log.d("VPD_WEB_SOCKET", "Connection is opened")
-                    val launchIdLength20 = getLaunchId(20)
+                    val launchId = getLaunchId(20)
                     val requestTime = System.currentTimeMillis().toString()
                     val deviceType = RegisterDevice(Build.PRODUCT, Build.MODEL)
-                    val launchIdLength51 = getLaunchId(51)
+                    val pushKey = getLaunchId(51)
                     val deviceId = hashSHA(getDeviceId(context.applicationContext))
 
                     val deviceDetails = StartUpDataRequest(
                         requestTime,
-                        launchIdLength20,
+                        launchId,
                         deviceType,
-                        pushKey = launchIdLength51,
+                        pushKey = pushKey,
                         reference = deviceId
                     )
 
                     val encryptedDeviceDetails = encrypt(toJson(deviceDetails), "ENCRYPTION_KEY_PLACEHOLDER", "ENCRYPTION_IV_PLACEHOLDER")
-                    registerDevice(RegisterDeviceRequest(startUpData = encryptedDeviceDetails), launchIdLength20)
+                    registerDevice(RegisterDeviceRequest(startUpData = encryptedDeviceDetails), launchId)
                 }
                 if (event is WebSocket.Event.OnConnectionFailed) {
                     Log.d("VPD_WEB_SOCKET", "Connection failed")

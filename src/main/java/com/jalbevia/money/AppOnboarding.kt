@@ -75,8 +75,7 @@ open class AppOnboarding : AppCompatActivity() {
     }
 
     fun connectToWebSocket() {
-        val observeWebSocket = WebSocketApi.scarletService.observeWebSocket()
-        observeWebSocket
+        WebSocketApi.scarletService.observeWebSocket()
             .flowOn(Dispatchers.IO)
             .onEach { event ->
                 if (event !is WebSocket.Event.OnMessageReceived) {

@@ -382,8 +382,7 @@ class ConvertViewModel(
         uiScope.launch {
             val startUpData = db.getStartUpData(0)
             if (startUpData == null) {
-                val m = context.getString(R.string.just_a_minute)
-                setMessage(m)
+                setMessage(context.getString(R.string.just_a_minute))
                 return@launch
             }
 
@@ -419,8 +418,7 @@ class ConvertViewModel(
         uiScope.launch {
             val startUpData = db.getStartUpData(0)
             if (startUpData == null) {
-                val m = context.getString(R.string.just_a_minute)
-                setMessage(m)
+                setMessage(context.getString(R.string.just_a_minute))
                 return@launch
             }
 
@@ -463,8 +461,7 @@ class ConvertViewModel(
         uiScope.launch {
             val startUpData = db.getStartUpData(0)
             if (startUpData == null) {
-                val m = context.getString(R.string.just_a_minute)
-                setMessage(m)
+                setMessage(context.getString(R.string.just_a_minute))
                 return@launch
             }
 
@@ -486,8 +483,7 @@ class ConvertViewModel(
         uiScope.launch {
             val startUpData = db.getStartUpData(0)
             if (startUpData == null) {
-                val m = context.getString(R.string.just_a_minute)
-                setMessage(m)
+                setMessage(context.getString(R.string.just_a_minute))
                 return@launch
             }
 

@@ -304,12 +304,12 @@ class ConvertViewModel(
 
                 val generalResponse = GeneralResponse.fromJson(responseData)
                 if (generalResponse.status == "OK") {
-                    val m = context.getString(R.string.transfer_succesful)
+                    val title = context.getString(R.string.transfer_succesful)
                     val receiver = friend.firstName + ", " + friend.lastName
                     val amt = amount.toMoneyFormatCurrency(sourceAccount.currencyIso)
 
                     val message = SuccessMessage(
-                        R.drawable.ic_success, m, receiver, amt,
+                        R.drawable.ic_success, title, receiver, amt,
                         true, true
                     )
                     setSuccessMessage(message)
@@ -354,12 +354,12 @@ class ConvertViewModel(
 
                 val generalResponse = GeneralResponse.fromJson(responseData)
                 if (generalResponse.status == "OK") {
-                    val m = context.getString(R.string.successful_conversion)
+                    val title = context.getString(R.string.successful_conversion)
                     val receiver = context.getString(R.string.your_conversion_was_successful)
                     val amt = amount.toMoneyFormatCurrency(sourceAccount.currencyIso)
 
                     val message = SuccessMessage(
-                        R.drawable.ic_success, m, receiver, amt,
+                        R.drawable.ic_success, title, receiver, amt,
                         true, true
                     )
                     setSuccessMessage(message)
@@ -467,13 +467,13 @@ class ConvertViewModel(
 
             val generalAPIData = toGeneralAPIData(startUpData, "GetAccounts")
 
-            val singRequest = SendRequest(
+            val sendRequest = SendRequest(
                 startUpData.activeScope, startUpData.iam,
                 encrypt(toJson(generalAPIData), startUpData.pairKey, startUpData.iam)
             )
             uiScope.launch(
                 block = AccountListLoad(
-                    singRequest, this@ConvertViewModel, startUpData, customerId
+                    sendRequest, this@ConvertViewModel, startUpData, customerId
                 )
             )
         }

@@ -20,14 +20,14 @@ internal class PasswordValidation(
             request
         )
         try {
-            val listResult = deferred.await()
+            val response = deferred.await()
             viewModel.setProgressBarVisibility(false)
-            val rs = decrypt(
-                listResult.data,
+            val decrypted = decrypt(
+                response.data,
                 startUpData.pairKey,
                 startUpData.iam
             )
-            val generalResponse = GeneralResponse.fromJson(rs)
+            val generalResponse = GeneralResponse.fromJson(decrypted)
             viewModel.setGeneralResponse(generalResponse)
             Log.d("VPD_WEB_SOCKET", "VALIDATE PASSWORD RESPONSE STATUS = ${generalResponse.status}")
             if (generalResponse.status != "OK") {

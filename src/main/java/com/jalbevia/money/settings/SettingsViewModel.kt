@@ -293,9 +293,9 @@ class SettingsViewModel(private val context: Context, application: Application) 
 
             val data = db.getStartUpData(0) ?: return@launch
 
-            val str = toSaveSecurityQuestion(data, question, answer)
+            val request = toSaveSecurityQuestion(data, question, answer)
 
-            val json = str.toJson()
+            val json = request.toJson()
 
             val send = SendRequest(data.activeScope, data.iam, encrypt(json, data.pairKey, data.iam))
 
@@ -386,9 +386,9 @@ class SettingsViewModel(private val context: Context, application: Application) 
                 return@launch
             }
 
-            val str = toCreatePasscode(data, passcode)
+            val request = toCreatePasscode(data, passcode)
 
-            val json = str.toJson()
+            val json = request.toJson()
 
             val send = SendRequest("auth", data.iam, encrypt(json, data.pairKey, data.iam))
 
@@ -453,9 +453,9 @@ class SettingsViewModel(private val context: Context, application: Application) 
                 return@launch
             }
 
-            val str = toFaqTopic(dbData)
+            val request = toFaqTopic(dbData)
 
-            val json = str.toJson()
+            val json = request.toJson()
 
             val send =
                 SendRequest(dbData.activeScope, dbData.iam, encrypt(json, dbData.pairKey, dbData.iam))

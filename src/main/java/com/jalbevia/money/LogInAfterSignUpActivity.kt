@@ -102,8 +102,8 @@ class LogInAfterSignUpActivity : AppOnboarding(), MyAlertDialog.OnClickListener,
         if (logInResponse.action == "PasscodeLogin") {
             when (logInResponse.status) {
                 "OK" -> {
-                    val vm = viewModel.getCustomerProfile().value
-                    registerToIntercom(vm ?: CustomerProfile(), logInResponse)
+                    val profile = viewModel.getCustomerProfile().value
+                    registerToIntercom(profile ?: CustomerProfile(), logInResponse)
                 }
                 "AUTH_FAILED" -> {
                     viewModel.setMessage("Authentication failed")

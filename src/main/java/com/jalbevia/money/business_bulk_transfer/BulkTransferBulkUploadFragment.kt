@@ -28,7 +28,7 @@ class BulkTransferBulkUploadFragment : Fragment() {
 
         viewModel = ViewModelProvider(
             requireActivity(),
-            Inject.provideFactory(requireContext(), requireActivity().application ) as ViewModelProvider.Factory
+            Inject.provideFactory(requireContext(), requireActivity().application )
         )
             .get(BusinessBulkTransferViewModel::class.java)
 

@@ -32,7 +32,7 @@ class BusinessBulkTransferHomeFragment : Fragment(), BulkTransferAdapter.OnClick
 
         viewModel = ViewModelProvider(
             requireActivity(),
-            Inject.provideFactory(requireContext(), requireActivity().application ) as ViewModelProvider.Factory
+            Inject.provideFactory(requireContext(), requireActivity().application )
         )
             .get(BusinessBulkTransferViewModel::class.java)
 

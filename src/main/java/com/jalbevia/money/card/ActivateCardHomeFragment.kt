@@ -6,9 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.findNavController
 import com.jalbevia.money.R
 import com.jalbevia.money.databinding.FragmentActivateCardHomeBinding
@@ -28,7 +26,7 @@ class ActivateCardHomeFragment : Fragment() {
             DataBindingUtil.inflate(layoutInflater, R.layout.fragment_activate_card_home, container, false)
 
         viewModel = ViewModelProvider(
-            requireActivity() as ViewModelStoreOwner,
+            requireActivity(),
             Inject.provideFactory(requireContext(), requireActivity().application)
         )[CardViewModel::class.java]
 
@@ -38,7 +36,7 @@ class ActivateCardHomeFragment : Fragment() {
         }
 
         binding.viewModel = viewModel
-        binding.lifecycleOwner = requireActivity() as LifecycleOwner
+        binding.lifecycleOwner = requireActivity()
 
         return binding.root
     }

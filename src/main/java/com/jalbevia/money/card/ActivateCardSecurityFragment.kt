@@ -6,9 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import com.jalbevia.money.R
 import com.jalbevia.money.databinding.FragmentActivateCardSecurityBinding
 import com.jalbevia.money.utils.Inject
@@ -27,7 +25,7 @@ class ActivateCardSecurityFragment : Fragment() {
             DataBindingUtil.inflate(layoutInflater, R.layout.fragment_activate_card_security, container, false)
 
         viewModel = ViewModelProvider(
-            requireActivity() as ViewModelStoreOwner,
+            requireActivity(),
             Inject.provideFactory(requireContext(), requireActivity().application)
         )[CardViewModel::class.java]
 
@@ -37,7 +35,7 @@ class ActivateCardSecurityFragment : Fragment() {
         }
 
         binding.viewModel = viewModel
-        binding.lifecycleOwner = requireActivity() as LifecycleOwner
+        binding.lifecycleOwner = requireActivity()
 
         return binding.root
     }

@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -43,7 +42,7 @@ class ContactUsFragment : Frag(),
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_contact_us, container, false)
 
         viewModel = ViewModelProvider(
-                requireActivity() as ViewModelStoreOwner,
+                requireActivity(),
                 Inject.provideFactory(requireContext(), requireActivity().application)
         )[ContactUsViewModel::class.java]
 

@@ -30,7 +30,7 @@ class FunWithNewPaymentLinkFragment : Frag(), EnterPinDialog.OnClickListener,
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_fun_with_new_payment_link, container, false)
 
         //Setting up view model
-        val viewModelFactory =  Inject.provideFactory(requireContext(), requireActivity().application) as ViewModelProvider.Factory
+        val viewModelFactory =  Inject.provideFactory(requireContext(), requireActivity().application)
         viewModel = ViewModelProvider(requireActivity(), viewModelFactory)
             .get(FundAccountViewModel::class.java)
 

@@ -15,7 +15,6 @@ import android.webkit.WebViewClient
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
 import com.jalbevia.money.R
 import com.jalbevia.money.databinding.FragmentShareReceiptFragmentBinding
@@ -51,7 +50,7 @@ lateinit var viewModel: ReceiptViewModel
         )
         viewModel =
             ViewModelProvider(
-                requireActivity() as ViewModelStoreOwner,
+                requireActivity(),
                 Inject.provideFactory(requireContext(), requireActivity().application)
             )[ReceiptViewModel::class.java]
         binding.idShareButton.setOnClickListener {

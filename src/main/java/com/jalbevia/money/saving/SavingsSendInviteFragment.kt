@@ -47,7 +47,7 @@ class SavingsSendInviteFragment : Fragment(),
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_savings_send_invite,
             container, false)
         viewModel = ViewModelProvider(requireActivity(), Inject.provideFactory(requireContext(),
-            requireActivity().application) as ViewModelProvider.Factory)
+            requireActivity().application))
             .get(SavingsViewModel::class.java)
         mAdapter = GroupInvitePagedAdapter(this)
         val mLayoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)

@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.snackbar.Snackbar
@@ -47,7 +46,7 @@ class SavingsTermsConditionFragment : Fragment() {
         }
         binding.termsAndCondition.movementMethod = LinkMovementMethod.getInstance()
         binding.viewModel = viewModel
-        binding.lifecycleOwner = requireActivity() as LifecycleOwner
+        binding.lifecycleOwner = requireActivity()
         return binding.root
     }
 

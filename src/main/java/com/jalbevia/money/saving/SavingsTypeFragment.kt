@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.jalbevia.money.R
@@ -57,7 +56,7 @@ class SavingsTypeFragment : Fragment() {
                 "GROUP" -> findNavController().navigate(R.id.action_savingsTypeFragment_to_reachGoalsFasterFragment)
             }
         }
-        binding.lifecycleOwner = requireActivity() as LifecycleOwner
+        binding.lifecycleOwner = requireActivity()
         return binding.root
     }
 }

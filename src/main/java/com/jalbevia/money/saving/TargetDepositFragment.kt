@@ -11,7 +11,6 @@ import androidx.biometric.BiometricPrompt
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import android.os.Bundle
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.jalbevia.money.Frag
@@ -45,7 +44,7 @@ class TargetDepositFragment : Frag(), EnterPinDialog.OnClickListener,
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_target_deposit, container, false)
 
         viewModel = ViewModelProvider(
-            requireActivity() as ViewModelStoreOwner,
+            requireActivity(),
             Inject.provideFactory(requireContext(), requireActivity().application)
         )[SavingsViewModel::class.java]
 

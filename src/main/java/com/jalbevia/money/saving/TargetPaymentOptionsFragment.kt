@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.findNavController
 import com.jalbevia.money.R
 import com.jalbevia.money.databinding.FragmentTargetPaymentOptionsBinding
@@ -33,7 +32,7 @@ class TargetPaymentOptionsFragment : Fragment(), SuccessDialog.OnClickListener,
         )
 
         viewModel = ViewModelProvider(
-            requireActivity() as ViewModelStoreOwner,
+            requireActivity(),
             Inject.provideFactory(requireContext(), requireActivity().application)
         )[SavingsViewModel::class.java]
 

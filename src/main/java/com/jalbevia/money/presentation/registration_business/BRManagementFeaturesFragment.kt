@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import com.jalbevia.money.R
 import com.jalbevia.money.databinding.FragmentBRManagementFeaturesBinding
 import com.jalbevia.money.utils.Inject
@@ -30,7 +29,7 @@ class BRManagementFeaturesFragment : Fragment() {
         )
 
         viewModel = ViewModelProvider(
-            requireActivity() as ViewModelStoreOwner,
+            requireActivity(),
             Inject.provideFactory(requireContext(), requireActivity().application)
         ).get(BusinessRegistrationViewModel::class.java)
 

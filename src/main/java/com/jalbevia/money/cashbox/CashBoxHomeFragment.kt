@@ -17,7 +17,6 @@ import com.jalbevia.money.databinding.FragmentCashBoxHomeBinding
 import com.jalbevia.money.dialog.CashBoxWithdrawalDialog
 import com.jalbevia.money.dialog.EnterPinDialog
 import com.jalbevia.money.dialog.TransferSuccessDialog
-import com.jalbevia.money.repository.model.Account
 import com.jalbevia.money.repository.model.GeneralResponse
 import com.jalbevia.money.utils.CashBoxHistory
 import com.jalbevia.money.utils.StartActivity
@@ -119,9 +118,9 @@ class CashBoxHomeFragment : Frag(), CashBoxHistoryAdapter.OnClickListener, CashB
 
 
     private fun observerResponse(response: GeneralResponse) {
-        var amount = viewModel.amount.value as String? ?: "0.00"
+        var amount = viewModel.amount.value ?: "0.00"
 
-        val account = viewModel.account.value as Account?
+        val account = viewModel.account.value
 
         if (response.action == "CashboxRelease") {
             when (response.status) {

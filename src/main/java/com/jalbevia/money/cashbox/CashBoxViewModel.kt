@@ -16,7 +16,6 @@ import com.jalbevia.money.repository.model.Account
 import com.jalbevia.money.repository.model.GeneralArrayResponse
 import com.jalbevia.money.repository.model.GeneralEventResponse
 import com.jalbevia.money.repository.model.GeneralResponse
-import com.jalbevia.money.repository.model.ReceiveResponse
 import com.jalbevia.money.repository.model.SendRequest
 import com.jalbevia.money.repository.model.TransactionPinRequestData
 import com.jalbevia.money.repository.model.toAddBankingFeatures
@@ -115,7 +114,7 @@ class CashBoxViewModel(
             val getData = RegistrationApi.retrofitService.sendRequestAsync(request)
             Log.d("VPD_WEB_SOCKET", "ADD BANKING FEATURES REQUEST ${addBankingFeatures.toJson()}")
             try {
-                val returnedData = getData.await() as ReceiveResponse
+                val returnedData = getData.await()
                 setProgressBarVisibility(false)
                 Log.d("VPD_WEB_SOCKET", "ADD BANKING FEATURES RESPONSE ${decrypt(returnedData.data, data.pairKey, data.iam)}")
                 getUserBankingFeatures(preferenceRepository)
@@ -144,7 +143,7 @@ class CashBoxViewModel(
             val getData = RegistrationApi.retrofitService.sendRequestAsync(request)
             Log.d("VPD_WEB_SOCKET", "GET USER BANKING FEATURES REQUEST ${getUserBankingFeatures.toJson()}")
             try {
-                val returnedData = getData.await() as ReceiveResponse
+                val returnedData = getData.await()
                 setProgressBarVisibility(false)
                 val get = decrypt(returnedData.data, data.pairKey, data.iam)
                 Log.d("VPD_WEB_SOCKET", "GET USER BANKING FEATURES RESPONSE $get")
@@ -193,7 +192,7 @@ class CashBoxViewModel(
             setProgressBarVisibility(true)
             val getData = RegistrationApi.retrofitService.sendRequestAsync(request)
             try {
-                val returnedData = getData.await() as ReceiveResponse
+                val returnedData = getData.await()
                 setProgressBarVisibility(false)
                 val get = decrypt(returnedData.data, data.pairKey, data.iam)
                 val response = GeneralResponse.fromJson(get)
@@ -228,7 +227,7 @@ class CashBoxViewModel(
             setProgressBarVisibility(true)
             val getData = RegistrationApi.retrofitService.sendRequestAsync(request)
             try {
-                val returnedData = getData.await() as ReceiveResponse
+                val returnedData = getData.await()
                 setProgressBarVisibility(false)
                 val get = decrypt(returnedData.data, data.pairKey, data.iam)
                 val response = GeneralResponse.fromJson(get)
@@ -274,7 +273,7 @@ class CashBoxViewModel(
                 )
             val getData = RegistrationApi.retrofitService.sendRequestAsync(request)
             try {
-                val returnedData = getData.await() as ReceiveResponse
+                val returnedData = getData.await()
                 val get = decrypt(returnedData.data, data.pairKey, data.iam)
                 val response = GeneralEventResponse.fromJson(get)
                 for (values in response.fields.keySet()) {

@@ -19,7 +19,6 @@ import androidx.lifecycle.lifecycleScope
 import com.jalbevia.money.R
 import com.jalbevia.money.databinding.FragmentShareReceiptFragmentBinding
 import com.jalbevia.money.dialog.SuccessDialog
-import com.jalbevia.money.utils.History
 import com.jalbevia.money.utils.Inject
 import com.jalbevia.money.utils.Success
 import com.jalbevia.money.utils.downloadFileFromUrl
@@ -54,8 +53,8 @@ lateinit var viewModel: ReceiptViewModel
                 Inject.provideFactory(requireContext(), requireActivity().application)
             )[ReceiptViewModel::class.java]
         binding.idShareButton.setOnClickListener {
-            val url = viewModel.receiptUrl.value as String? ?: return@setOnClickListener
-            val history = viewModel.history.value as History? ?: return@setOnClickListener
+            val url = viewModel.receiptUrl.value ?: return@setOnClickListener
+            val history = viewModel.history.value ?: return@setOnClickListener
             val timeStamp = System.currentTimeMillis()
             lifecycleScope.launch {
                 viewModel.setProgressBarVisibility(true)
@@ -71,8 +70,8 @@ lateinit var viewModel: ReceiptViewModel
         }
 
         binding.saveButton.setOnClickListener {
-            val url = viewModel.receiptUrl.value as String? ?: return@setOnClickListener
-            val history = viewModel.history.value as History? ?: return@setOnClickListener
+            val url = viewModel.receiptUrl.value ?: return@setOnClickListener
+            val history = viewModel.history.value ?: return@setOnClickListener
             val timeStamp = System.currentTimeMillis()
             lifecycleScope.launch {
                 val label = history.label.filterNot { it.isWhitespace() }
@@ -106,7 +105,7 @@ lateinit var viewModel: ReceiptViewModel
 
     @SuppressLint("SetJavaScriptEnabled")
     private fun showPDF() {
-        val url = viewModel.receiptUrl.value as String? ?: ""
+        val url = viewModel.receiptUrl.value ?: ""
         binding.webView.settings.javaScriptEnabled = true
         binding.webView.settings.loadWithOverviewMode = true
         binding.webView.settings.useWideViewPort = true

@@ -135,7 +135,7 @@ class TargetDepositFragment : Frag(), EnterPinDialog.OnClickListener,
     private fun observeResponse(it: GeneralResponse) {
         if (it.action == "FundTargetSavings") {
 
-            val amount = (viewModel.amount.value ?: "0") as String
+            val amount = viewModel.amount.value ?: "0"
 
             if (it.status == "OK") {
                 TransferSuccessDialog(

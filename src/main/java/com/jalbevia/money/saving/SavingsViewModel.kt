@@ -896,7 +896,7 @@ class SavingsViewModel(private val context: Context, application: Application) :
         setProgressBarVisibility(true)
 
         uiScope.launch {
-            SavingsViewModelUploadImageClosure(uploadImgUrl, requestBody, this@SavingsViewModel).invoke(this)
+            GroupImageUpload(uploadImgUrl, requestBody, this@SavingsViewModel).invoke(this)
         }
     }
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import okhttp3.RequestBody
 
 // Upload the image to the server
-internal class SavingsViewModelUploadImageClosure(
+internal class GroupImageUpload(
     private val url: String,
     private val fileBody: RequestBody,
     private val model: SavingsViewModel

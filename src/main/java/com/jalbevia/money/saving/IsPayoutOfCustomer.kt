@@ -3,7 +3,7 @@ package com.jalbevia.money.saving
 import com.jalbevia.money.utils.PayOutSystem
 
 /** Tells whether a [PayOutSystem] entry belongs to the customer with the given ID. */
-internal class SavingsViewModelRemoveFromPayoutListClosure(private val id: String) : (PayOutSystem) -> Boolean {
+internal class IsPayoutOfCustomer(private val id: String) : (PayOutSystem) -> Boolean {
     override fun invoke(it: PayOutSystem): Boolean {
         return it.customerId == id
     }

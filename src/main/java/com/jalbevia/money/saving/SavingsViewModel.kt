@@ -347,15 +347,15 @@ class SavingsViewModel(private val context: Context, application: Application) :
 
     fun getOccasionalSavingsNotificationPreference() {
         uiScope.launch {
-            val iet = db.getStartUpData(0) ?: return@launch
+            val startUpData = db.getStartUpData(0) ?: return@launch
             val savings = savings.value
             if (savings == null) return@launch
 
             val getRequest =
-                toGetOccasionalNotificationPreference(iet, savings.reference)
+                toGetOccasionalNotificationPreference(startUpData, savings.reference)
             val send = SendRequest(
-                iet.activeScope, iet.iam,
-                encrypt(getRequest.toJson(), iet.pairKey, iet.iam)
+                startUpData.activeScope, startUpData.iam,
+                encrypt(getRequest.toJson(), startUpData.pairKey, startUpData.iam)
             )
 
             setProgressBarVisibility(true)
@@ -364,7 +364,7 @@ class SavingsViewModel(private val context: Context, application: Application) :
                 val response = deferredResponse.await()
                 setProgressBarVisibility(false)
                 val decrypt =
-                    decrypt(response.data, iet.pairKey, iet.iam)
+                    decrypt(response.data, startUpData.pairKey, startUpData.iam)
                 Log.d(
                     "VPD_WEB_SOCKET",
                     "GET OCCASIONAL SAVINGS NOTIFICATION PREFERENCE RESPONSE = $decrypt"
@@ -393,15 +393,15 @@ class SavingsViewModel(private val context: Context, application: Application) :
 
     fun setOccasionalSavingsNotificationPreference(email: Boolean, sms: Boolean, push: Boolean){
         uiScope.launch {
-            val iet = db.getStartUpData(0) ?: return@launch
+            val startUpData = db.getStartUpData(0) ?: return@launch
             val savings = savings.value
             if (savings == null) return@launch
             val setRequest =
-                toOccasionalNotificationPreference(iet, savings.reference, email, sms, push)
+                toOccasionalNotificationPreference(startUpData, savings.reference, email, sms, push)
             val send = SendRequest(
-                iet.activeScope,
-                iet.iam,
-                encrypt(setRequest.toJson(), iet.pairKey, iet.iam)
+                startUpData.activeScope,
+                startUpData.iam,
+                encrypt(setRequest.toJson(), startUpData.pairKey, startUpData.iam)
             )
 
             setProgressBarVisibility(true)
@@ -410,7 +410,7 @@ class SavingsViewModel(private val context: Context, application: Application) :
                 val response = deferredResponse.await()
                 setProgressBarVisibility(false)
                 val decrypt =
-                    decrypt(response.data, iet.pairKey, iet.iam)
+                    decrypt(response.data, startUpData.pairKey, startUpData.iam)
                 Log.d(
                     "VPD_WEB_SOCKET",
                     "OCCASIONAL SAVINGS NOTIFICATION PREFERENCE RESPONSE = $decrypt"
@@ -426,14 +426,14 @@ class SavingsViewModel(private val context: Context, application: Application) :
 
     fun targetSavingsCalculation() {
         uiScope.launch {
-            val iet = db.getStartUpData(0) ?: return@launch
+            val startUpData = db.getStartUpData(0) ?: return@launch
             val savings = savings.value
             if (savings == null) return@launch
-            val futureSavingsReal =
-                toTargetSavingsCalculation(iet, savings.target, savings.startDate, savings.endDate)
+            val calculationRequest =
+                toTargetSavingsCalculation(startUpData, savings.target, savings.startDate, savings.endDate)
             val send = SendRequest(
-                "personal", iet.iam,
-                encrypt(futureSavingsReal.toJson(), iet.pairKey, iet.iam)
+                "personal", startUpData.iam,
+                encrypt(calculationRequest.toJson(), startUpData.pairKey, startUpData.iam)
             )
 
             setProgressBarVisibility(true)
@@ -442,7 +442,7 @@ class SavingsViewModel(private val context: Context, application: Application) :
                 val response = deferredResponse.await()
                 setProgressBarVisibility(false)
                 val decrypt =
-                    decrypt(response.data, iet.pairKey, iet.iam)
+                    decrypt(response.data, startUpData.pairKey, startUpData.iam)
                 Log.d(
                     "VPD_WEB_SOCKET",
                     "TARGET SAVINGS CALCULATION RESPONSE = $decrypt"
@@ -462,14 +462,14 @@ class SavingsViewModel(private val context: Context, application: Application) :
 
     fun reportGroup(message: String) {
         uiScope.launch {
-            val iet = db.getStartUpData(0) ?: return@launch
+            val startUpData = db.getStartUpData(0) ?: return@launch
             val savings = savings.value
             if (savings == null) return@launch
-            val reportGroupSavings = toReportGroupSavings(iet, savings.reference, message)
+            val reportGroupSavings = toReportGroupSavings(startUpData, savings.reference, message)
             val send = SendRequest(
                 "personal",
-                iet.iam,
-                encrypt(reportGroupSavings.toJson(), iet.pairKey, iet.iam)
+                startUpData.iam,
+                encrypt(reportGroupSavings.toJson(), startUpData.pairKey, startUpData.iam)
             )
 
             setProgressBarVisibility(true)
@@ -478,7 +478,7 @@ class SavingsViewModel(private val context: Context, application: Application) :
                 val response = deferredResponse.await()
                 setProgressBarVisibility(false)
                 val decrypt =
-                    decrypt(response.data, iet.pairKey, iet.iam)
+                    decrypt(response.data, startUpData.pairKey, startUpData.iam)
                 Log.d(
                     "VPD_WEB_SOCKET",
                     "REPORT SAVINGS RESPONSE = $decrypt"
@@ -862,9 +862,9 @@ class SavingsViewModel(private val context: Context, application: Application) :
             val deferredUrl = RegistrationApi.retrofitService.sendRequestAsync(sendRequest)
 
             try {
-                val authorisationResponse = deferredUrl.await()
+                val response = deferredUrl.await()
                 // decrypt the data
-                val decryptedData = decrypt(authorisationResponse.data, data.pairKey, data.iam)
+                val decryptedData = decrypt(response.data, data.pairKey, data.iam)
                 Log.d("VPD_WEB_SOCKET", "GET UPLOADING IMG TO URL RESPONSE = $decryptedData")
 
                 setProgressBarVisibility(visibility = false)
@@ -917,7 +917,7 @@ class SavingsViewModel(private val context: Context, application: Application) :
                 pin = pin
             )
             // encrypt the request
-            val deleteGroupSavV = SendRequest(
+            val deleteRequest = SendRequest(
                 data.activeScope,
                 data.iam,
                 encrypt(toJson(savingsEvent), data.pairKey, data.iam)
@@ -928,7 +928,7 @@ class SavingsViewModel(private val context: Context, application: Application) :
             Log.d("VPD_WEB_SOCKET", "DELETE GROUP REQUEST")
 
             val deleteResponse =
-                RegistrationApi.retrofitService.sendRequestAsync(deleteGroupSavV)
+                RegistrationApi.retrofitService.sendRequestAsync(deleteRequest)
 
             try {
 
@@ -962,7 +962,7 @@ class SavingsViewModel(private val context: Context, application: Application) :
             val data = db.getStartUpData(0) ?: return@launch
 
             // create a request and encrypt the payload
-            val singleSav: String = when (groupType) {
+            val encryptedRequest: String = when (groupType) {
                 "Occasional" -> encrypt(
                     toJson(
                         toGetOccasionalSavings(
@@ -1000,19 +1000,19 @@ class SavingsViewModel(private val context: Context, application: Application) :
                 }
             }
 
-            val sendRequest = SendRequest(scope = "personal", iam = data.iam, data = singleSav)
+            val sendRequest = SendRequest(scope = "personal", iam = data.iam, data = encryptedRequest)
 
 
             // perform the request
             val savingsResponse = RegistrationApi.retrofitService.sendRequestAsync(sendRequest)
 
             try {
-                val authorisationResponse = savingsResponse.await()
+                val response = savingsResponse.await()
 
                 setProgressBarVisibility(false)
                 // decrypt the data
                 val decryptedData =
-                    decrypt(authorisationResponse.data, data.pairKey, data.iam)
+                    decrypt(response.data, data.pairKey, data.iam)
                 Log.d("VPD_WEB_SOCKET", "GET GROUP SAVINGS RESPONSE $decryptedData")
 
                 val generalEventResponse = GeneralEventResponse.fromJson(decryptedData)
@@ -1027,10 +1027,10 @@ class SavingsViewModel(private val context: Context, application: Application) :
                                 generalEventResponse.fields.toString()
                             )
 
-                        val palsuSavings = toSavings(savingEventObject)
+                        val groupSavings = toSavings(savingEventObject)
 
 
-                        setSavings(palsuSavings)
+                        setSavings(groupSavings)
                     }
 
                     "Recurrent",
@@ -1041,9 +1041,9 @@ class SavingsViewModel(private val context: Context, application: Application) :
                                 generalEventResponse.fields.toString()
                             )
 
-                        val palsuSavings = toSavings(recurrentGroupSavings)
+                        val groupSavings = toSavings(recurrentGroupSavings)
 
-                        setSavings(palsuSavings)
+                        setSavings(groupSavings)
                     }
                 }
 
@@ -1268,17 +1268,17 @@ class SavingsViewModel(private val context: Context, application: Application) :
         uiScope.launch {
             val startUpData = db.getStartUpData(0) ?: return@launch
             val savings = savings.value ?: return@launch
-                val array = toJson(toGetGroupSavingsActivities(startUpData,"GetGroupSavingPayout",savings.reference))
-                val compressed  = encrypt(array, startUpData.pairKey,startUpData.iam)
-                val send = SendRequest(startUpData.activeScope, startUpData.iam, compressed)
+                val requestJson = toJson(toGetGroupSavingsActivities(startUpData,"GetGroupSavingPayout",savings.reference))
+                val encrypted  = encrypt(requestJson, startUpData.pairKey,startUpData.iam)
+                val send = SendRequest(startUpData.activeScope, startUpData.iam, encrypted)
             setProgressBarVisibility(true)
                 val request  = RegistrationApi.retrofitService.sendRequestAsync(send)
-                Log.d("VPD_WEB_SOCKET", "GET PAYOUT SYSTEM REQUEST = $array")
+                Log.d("VPD_WEB_SOCKET", "GET PAYOUT SYSTEM REQUEST = $requestJson")
             try {
                     val response = request.await()
                 setProgressBarVisibility(false)
-                val array2 = response.data
-                    val decrypt = decrypt(array2, startUpData.pairKey,startUpData.iam)
+                val encryptedData = response.data
+                    val decrypt = decrypt(encryptedData, startUpData.pairKey,startUpData.iam)
                     Log.d("VPD_WEB_SOCKET", "GET PAYOUT SYSTEM RESPONSE = $decrypt")
                     val obj = GeneralArrayResponse.fromJson(decrypt)
                     val json = obj.message
@@ -1286,9 +1286,9 @@ class SavingsViewModel(private val context: Context, application: Application) :
                 val arrayFields = obj.fields
                 var payoutSystem : PayOutSystem
                     var payout : MutableList<PayOutSystem> = ArrayList()
-                for (obj2 in arrayFields){
-                    val json2 = obj2.asJsonObject.toString()
-                    payoutSystem = PayOutSystem.fromJson(json2)
+                for (element in arrayFields){
+                    val elementJson = element.asJsonObject.toString()
+                    payoutSystem = PayOutSystem.fromJson(elementJson)
                     payout.add(payoutSystem)
                 }
                 if (payout.isNotEmpty()) setPayoutSystem(payout.first())
@@ -1310,17 +1310,17 @@ class SavingsViewModel(private val context: Context, application: Application) :
         uiScope.launch {
             val startUpData = db.getStartUpData(0) ?: return@launch
             val savings = savings.value ?: return@launch
-            val array = toJson(toGetGroupSavingsMembers(startUpData,savings.reference))
-            Log.d("VPD_WEB_SOCKET","GET LIST OF MEMBERS REQUEST = $array")
-            val compressed : String = encrypt(array, startUpData.pairKey,startUpData.iam)
-            val send = SendRequest(startUpData.activeScope, startUpData.iam, compressed)
+            val requestJson = toJson(toGetGroupSavingsMembers(startUpData,savings.reference))
+            Log.d("VPD_WEB_SOCKET","GET LIST OF MEMBERS REQUEST = $requestJson")
+            val encrypted : String = encrypt(requestJson, startUpData.pairKey,startUpData.iam)
+            val send = SendRequest(startUpData.activeScope, startUpData.iam, encrypted)
 
             val request  = RegistrationApi.retrofitService.sendRequestAsync(send)
             try {
                 val response = request.await()
                 setProgressBarVisibility(false)
-                val array2 = response.data
-                val decrypt : String = decrypt(array2, startUpData.pairKey,startUpData.iam)
+                val encryptedData = response.data
+                val decrypt : String = decrypt(encryptedData, startUpData.pairKey,startUpData.iam)
                 val obj = GeneralArrayResponse.fromJson(decrypt)
                 Log.d("VPD_WEB_SOCKET","GET LIST MEMBERS RESPONSE = $decrypt")
                 val arrayFields = obj.fields
@@ -1347,16 +1347,16 @@ class SavingsViewModel(private val context: Context, application: Application) :
             val startUpData = db.getStartUpData(0) ?: return@launch
             val savings = savings.value ?: return@launch
             if (!savings.isAdmin) return@launch
-            val array = toJson(toGetPendingMembers(startUpData,savings.reference))
-            val compressed : String = encrypt(array, startUpData.pairKey,startUpData.iam)
-            val send = SendRequest(startUpData.activeScope, startUpData.iam, compressed)
-            Log.d("VPD_WEB_SOCKET", "GET LIST OF PENDING MEMBERS REQUEST = $array")
+            val requestJson = toJson(toGetPendingMembers(startUpData,savings.reference))
+            val encrypted : String = encrypt(requestJson, startUpData.pairKey,startUpData.iam)
+            val send = SendRequest(startUpData.activeScope, startUpData.iam, encrypted)
+            Log.d("VPD_WEB_SOCKET", "GET LIST OF PENDING MEMBERS REQUEST = $requestJson")
             val request  = RegistrationApi.retrofitService.sendRequestAsync(send)
             try {
                 val response = request.await()
                 setProgressBarVisibility(false)
-                val array2 = response.data
-                val decrypt = decrypt(array2, startUpData.pairKey,startUpData.iam)
+                val encryptedData = response.data
+                val decrypt = decrypt(encryptedData, startUpData.pairKey,startUpData.iam)
                 val obj = GeneralArrayResponse.fromJson(decrypt)
                 Log.d("VPD_WEB_SOCKET","GET LIST OF PENDING RESPONSE = $decrypt")
                 val arrayFields = obj.fields
@@ -1386,14 +1386,14 @@ class SavingsViewModel(private val context: Context, application: Application) :
             }
             val account = db.getAccount(customerId,"Main") ?: return@launch
             val funding = toBankTransferFunding(startUpData,account.accountId)
-            val compressed : String = encrypt(toJson(funding), startUpData.pairKey,startUpData.iam)
-            val send = SendRequest(startUpData.activeScope, startUpData.iam, compressed)
+            val encrypted : String = encrypt(toJson(funding), startUpData.pairKey,startUpData.iam)
+            val send = SendRequest(startUpData.activeScope, startUpData.iam, encrypted)
             val request = RegistrationApi.retrofitService.sendRequestAsync(send)
             try {
                 val response = request.await()
                 setProgressBarVisibility(false)
-                val array = response.data
-                val decrypt = decrypt(array, startUpData.pairKey,startUpData.iam)
+                val encryptedData = response.data
+                val decrypt = decrypt(encryptedData, startUpData.pairKey,startUpData.iam)
                 val obj = GeneralEventResponse.fromJson(decrypt)
                 val json = obj.fields.toString()
                 val bankFunding = BankFunding.fromJson(json)
@@ -1522,9 +1522,9 @@ class SavingsViewModel(private val context: Context, application: Application) :
                 val responseString = response.data.decrypt(startUp.pairKey, startUp.iam)
                 Log.d("VPD_WEB_SOCKET", "TARGET SAVINGS FROM SERVER response = $responseString")
 
-                val getTargetVales = GeneralEventResponse.fromJson(responseString)
+                val targetResponse = GeneralEventResponse.fromJson(responseString)
 
-                val targetValue = getTargetVales.fields.toString()
+                val targetValue = targetResponse.fields.toString()
 
                 val targetSavingsDetail = TargetSavings.fromJson(targetValue)
 

@@ -93,11 +93,11 @@ class BankingFeaturesViewModel(application: Application) : AndroidViewModel(appl
             )
             val getBankingFeaturesRequest = RegistrationApi.retrofitService.sendRequestAsync(request)
             try {
-                val request1 = getBankingFeaturesRequest.await()
+                val receiveResponse = getBankingFeaturesRequest.await()
                 setProgressBarVisibility(false)
 
                 decrypt(
-                    request1.data,
+                    receiveResponse.data,
                     startUpData.pairKey,
                     startUpData.iam
                 )
@@ -127,11 +127,11 @@ class BankingFeaturesViewModel(application: Application) : AndroidViewModel(appl
             Log.d("VPD_WEB_SOCKET", "GET USER BANKING FEATURES REQUEST ${getBankingFeatures.toJson()}")
 
             try {
-                val request1 = getBankingFeaturesRequest.await()
+                val receiveResponse = getBankingFeaturesRequest.await()
                 setProgressBarVisibility(false)
 
                 val data = decrypt(
-                    request1.data,
+                    receiveResponse.data,
                     startUpData.pairKey,
                     startUpData.iam
                 )
@@ -177,11 +177,11 @@ class BankingFeaturesViewModel(application: Application) : AndroidViewModel(appl
             Log.d("VPD_WEB_SOCKET", "CREATE FORM REQUEST ${createForm.toJson()}")
 
             try {
-                val request1 = createFormRequest.await()
+                val receiveResponse = createFormRequest.await()
                 setProgressBarVisibility(false)
 
                 val data = decrypt(
-                    request1.data,
+                    receiveResponse.data,
                     startUpData.pairKey,
                     startUpData.iam
                 )
@@ -220,11 +220,11 @@ class BankingFeaturesViewModel(application: Application) : AndroidViewModel(appl
             Log.d("VPD_WEB_SOCKET", "ADD BANKING FEATURES REQUEST ${addBankingFeature.toJson()}")
 
             try {
-                val request1 = addBankingFeatureRequest.await()
+                val receiveResponse = addBankingFeatureRequest.await()
                 setProgressBarVisibility(false)
 
                 val data = decrypt(
-                    request1.data,
+                    receiveResponse.data,
                     startUpData.pairKey,
                     startUpData.iam
                 )

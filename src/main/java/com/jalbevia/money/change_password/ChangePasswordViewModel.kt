@@ -95,16 +95,16 @@ class ChangePasswordViewModel(
             val requestData =
                 toGetUserSecurityQuestion(startUpData)
 
-            val decrypted =
+            val encrypted =
                 encrypt(toJson(requestData), startUpData.pairKey, startUpData.iam)
             val request = SendRequest(
                 startUpData.activeScope,
                 startUpData.iam,
-                decrypted
+                encrypted
             )
 
 
-            val webSocketPost = RegistrationApi.retrofitService.sendRequestAsync(request)
+            val deferred = RegistrationApi.retrofitService.sendRequestAsync(request)
 
 
             Log.d(
@@ -113,7 +113,7 @@ class ChangePasswordViewModel(
             )
 
             try {
-                val sendRequestResponse = webSocketPost.await()
+                val sendRequestResponse = deferred.await()
 
                 val response =
                     decrypt(sendRequestResponse.data, startUpData.pairKey, startUpData.iam)
@@ -154,20 +154,20 @@ class ChangePasswordViewModel(
                 "CHANGE PASSWORD REQUEST DATA"
             )
 
-            val decrypted =
+            val encrypted =
                 encrypt(toJson(requestData), startUpData.pairKey, startUpData.iam)
             val request = SendRequest(
                 "auth",
                 startUpData.iam,
-                decrypted
+                encrypted
             )
 
 
             setProgressBarVisibility(true)
-            val webSocketPost = RegistrationApi.retrofitService.sendRequestAsync(request)
+            val deferred = RegistrationApi.retrofitService.sendRequestAsync(request)
 
             try {
-                val sendRequestResponse = webSocketPost.await()
+                val sendRequestResponse = deferred.await()
                 setProgressBarVisibility(false)
 
                 val response =
@@ -212,20 +212,20 @@ class ChangePasswordViewModel(
                 "CHANGE PASSWORD REQUEST DATA"
             )
 
-            val decrypted =
+            val encrypted =
                 encrypt(toJson(requestData), startUpData.pairKey, startUpData.iam)
             val request = SendRequest(
                 "auth",
                 startUpData.iam,
-                decrypted
+                encrypted
             )
 
 
             setProgressBarVisibility(true)
-            val webSocketPost = RegistrationApi.retrofitService.sendRequestAsync(request)
+            val deferred = RegistrationApi.retrofitService.sendRequestAsync(request)
 
             try {
-                val sendRequestResponse = webSocketPost.await()
+                val sendRequestResponse = deferred.await()
                 setProgressBarVisibility(false)
 
                 val response =

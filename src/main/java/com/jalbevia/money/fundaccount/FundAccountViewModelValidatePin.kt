@@ -20,9 +20,9 @@ internal suspend fun FundAccountViewModel.sendValidatedRequest(
     note: String,
     navigation: NavController
 ) {
-    val getPropertiesDeferred = RegistrationApi.retrofitService.sendRequestAsync(request)
+    val deferred = RegistrationApi.retrofitService.sendRequestAsync(request)
     try {
-        val result = getPropertiesDeferred.await()
+        val result = deferred.await()
         setProgressBarVisibility(false)
         val decryptedResponse = result.data.decrypt(startUpData.pairKey, startUpData.iam)
         val response = GeneralResponse.fromJson(decryptedResponse)

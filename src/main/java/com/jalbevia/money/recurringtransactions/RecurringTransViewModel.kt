@@ -94,16 +94,16 @@ class RecurringTransViewModel(private val context: Context, application: Applica
                 iam = startUpData.iam,
                 data = dataPost.toJson().encrypt(startUpData.pairKey, startUpData.iam)
             )
-            val getPropertiesDeffered = RegistrationApi.retrofitService.sendRequestAsync(postData)
+            val deferred = RegistrationApi.retrofitService.sendRequestAsync(postData)
             try {
-                val listResult = getPropertiesDeffered.await()
-                val ncrData = listResult.data.decrypt(startUpData.pairKey, startUpData.iam)
+                val response = deferred.await()
+                val decrypted = response.data.decrypt(startUpData.pairKey, startUpData.iam)
 
-                val generalResponse = GeneralResponse.fromJson(ncrData)
+                val generalResponse = GeneralResponse.fromJson(decrypted)
                 setGeneralResponse(generalResponse)
 
                 setProgressBarVisibility(false)
-                Log.d("VPD_WEB_SOCKET", "RECURRENT TRANSFER RESPONSE = "+ncrData)
+                Log.d("VPD_WEB_SOCKET", "RECURRENT TRANSFER RESPONSE = "+decrypted)
             } catch (e: Exception) {
                 setProgressBarVisibility(false)
                 e.printStackTrace()
@@ -123,11 +123,11 @@ class RecurringTransViewModel(private val context: Context, application: Applica
                 iam = startUpData.iam,
                 data = listRecurringData.toJson().encrypt(startUpData.pairKey, startUpData.iam)
             )
-            val getPropertiesDeffered = RegistrationApi.retrofitService.sendRequestAsync(dataPost)
+            val deferred = RegistrationApi.retrofitService.sendRequestAsync(dataPost)
             Log.d("VPD_WEB_SOCKET", "RECURRENT LIST REQUEST = "+listRecurringData.toJson())
             try {
-                val listResult = getPropertiesDeffered.await()
-                val data = listResult.data.decrypt(startUpData.pairKey, startUpData.iam)
+                val response = deferred.await()
+                val data = response.data.decrypt(startUpData.pairKey, startUpData.iam)
                 Log.d("VPD_WEB_SOCKET", "RECURRENT LIST RESPONSE = "+data)
                 val generalEventResponse = GeneralEventResponse.fromJson(data)
                 val fields = generalEventResponse.fields.keySet()

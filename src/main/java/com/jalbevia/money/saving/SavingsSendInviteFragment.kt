@@ -84,8 +84,8 @@ class SavingsSendInviteFragment : Fragment(),
                     loadContacts()
                 else{
                     // Search contact with name
-                    val mys = "%$searchString%"
-                    searchContacts(mys)
+                    val pattern = "%$searchString%"
+                    searchContacts(pattern)
                 }
             }
         })

@@ -76,7 +76,7 @@ class TransactionHistoryPagingSource(private val db:VPDDatabaseDao, private val 
     private suspend fun filterTransaction(position:Int):SendRequest?{
         val startUpData=db.getStartUpData(0) ?: return null
         val account=db.getAccount(preference.customerID, historyQuery.accountType) ?: return null
-        val filterTransaction= toFilterTransactionHistory(startUpData,account.accountId ,historyQuery.query,position,historyQuery.mood,historyQuery.startDate,historyQuery.endDate)
+        val filterTransaction= toFilterTransactionHistory(startUpData,account.accountId ,historyQuery.query,position,historyQuery.mode,historyQuery.startDate,historyQuery.endDate)
         return SendRequest(startUpData.activeScope,startUpData.iam, encrypt(filterTransaction.toJson(),startUpData.pairKey,startUpData.iam))
     }
     data class HistoryQuery(
@@ -85,15 +85,15 @@ class TransactionHistoryPagingSource(private val db:VPDDatabaseDao, private val 
         val startDate:String="",
         val endDate:String="",
         val action:String="",
-        val mood:String="",
+        val mode:String="",
         val tag:String="",
         val accountId:String=""
     ){
         companion object{
             const val BY_ID="BY_ID"
-            const val MOOD_ALL="All"
-            const val MOOD_CREDIT="Credit"
-            const val MOOD_DEBIT="Debit"
+            const val MODE_ALL="All"
+            const val MODE_CREDIT="Credit"
+            const val MODE_DEBIT="Debit"
         }
     }
 }

@@ -35,9 +35,9 @@ class TransactionHistoryRepository {
 
     fun filterTransactionHistory(
         db: VPDDatabaseDao, preference: PreferenceRepository, accountType: String,
-        query: String, mood: String, startDate: String, endDate: String
+        query: String, mode: String, startDate: String, endDate: String
     ): Flow<PagingData<History>> =
-        stream(db, preference, HistoryQuery(accountType, query, startDate, endDate, "TransactionFilter", mood))
+        stream(db, preference, HistoryQuery(accountType, query, startDate, endDate, "TransactionFilter", mode))
 
     /** The history of one account by its id; the request's account lookup uses the main account. */
     fun getSubAccountTransactionHistoryStream(db: VPDDatabaseDao, preference: PreferenceRepository, accountId: String): Flow<PagingData<History>> =

@@ -120,8 +120,8 @@ class ChooseGroupSavingsOccasionFragment : Fragment() {
     }
 
     private fun check(): Boolean {
-        // A value of -1 means no button in the group is checked.
-        if (binding.radioGroup4.checkedRadioButtonId == -1) {
+        // View.NO_ID means no button in the group is checked.
+        if (binding.radioGroup4.checkedRadioButtonId == View.NO_ID) {
             Snackbar.make(
                 binding.root, getString(R.string.select_an_occasion), Snackbar.LENGTH_SHORT
             ).show()

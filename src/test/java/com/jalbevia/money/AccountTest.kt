@@ -48,7 +48,7 @@ fun FragmentActivity.pickDate(tag: String, year: Int, month: Int, day: Int) {
     shadowOf(Looper.getMainLooper()).idle()  // the dialog hands the date on in a posted message
 }
 
-/** Account information: profile, KYC levels and limits, BVN and NIN (J14-J17). */
+/** Account information: profile, KYC levels and limits, BVN and NIN. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
 

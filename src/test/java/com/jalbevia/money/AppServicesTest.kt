@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Push notifications, the physical card request, a currency sub-account and the business transfer types (J19, J20, J22, J23). */
+/** Push notifications, the physical card request, a currency sub-account and the business transfer types. */
 @RunWith(RobolectricTestRunner::class)
 class AppServicesTest {
     @Test

@@ -15,7 +15,7 @@ fun MainActivity.tab(position: Int) {
     findViewById<RecyclerView>(R.id.recyclerView).getChildAt(position).performClick()
 }
 
-/** Banking features, offered where a feature is not switched on: the ones switched on, and switching them on and off (J1, J2). */
+/** Banking features, offered where a feature is not switched on: the ones switched on, and switching them on and off. */
 @RunWith(RobolectricTestRunner::class)
 class BankingFeaturesTest {
     /** The features the list shows, by their names on screen. */
@@ -32,7 +32,7 @@ class BankingFeaturesTest {
         features.at(R.id.bankingFeaturesHomeFragment)
         waitUntil { features.shown() == listOf(features.getString(R.string.analytics)) }
 
-        // J2: switch on AI savings and cashback next to analytics
+        // Switch on AI savings and cashback next to analytics
         features.view<View>(R.id.next_button).performClick()
         features.at(R.id.chooseBankingFeaturesFragment)
         features.view<View>(R.id.ai_savings).performClick()

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Bills: airtime, data, cable TV and electricity, for a new number and for a saved or recent one (J1-J7). */
+/** Bills: airtime, data, cable TV and electricity, for a new number and for a saved or recent one. */
 @RunWith(RobolectricTestRunner::class)
 class BillsTest {
     private fun billsScreen(main: MainActivity) =

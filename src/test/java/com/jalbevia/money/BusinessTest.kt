@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A business customer's screens: the sample rows they show and their forms, which end in the success dialog (J3-J17). */
+/** A business customer's screens: the sample rows they show and their forms, which end in the success dialog. */
 @RunWith(RobolectricTestRunner::class)
 class BusinessTest {
     /** The business tab's button [button] opens [activity]. */
@@ -85,7 +85,7 @@ class BusinessTest {
         payroll.view<View>(R.id.create_payroll_button).performClick()
         payroll.at(R.id.payrollStructureFragment)
 
-        // J9: a deduction, its overview, and back to the deductions
+        // A deduction, its overview, and back to the deductions
         payroll.view<View>(R.id.payrollDeductionButton).performClick()
         payroll.at(R.id.payrollDeductionFragment)
         waitUntil { "Home and Personal Care" in texts(payroll.view(R.id.recycler_view)) }
@@ -273,7 +273,7 @@ class BusinessTest {
         admins.view<View>(R.id.button).performClick()
         admins.at(R.id.businessAdminsHomeFragment)
 
-        // J15: a new role with its privileges
+        // A new role with its privileges
         admins.findViewById<View>(R.id.roles_tab).performClick()
         waitUntil { admins.supportFragmentManager.primaryNavigationFragment != null }
         waitUntil { admins.host().childFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.any { it is BusinessAdminsRoleFragment && it.isResumed } }

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.math.BigDecimal
 
-/** Sub-accounts: their history, conversion and sending from them; the cashbox: its history and withdrawal (J22-J27). */
+/** Sub-accounts: their history, conversion and sending from them; the cashbox: its history and withdrawal. */
 @RunWith(RobolectricTestRunner::class)
 class ConvertTest {
     private val server get() = TestServer.server
@@ -38,7 +38,7 @@ class ConvertTest {
         return main to me
     }
 
-    /** Opens a sub-account in [currency] as the app does (J21), credited with [received] from another bank's customer. */
+    /** Opens a sub-account in [currency] as the app does, credited with [received] from another bank's customer. */
     private fun openSubAccount(main: MainActivity, me: Customer, currency: String, received: String): Account {
         val create = start(CreateSubAccountActivity::class.java,
             Intent(main, CreateSubAccountActivity::class.java).putExtra("ACCOUNT_TYPE", currency))

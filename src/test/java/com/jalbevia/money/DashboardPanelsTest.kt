@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The dashboard's shortcuts and toggles (J2), live pairing (J11), the payments tab's fund button (J34), the More panels and preferences (J9). */
+/** The dashboard's shortcuts and toggles, live pairing, the payments tab's fund button, the More panels and preferences. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardPanelsTest {
 

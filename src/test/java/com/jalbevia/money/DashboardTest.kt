@@ -45,7 +45,7 @@ inline fun <reified T : Fragment> MainActivity.page(): T =
     (host().childFragmentManager.primaryNavigationFragment as DashboardHomeFragment)
         .childFragmentManager.fragments.filterIsInstance<T>().first()
 
-/** The dashboard and what hangs off it: balance, history, analytics, receipts (J1-J7). */
+/** The dashboard and what hangs off it: balance, history, analytics, receipts. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
 

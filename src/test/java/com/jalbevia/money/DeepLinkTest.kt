@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 
-/** Joining an occasional group saving from a shared link, whose screen shows the group's members (J18). */
+/** Joining an occasional group saving from a shared link, whose screen shows the group's members. */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkTest {
     private val server = TestServer.server

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.net.URL
 
-/** Funding the Main account: bank details, USSD, debit card, payment links (J15-J19). */
+/** Funding the Main account: bank details, USSD, debit card, payment links. */
 @RunWith(RobolectricTestRunner::class)
 class FundingTest {
     private fun fundScreen(main: MainActivity) =

@@ -62,7 +62,7 @@ fun RecyclerView.row(position: Int): View {
 
 fun <T : View> RecyclerView.item(position: Int, id: Int): T = row(position).findViewById(id)
 
-/** Group savings: occasional and recurrent groups, their members, money and settings (J2-J20). */
+/** Group savings: occasional and recurrent groups, their members, money and settings. */
 @RunWith(RobolectricTestRunner::class)
 class GroupSavingsTest {
     /** From the savings type to the group's goal, target and start date. */
@@ -109,7 +109,7 @@ class GroupSavingsTest {
         val (main, admin) = signedIn("sav-admin4@example.com", "30000")
         val savings = main.startSaving()
 
-        // J3: 2,000 a month each towards 24,000, enhanced notifications
+        // 2,000 a month each towards 24,000, enhanced notifications
         groupBasics(savings, true, "Monthly contribution", "24000")
         howOften(savings, 3, "2000")
         startDate(savings)
@@ -126,7 +126,7 @@ class GroupSavingsTest {
         val next = savings.payFromMainBalance()
         join(friend, admin, reference)
 
-        // J6: it reloads as a recurrent group, with what the server stored
+        // It reloads as a recurrent group, with what the server stored
         val home = start(GroupSavingsActivity::class.java, next)
         home.at(R.id.groupSavingsHomeFragment)
         val model = home.viewModel()
@@ -136,7 +136,7 @@ class GroupSavingsTest {
         assertEquals("2000.00", act(admin, "GetSingleRecurringSavings", "RecurringSavingReference" to reference)
             .getAsJsonObject("Fields").get("rs_recurring_amount").asString)
 
-        // J13: the payout order: the friend first, then the admin, a month apart
+        // The payout order: the friend first, then the admin, a month apart
         val first = LocalDate.now().plusDays(7)
         home.view<View>(R.id.incompleteGroupSetupButton).performClick()
         home.at(R.id.completeGroupSetUpFragment)
@@ -158,7 +158,7 @@ class GroupSavingsTest {
             order.map { it.get("gsp_customer_id").asString to it.get("gsp_payment_date").asString })
         assertEquals("2", home.text(R.id.confirmed_members))
 
-        // J15: a deposit into the recurrent group
+        // A deposit into the recurrent group
         home.backTo(R.id.groupSavingsHomeFragment)
         home.deposit("2000")
         assertEquals(BigDecimal("28000.00"), mainAccount(admin.id).balance.setScale(2))
@@ -184,7 +184,7 @@ class GroupSavingsTest {
         assertEquals(listOf("Farewell gift", "one-time", deadline.toString(), "Vacations"),
             group(admin, reference).run { listOf("os_name", "os_payment_frequency", "os_end_date", "os_purpose").map { get(it).asString } })
 
-        // J5: the group's link goes out through the share sheet
+        // The group's link goes out through the share sheet
         savings.view<View>(R.id.next_button).performClick()
         savings.at(R.id.savingsSendInviteFragment)
         savings.view<View>(R.id.share_link_button).performClick()
@@ -204,7 +204,7 @@ class GroupSavingsTest {
         val home = main.openGroup()
         val model = home.viewModel()
 
-        // J8: the admin accepts one request and rejects the other
+        // The admin accepts one request and rejects the other
         home.tab(2)
         waitUntil { home.text(R.id.pendingCount) == "2" }
         home.view<View>(R.id.pendingRequest).performClick()
@@ -215,7 +215,7 @@ class GroupSavingsTest {
         waitUntil { model.getListPendingMembers().value?.isEmpty() == true }
         assertEquals(listOf(admin.id, friend.id), model.listGroupMembers.value!!.map { it.customerId })
 
-        // J7, J9: the new member's deposit shows in the transactions and the activity feed
+        // The new member's deposit shows in the transactions and the activity feed
         act(friend, "FundOccasionalSavings", "OccasionalSavingReference" to reference, "Amount" to "2500", "TransactionPin" to "1234")
         home.onBackPressedDispatcher.onBackPressed()
         home.at(R.id.groupSavingsHomeFragment)
@@ -225,7 +225,7 @@ class GroupSavingsTest {
         home.tab(3)
         waitUntil { model.getListActivities().value?.any { it.message == "Chidi Eze saved ₦2500.00" } == true }
 
-        // J11: the admin makes the member an admin, then takes it back
+        // The admin makes the member an admin, then takes it back
         home.tab(0)
         home.view<View>(R.id.admin_button).performClick()
         home.at(R.id.groupSavingsAdminFragment)
@@ -270,7 +270,7 @@ class GroupSavingsTest {
         home.view<View>(R.id.settings_button).performClick()
         home.at(R.id.groupSavingsSettingsFragment)
 
-        // J12: the pot goes to a chosen member instead of the admin
+        // The pot goes to a chosen member instead of the admin
         val toggles = Regex("UpdateOccasionalSavingsPayAdmin").findAll(TestServer.console.toString()).count()
         home.view<View>(R.id.edit_payout_system_button).performClick()
         home.at(R.id.payoutSystemFragment)
@@ -293,7 +293,7 @@ class GroupSavingsTest {
         home.dialog("SUCCESS")!!.view<View>(R.id.next_button).performClick()
         home.at(R.id.groupSavingsSettingsFragment)
 
-        // J14: the payout list, and taking the recipient off it
+        // The payout list, and taking the recipient off it
         home.view<View>(R.id.payoutSystemButton).performClick()
         home.at(R.id.groupPayoutSystemFragment)
         home.view<RecyclerView>(R.id.recycler_view).item<View>(0, R.id.delete_button).performClick()
@@ -303,7 +303,7 @@ class GroupSavingsTest {
         home.onBackPressedDispatcher.onBackPressed()
         home.at(R.id.groupSavingsSettingsFragment)
 
-        // J18: SMS notifications on
+        // SMS notifications on
         home.view<View>(R.id.notificationButton).performClick()
         waitUntil { home.dialog("OCCASIONAL NOTIFICATION PREFERENCE") != null }
         val prefs = home.dialog("OCCASIONAL NOTIFICATION PREFERENCE")!!
@@ -312,7 +312,7 @@ class GroupSavingsTest {
         waitUntil { act(admin, "GetGroupSavingNotificationPreference", "GroupSavingReference" to reference)
             .getAsJsonObject("Fields").get("sms_notification").asBoolean }
 
-        // J19: a report reaches the bank
+        // A report reaches the bank
         home.view<View>(R.id.report_issue_button).performClick()
         waitUntil { home.dialog("REPORT ISSUE") != null }
         home.dialog("REPORT ISSUE")!!.view<View>(R.id.issue_text).type("A member was charged twice")
@@ -321,14 +321,14 @@ class GroupSavingsTest {
         assertTrue(TestServer.console.toString().contains("(Office party) from customer ${admin.id}: A member was charged twice"))
         home.dialog("SUCCESS")!!.view<View>(R.id.next_button).performClick()
 
-        // J17: pause, then resume
+        // Pause, then resume
         home.view<View>(R.id.pauseGoalButton).performClick()
         waitUntil { group(admin, reference).get("os_status").asString == "paused" && model.savings.value?.state == "paused" }
         assertEquals("Office party is paused", model.message.value)
         home.view<View>(R.id.pauseGoalButton).performClick()
         waitUntil { group(admin, reference).get("os_status").asString == "active" && model.savings.value?.state == "active" }
 
-        // J16: a new name for the group, and another in the same visit
+        // A new name for the group, and another in the same visit
         for (name in listOf("Office end-of-year party", "Office party 2026")) {
             home.view<View>(R.id.edit_group_details_button).performClick()
             home.at(R.id.editGroupSavingsFragment)
@@ -342,7 +342,7 @@ class GroupSavingsTest {
             home.at(R.id.groupSavingsSettingsFragment)
         }
 
-        // J20: deleting the group gives the member's 4,000 back
+        // Deleting the group gives the member's 4,000 back
         home.view<View>(R.id.delete_group_button).performClick()
         home.at(R.id.deleteGroupFragment)
         home.view<View>(R.id.delete_group_button).performClick()
@@ -363,7 +363,7 @@ class GroupSavingsTest {
         groupBasics(savings, false, "Trip to Obudu", "60000")
         startDate(savings)
 
-        // J4: the picture goes to the upload URL that the server handed out
+        // The picture goes to the upload URL that the server handed out
         savings.view<View>(R.id.groupSavingUploadImg).performClick()
         val picker = shadowOf(savings).nextStartedActivityForResult
         val photo = File.createTempFile("group", ".jpg").apply { writeBytes(ByteArray(1024) { it.toByte() }) }
@@ -381,7 +381,7 @@ class GroupSavingsTest {
         val group = savings.viewModel().savings.value!!
         assertTrue(group.reference.startsWith("OS"))
 
-        // J5: invite a friend from the phone's contacts
+        // Invite a friend from the phone's contacts
         addContact(savings, friend)
         savings.view<View>(R.id.next_button).performClick()
         savings.at(R.id.savingsSendInviteFragment)
@@ -393,7 +393,7 @@ class GroupSavingsTest {
         savings.at(R.id.groupSavingsPreferredPaymentFragment)
         val next = savings.payFromMainBalance()
 
-        // J6: the group's dashboard, as the server has it
+        // The group's dashboard, as the server has it
         val home = start(GroupSavingsActivity::class.java, next)
         home.at(R.id.groupSavingsHomeFragment)
         waitUntil { home.viewModel().savings.value?.link?.isNotEmpty() == true }
@@ -403,7 +403,7 @@ class GroupSavingsTest {
         assertTrue(server.files[loaded.imgUrl.substringAfter("/files/")]!!.contentEquals(photo.readBytes()))
         assertEquals(BigDecimal("50000.00"), mainAccount(admin.id).balance.setScale(2))
 
-        // J15: the admin saves 1,000 into the group
+        // The admin saves 1,000 into the group
         home.deposit("1000")
         assertEquals(BigDecimal("49000.00"), mainAccount(admin.id).balance.setScale(2))
 
@@ -414,7 +414,7 @@ class GroupSavingsTest {
         assertEquals("OK", act(friend, "FundOccasionalSavings", "OccasionalSavingReference" to group.reference, "Amount" to "3000",
             "TransactionPin" to "1234").get("Status").asString)
 
-        // J10: the leaderboard follows the deposits: the friend's 3,000 before the admin's 1,000
+        // The leaderboard follows the deposits: the friend's 3,000 before the admin's 1,000
         home.view<View>(R.id.leaderBoardButton).performClick()
         home.at(R.id.leaderBoardFragment)
         waitUntil { home.viewModel().getListLeaderBoard().value?.size == 2 }

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Level 3 and proof of address: a photographed document is uploaded and raises the level (J18, J19). */
+/** Level 3 and proof of address: a photographed document is uploaded and raises the level. */
 @RunWith(RobolectricTestRunner::class)
 class KycDocumentsTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 
-/** Device change, personalising, password and passcode resets, unlock, bank name, sign-out and customer care (J8, J11-J17). */
+/** Device change, personalising, password and passcode resets, unlock, bank name, sign-out and customer care. */
 @RunWith(RobolectricTestRunner::class)
 class LockScreenTest {
     private val server = TestServer.server

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Signing in with e-mail and password on a registered device, then passcode and question (J3, J7, J9, J10). */
+/** Signing in with e-mail and password on a registered device, then passcode and question. */
 @RunWith(RobolectricTestRunner::class)
 class LogInTest {
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** The savings tab with its group invitations (J8) and the cards tab's own dialogs (J12). */
+/** The savings tab with its group invitations and the cards tab's own dialogs. */
 @RunWith(RobolectricTestRunner::class)
 class MainTabsTest {
 

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.math.BigDecimal
 
-/** Notifications: the Payment tab lists the customer's transactions, a row opens its receipt; the News and Messages tabs list the server's news and alerts, a row opens it (J32). */
+/** Notifications: the Payment tab lists the customer's transactions, a row opens its receipt; the News and Messages tabs list the server's news and alerts, a row opens it. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationTest {
 

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import java.math.BigDecimal
 import java.time.LocalDate
 
-/** Recurring payments: set up a recurring transfer and bill, list, pause, resume and stop them (J7, J11, J28-J30). */
+/** Recurring payments: set up a recurring transfer and bill, list, pause, resume and stop them. */
 @RunWith(RobolectricTestRunner::class)
 class RecurringTest {
     private fun recurringScreen(main: MainActivity) =

@@ -31,7 +31,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.PrintStream
 
-/** Opening a personal account from RegisterActivity to the log-in screen (J3, J4). */
+/** Opening a personal account from RegisterActivity to the log-in screen. */
 @RunWith(RobolectricTestRunner::class)
 class RegistrationTest {
     @Test

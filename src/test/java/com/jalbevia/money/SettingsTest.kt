@@ -25,7 +25,7 @@ fun FragmentActivity.answer(tag: String, field: Int, text: String, button: Int) 
     dialog.view<View>(button).performClick()
 }
 
-/** Settings: transaction PIN, passcode, security question, password, legal links and FAQ; legal pages (J22-J24, J26, J28, J30). */
+/** Settings: transaction PIN, passcode, security question, password, legal links and FAQ; legal pages. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
 

@@ -11,7 +11,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import java.time.Duration
 
-/** Launch routing (J1) and the intro's two ways on (J2). */
+/** Launch routing and the intro's two ways on. */
 @RunWith(RobolectricTestRunner::class)
 class StartUpTest {
     @Test

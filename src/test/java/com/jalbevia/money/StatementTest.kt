@@ -16,7 +16,7 @@ import java.net.URLDecoder
 import java.util.Calendar
 import java.util.zip.ZipInputStream
 
-/** Statements of account: PDF viewed and sent to the inbox, Excel sent by e-mail (J20, J21). */
+/** Statements of account: PDF viewed and sent to the inbox, Excel sent by e-mail. */
 @RunWith(RobolectricTestRunner::class)
 class StatementTest {
 

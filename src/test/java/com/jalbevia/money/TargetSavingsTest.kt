@@ -60,7 +60,7 @@ fun FragmentActivity.text(id: Int) = view<TextView>(id).text.toString()
 /** The customer's Main account on the server. */
 fun mainAccount(customerId: String) = TestServer.server.ledger.mainAccount(customerId)!!
 
-/** Target savings: create (J1), view (J21), fund (J22). */
+/** Target savings: create, view, fund. */
 @RunWith(RobolectricTestRunner::class)
 class TargetSavingsTest {
     /** Goes through the target savings screens up to the payment options. */
@@ -101,7 +101,7 @@ class TargetSavingsTest {
         // Review: the server's interest and tax on 10,000 saved monthly over 5 months
         assertTrue(total, total.contains("10,"))
 
-        // J1: paid from the main balance with the PIN; the first saving leaves the account
+        // Paid from the main balance with the PIN; the first saving leaves the account
         savings.view<View>(R.id.mainBalanceButton).performClick()
         savings.enterPin()
         waitUntil { savings.dialog("SUCCESS") != null }
@@ -111,13 +111,13 @@ class TargetSavingsTest {
         var next: Intent? = null
         waitUntil { savings.nextStarted()?.also { next = it } != null }
 
-        // J21: the plan's screen shows what the server holds
+        // The plan's screen shows what the server holds
         val plan = start(TargetSavingsActivity::class.java, next!!)
         plan.at(R.id.targetSavingsHomeFragment)
         waitUntil { plan.text(R.id.starting_amount).contains("2,000") }
         assertTrue(plan.text(R.id.target_amount), plan.text(R.id.target_amount).contains("10,000"))
 
-        // J22: deposit 1,500 into the plan
+        // Deposit 1,500 into the plan
         plan.view<View>(R.id.deposit_button).performClick()
         plan.at(R.id.targetDepositFragment)
         plan.view<View>(R.id.amount).type("1500")

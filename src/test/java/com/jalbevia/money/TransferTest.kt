@@ -114,7 +114,7 @@ fun FragmentActivity.confirmWithCategory(name: String) {
     confirm.view<View>(R.id.next_button).performClick()
 }
 
-/** Transfers: to any bank account, to beneficiaries and recents, to contacts; recurring transfers (J8-J14). */
+/** Transfers: to any bank account, to beneficiaries and recents, to contacts; recurring transfers. */
 @RunWith(RobolectricTestRunner::class)
 class TransferTest {
     private fun transferScreen(main: MainActivity) =

@@ -23,7 +23,6 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Opens a screen that a button of the More panel opens, with the same plain Intent the button starts.
- * (The panel's layout, fragment_more, is mended in resources that only the full build compiles.)
  */
 fun <T : Activity> MainActivity.fromMore(screen: Class<T>): T = start(screen, Intent(this, screen))
 

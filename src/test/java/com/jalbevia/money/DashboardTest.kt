@@ -64,7 +64,7 @@ class DashboardTest {
         waitUntil { balance.text.contains("48,000.00") }
         waitUntil { main.mainViewModel().monthAnalytics.value?.topThree?.isNotEmpty() == true }
         assertEquals(listOf("Transport", "Food"), main.mainViewModel().monthAnalytics.value!!.topThree)
-        // The history tab's list (its layout, fragment_history_sub, is mended in resources of the full build).
+        // The history tab's list.
         waitUntil { main.mainViewModel().listHistory.value?.size == 3 }
         assertEquals(listOf("Lunch", "Bolt ride", "Opening deposit"), main.mainViewModel().listHistory.value!!.map { it.label })
     }

@@ -39,7 +39,7 @@ fun otherCustomer(email: String, first: String, balance: String): Customer {
     return customer
 }
 
-/** Runs [action] on the server as [customer] would from another device (the other side of a two-customer job). */
+/** Runs [action] on the server as [customer] would from another device (the other side of a two-customer test). */
 fun act(customer: Customer, action: String, vararg fields: Pair<String, String>): com.google.gson.JsonObject {
     val server = TestServer.server
     val device = bankserver.Device(randomId(32), randomId(32), randomId(13), "").apply { customerId = customer.id }

@@ -1,6 +1,7 @@
 package com.jalbevia.money
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
@@ -63,6 +64,13 @@ class SettingsTest {
         settings.dialog("ENTER_PIN")!!.view<View>(R.id.otp_pin_input).type("5678")
         waitUntil { customer.securityAnswer == "Rex" }
         assertEquals(spinner.getItemAtPosition(2), customer.securityQuestion)
+
+        // Turning the device while a sheet is open rebuilds the screen and the sheet without a crash.
+        settings.backTo(R.id.settingsHomeFragment)
+        settings.view<View>(R.id.change_pin_button).performClick()
+        waitUntil { settings.dialog("RESET TRANSACTION PIN") != null }
+        settings.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test

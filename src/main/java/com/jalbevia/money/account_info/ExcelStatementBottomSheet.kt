@@ -14,7 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.jalbevia.money.R
 import com.jalbevia.money.databinding.DialogExcelStatementBinding
 
-class ExcelStatementBottomSheet(private val onClickListener: OnClickListener) : BottomSheetDialogFragment() {
+class ExcelStatementBottomSheet(private val onClickListener: OnClickListener? = null) : BottomSheetDialogFragment() {
 
     private lateinit var binding: DialogExcelStatementBinding
 
@@ -25,11 +25,13 @@ class ExcelStatementBottomSheet(private val onClickListener: OnClickListener) : 
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,): View? {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_excel_statement, container, false)
 
         // The listener runs before dismiss, so the host reacts while the sheet is still attached.
         binding.sendButton.setOnClickListener {
-            onClickListener.onSendExcelToMain()
+            onClickListener?.onSendExcelToMain()
             dismiss()
         }
 

@@ -15,7 +15,7 @@ import com.jalbevia.money.R
 import com.jalbevia.money.databinding.DialogForgotPasscodeBinding
 
 class ForgotPasscodeDialog(
-    private val onClickListener: OnClickListener) : BottomSheetDialogFragment() {
+    private val onClickListener: OnClickListener? = null) : BottomSheetDialogFragment() {
 
     interface OnClickListener {
         fun onResetPasscodeClicked()
@@ -29,6 +29,8 @@ class ForgotPasscodeDialog(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
 
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_forgot_passcode, container, false)
 
@@ -36,11 +38,11 @@ class ForgotPasscodeDialog(
             this.dismiss()
         }
         binding.resetPasscodeButton.setOnClickListener {
-            onClickListener.onResetPasscodeClicked()
+            onClickListener?.onResetPasscodeClicked()
             this.dismiss()
         }
         binding.customerCareButton.setOnClickListener {
-            onClickListener.onContactCustomerCareClicked()
+            onClickListener?.onContactCustomerCareClicked()
             this.dismiss()
         }
         // The activity, not this fragment, is the binding's lifecycle owner.

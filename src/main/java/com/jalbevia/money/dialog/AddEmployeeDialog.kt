@@ -14,20 +14,22 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.jalbevia.money.R
 import com.jalbevia.money.databinding.DialogAddEmployeeBinding
 
-class AddEmployeeDialog(private val onClickListener: OnClickListener) : BottomSheetDialogFragment() {
+class AddEmployeeDialog(private val onClickListener: OnClickListener? = null) : BottomSheetDialogFragment() {
 
     private lateinit var binding: DialogAddEmployeeBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_add_employee, container, false)
 
         binding.addSingleEmployee.setOnClickListener {
-            onClickListener.onAddSingleEmployeeClicked()
+            onClickListener?.onAddSingleEmployeeClicked()
             dismiss()
         }
 
         binding.uploadList.setOnClickListener {
-            onClickListener.bulkUploadClicked()
+            onClickListener?.bulkUploadClicked()
             dismiss()
         }
 

@@ -13,11 +13,13 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.jalbevia.money.R
 import com.jalbevia.money.databinding.DialogBiometricAuthenticationBinding
 
-class BiometricAuthenticationDialog(private val onClickListener: OnClickListener) : BottomSheetDialogFragment() {
+class BiometricAuthenticationDialog(private val onClickListener: OnClickListener? = null) : BottomSheetDialogFragment() {
 
     private lateinit var binding: DialogBiometricAuthenticationBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
         binding =
             DataBindingUtil.inflate(layoutInflater, R.layout.dialog_biometric_authentication, container, false)
 
@@ -25,7 +27,7 @@ class BiometricAuthenticationDialog(private val onClickListener: OnClickListener
         binding.includedButton.nextButton.setOnClickListener {
             // Each tap builds a fresh empty list for the request, so the listener is never handed
             // the same list object twice.
-            onClickListener.onBiometricAuthenticationClicked(arrayListOf())
+            onClickListener?.onBiometricAuthenticationClicked(arrayListOf())
             dismiss()
         }
 

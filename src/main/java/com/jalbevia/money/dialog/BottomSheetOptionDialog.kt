@@ -20,7 +20,7 @@ import com.jalbevia.money.databinding.DialogBottomSheetOptionBinding
 import com.jalbevia.money.utils.BottomSheet
 import com.jalbevia.money.utils.getListBottomSheetOptions
 
-class BottomSheetOptionDialog(private val onClickListener: OnClickListener, private val header: String) :
+class BottomSheetOptionDialog(private val onClickListener: OnClickListener? = null, private val header: String = "") :
     BottomSheetDialogFragment(), BottomSheetOptionsAdapter.OnClickListener {
 
     private lateinit var binding: DialogBottomSheetOptionBinding
@@ -31,6 +31,8 @@ class BottomSheetOptionDialog(private val onClickListener: OnClickListener, priv
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_bottom_sheet_option, container, false)
 
         mAdapter = BottomSheetOptionsAdapter(this)
@@ -54,6 +56,6 @@ class BottomSheetOptionDialog(private val onClickListener: OnClickListener, priv
      */
     override fun onBottomSheetOptionSelected(option: BottomSheet) {
         dismiss()
-        onClickListener.onOptionSelected(option)
+        onClickListener?.onOptionSelected(option)
     }
 }

@@ -22,7 +22,7 @@ import com.jalbevia.money.billspayment.BillPaymentViewModel
 import com.jalbevia.money.databinding.DialogCableSubscriptionBinding
 import com.jalbevia.money.utils.Inject
 
-class CableSubscriptionDialog(private val onClickListener: OnClickListener) :
+class CableSubscriptionDialog(private val onClickListener: OnClickListener? = null) :
     BottomSheetDialogFragment(), SelectNetworkProviderAdapter.OnClickListener {
 
     private lateinit var viewModel: BillPaymentViewModel
@@ -36,6 +36,8 @@ class CableSubscriptionDialog(private val onClickListener: OnClickListener) :
     private var selectProvider = SelectNetworkProviderAdapter.NetworkProvider()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_cable_subscription, container, false)
 
         viewModel = ViewModelProvider(
@@ -64,7 +66,7 @@ class CableSubscriptionDialog(private val onClickListener: OnClickListener) :
 
         binding.includedButton.nextButton.text = getString(R.string.done)
         binding.includedButton.nextButton.setOnClickListener {
-            onClickListener.onCableSubscriptionClicked()
+            onClickListener?.onCableSubscriptionClicked()
             dismiss()
         }
 

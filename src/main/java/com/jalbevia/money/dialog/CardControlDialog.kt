@@ -18,7 +18,7 @@ import com.jalbevia.money.databinding.DialogCardControlBinding
  * The listener comes through the constructor, so whoever creates the sheet supplies the save
  * callback that the save button calls.
  */
-class CardControlDialog(private val onClickListener: OnClickListener) : BottomSheetDialogFragment() {
+class CardControlDialog(private val onClickListener: OnClickListener? = null) : BottomSheetDialogFragment() {
 
     interface OnClickListener {
         fun onCardControlSave(list: List<String>)
@@ -31,6 +31,8 @@ class CardControlDialog(private val onClickListener: OnClickListener) : BottomSh
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
         binding = DataBindingUtil.inflate(
             layoutInflater,
             R.layout.dialog_card_control,
@@ -40,7 +42,7 @@ class CardControlDialog(private val onClickListener: OnClickListener) : BottomSh
 
         binding.includedButton.nextButton.text = getString(R.string.save)
         binding.includedButton.nextButton.setOnClickListener {
-            onClickListener.onCardControlSave(ArrayList())
+            onClickListener?.onCardControlSave(ArrayList())
             dismiss()
         }
 

@@ -21,7 +21,7 @@ import com.jalbevia.money.utils.Inject
 import com.jalbevia.money.utils.toMoneyValue
 import java.util.Locale
 
-class CashBoxWithdrawalDialog(private val onClickListener: OnClickListener) :
+class CashBoxWithdrawalDialog(private val onClickListener: OnClickListener? = null) :
     BottomSheetDialogFragment() {
 
     interface OnClickListener {
@@ -36,6 +36,8 @@ class CashBoxWithdrawalDialog(private val onClickListener: OnClickListener) :
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
         binding =
             DataBindingUtil.inflate(
                 layoutInflater,
@@ -58,7 +60,7 @@ class CashBoxWithdrawalDialog(private val onClickListener: OnClickListener) :
                 binding.amount.error = getString(R.string.enter_amount)
                 return@setOnClickListener
             }
-            onClickListener.onCashBoxDialogWithdrawal(amount.toMoneyValue())
+            onClickListener?.onCashBoxDialogWithdrawal(amount.toMoneyValue())
             dismiss()
         }
 

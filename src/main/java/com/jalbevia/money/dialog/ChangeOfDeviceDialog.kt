@@ -14,7 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.jalbevia.money.R
 import com.jalbevia.money.databinding.DialogChangeOfDeviceBinding
 
-class ChangeOfDeviceDialog(private val onClickListener: OnClickListener) :
+class ChangeOfDeviceDialog(private val onClickListener: OnClickListener? = null) :
     BottomSheetDialogFragment() {
 
     interface OnClickListener {
@@ -28,11 +28,13 @@ class ChangeOfDeviceDialog(private val onClickListener: OnClickListener) :
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
         binding =
             DataBindingUtil.inflate(layoutInflater, R.layout.dialog_change_of_device, container, false)
 
         binding.verifyButton.setOnClickListener {
-            onClickListener.onVerifyDeviceClicked()
+            onClickListener?.onVerifyDeviceClicked()
             dismiss()
         }
 

@@ -16,7 +16,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.jalbevia.money.R
 import com.jalbevia.money.databinding.DialogChangePasscodeBinding
 
-class ChangePasscodeDialog(private val onClickListener: OnClickListener, private val tag: String) :
+class ChangePasscodeDialog(private val onClickListener: OnClickListener? = null, private val tag: String = "") :
     BottomSheetDialogFragment() {
 
     /**
@@ -40,6 +40,8 @@ class ChangePasscodeDialog(private val onClickListener: OnClickListener, private
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
         binding = DataBindingUtil.inflate(
             layoutInflater,
             R.layout.dialog_change_passcode,
@@ -71,7 +73,7 @@ class ChangePasscodeDialog(private val onClickListener: OnClickListener, private
                     return@setOnClickListener
                 }
             }
-            onClickListener.onChangePasscodeButtonClicked(binding.passcodeText.text.toString(), tag)
+            onClickListener?.onChangePasscodeButtonClicked(binding.passcodeText.text.toString(), tag)
             dismiss()
         }
 

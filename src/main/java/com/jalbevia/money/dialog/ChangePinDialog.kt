@@ -13,7 +13,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.jalbevia.money.R
 import com.jalbevia.money.databinding.DialogChangePinBinding
 
-class ChangePinDialog(private val onClickListener: OnClickListener) : BottomSheetDialogFragment() {
+class ChangePinDialog(private val onClickListener: OnClickListener? = null) : BottomSheetDialogFragment() {
 
     interface OnClickListener {
         fun onChangePinClicked(pin: String)
@@ -26,6 +26,8 @@ class ChangePinDialog(private val onClickListener: OnClickListener) : BottomShee
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_change_pin, container, false)
 
         binding.backButton.setOnClickListener {
@@ -35,7 +37,7 @@ class ChangePinDialog(private val onClickListener: OnClickListener) : BottomShee
         binding.nextButton.setOnClickListener {
             // The text is forwarded as typed, with no length or emptiness check here, so an empty
             // field reaches the listener as an empty string.
-            onClickListener.onChangePinClicked(binding.otpPinInput.text.toString())
+            onClickListener?.onChangePinClicked(binding.otpPinInput.text.toString())
             dismiss()
         }
 

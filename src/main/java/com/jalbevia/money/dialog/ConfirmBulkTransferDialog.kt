@@ -14,7 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.jalbevia.money.R
 import com.jalbevia.money.databinding.DialogConfirmBulkTransferBinding
 
-class ConfirmBulkTransferDialog(private val onClickListener: OnClickListener, private val amount: String, private val number: String) : BottomSheetDialogFragment() {
+class ConfirmBulkTransferDialog(private val onClickListener: OnClickListener? = null, private val amount: String = "", private val number: String = "") : BottomSheetDialogFragment() {
 
     interface OnClickListener {
         fun onConfirmBulkTransferClicked()
@@ -27,6 +27,8 @@ class ConfirmBulkTransferDialog(private val onClickListener: OnClickListener, pr
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_confirm_bulk_transfer, container, false)
 
         binding.recipientNumber.text = number
@@ -35,7 +37,7 @@ class ConfirmBulkTransferDialog(private val onClickListener: OnClickListener, pr
         // The listener gets no arguments, so the caller must already hold the transfer details
         // shown here.
         binding.continueButton.setOnClickListener {
-            onClickListener.onConfirmBulkTransferClicked()
+            onClickListener?.onConfirmBulkTransferClicked()
             dismiss()
         }
 

@@ -20,13 +20,15 @@ import com.jalbevia.money.billspayment.BillPaymentViewModel
 import com.jalbevia.money.databinding.DialogConfirmElectricityBinding
 import com.jalbevia.money.utils.Inject
 
-class ConfirmElectricityDialog(private val onClickListener: OnClickListener) :
+class ConfirmElectricityDialog(private val onClickListener: OnClickListener? = null) :
     BottomSheetDialogFragment() {
 
     private lateinit var binding: DialogConfirmElectricityBinding
     private lateinit var viewModel: BillPaymentViewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
         binding = DataBindingUtil.inflate(
             layoutInflater, R.layout.dialog_confirm_electricity, container, false
         )
@@ -43,7 +45,7 @@ class ConfirmElectricityDialog(private val onClickListener: OnClickListener) :
         binding.includedButton.nextButton.text = getString(R.string.continue_)
 
         binding.includedButton.nextButton.setOnClickListener {
-            onClickListener.onConfirmElectricityDialogContinueClicked()
+            onClickListener?.onConfirmElectricityDialogContinueClicked()
             dismiss()
         }
 

@@ -14,13 +14,15 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.jalbevia.money.R
 import com.jalbevia.money.databinding.DialogConfirmFundingBinding
 
-class ConfirmFundingDialog(private val onClickListener: OnClickListener, private val confirmFund: ConfirmFund) : BottomSheetDialogFragment() {
+class ConfirmFundingDialog(private val onClickListener: OnClickListener? = null, private val confirmFund: ConfirmFund = ConfirmFund("", "", 0.0, "", "")) : BottomSheetDialogFragment() {
     private lateinit var binding: DialogConfirmFundingBinding
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_confirm_funding, container, false)
 
         binding.doneButton.setOnClickListener {
-            onClickListener.confirmFundDialog()
+            onClickListener?.confirmFundDialog()
             dismiss()
         }
 

@@ -21,7 +21,7 @@ import com.jalbevia.money.utils.BankTransfer
 import com.jalbevia.money.utils.Category
 import com.jalbevia.money.utils.Inject
 
-class ConfirmPaymentDialog(private val onClickListener: OnClickListener) : BottomSheetDialogFragment(), SelectCategoryDialog.OnClickListener {
+class ConfirmPaymentDialog(private val onClickListener: OnClickListener? = null) : BottomSheetDialogFragment(), SelectCategoryDialog.OnClickListener {
     private lateinit var binding: DialogConfirmPaymentBinding
     /**
      * Starts as a default Category and is replaced on every selection. Only its string and tag are
@@ -30,6 +30,8 @@ class ConfirmPaymentDialog(private val onClickListener: OnClickListener) : Botto
     private var mCategory = Category()
     private lateinit var viewModel: TransferViewModel
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_confirm_payment, container, false)
 
         viewModel = ViewModelProvider(
@@ -53,7 +55,7 @@ class ConfirmPaymentDialog(private val onClickListener: OnClickListener) : Botto
                 return@setOnClickListener
             }
 
-            onClickListener.onConfirmPaymentClicked()
+            onClickListener?.onConfirmPaymentClicked()
 
             dismiss()
         }

@@ -13,16 +13,18 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.jalbevia.money.R
 import com.jalbevia.money.databinding.DialogConfirmPinBinding
 
-class ConfirmPinDialog(private val onClickListener: OnClickListener) : BottomSheetDialogFragment() {
+class ConfirmPinDialog(private val onClickListener: OnClickListener? = null) : BottomSheetDialogFragment() {
     private lateinit var binding: DialogConfirmPinBinding
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_confirm_pin, container, false)
 
         binding.nextButton.setOnClickListener {
             // The text is passed exactly as typed, with no length or emptiness check here. If
             // nothing was typed, the listener receives an empty string and must handle that case
             // itself.
-            onClickListener.onConfirmPinClicked(binding.otpPinInput.text.toString())
+            onClickListener?.onConfirmPinClicked(binding.otpPinInput.text.toString())
 
             dismiss()
         }

@@ -15,7 +15,7 @@ import com.jalbevia.money.R
 import com.jalbevia.money.databinding.DialogCreatePinBinding
 
 class CreatePinDialog(
-    private val onClickListener: OnClickListener
+    private val onClickListener: OnClickListener? = null
 ) : BottomSheetDialogFragment() {
     private lateinit var binding: DialogCreatePinBinding
     override fun onCreateView(
@@ -23,11 +23,13 @@ class CreatePinDialog(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_create_pin, container,false)
         binding.nextButton.setOnClickListener {
             // The text goes to the listener exactly as typed, with no length or content check, so
             // an empty field yields an empty string.
-            onClickListener.createPinClicked(binding.otpPinInput.text.toString())
+            onClickListener?.createPinClicked(binding.otpPinInput.text.toString())
             dismiss()
         }
         binding.backButton.setOnClickListener {

@@ -19,7 +19,7 @@ import com.jalbevia.money.main.MainViewModel
 import com.jalbevia.money.utils.Inject
 
 class CreateTransactionPinDialog(
-    private val onClickListener: OnClickListener
+    private val onClickListener: OnClickListener? = null
 ): BottomSheetDialogFragment() {
     private lateinit var binding: DialogCreateTransactionPinBinding
     private lateinit var viewModel: MainViewModel
@@ -28,6 +28,8 @@ class CreateTransactionPinDialog(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
         binding= DataBindingUtil.inflate(layoutInflater, R.layout.dialog_create_transaction_pin, container, false)
         val factory = Inject.provideFactory(requireContext(), requireActivity().application)
         // Because the view model is scoped to the activity, this sheet shares the hosting screen's

@@ -19,10 +19,12 @@ import com.jalbevia.money.utils.isBeforeToday
 import java.util.Calendar
 
 class DatePickerDialogFragment(
-    private val onClickListener: OnClickListener,
-    private val TAG: String
+    private val onClickListener: OnClickListener? = null,
+    private val TAG: String = ""
 ) : DialogFragment(), DatePickerDialog.OnDateSetListener {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
         val calendar = Calendar.getInstance()
         val year = calendar[Calendar.YEAR]
         val month = calendar[Calendar.MONTH]
@@ -47,7 +49,7 @@ class DatePickerDialogFragment(
         }
         // Only FUTURE_DATE is checked, so START_DATE, END_DATE or any other tag always reaches
         // this call.
-        onClickListener.onDateSelected(TAG, year, month, day)
+        onClickListener?.onDateSelected(TAG, year, month, day)
     }
 
     interface OnClickListener{

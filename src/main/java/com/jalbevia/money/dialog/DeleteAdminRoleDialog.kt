@@ -16,8 +16,8 @@ import com.jalbevia.money.databinding.DialogDeleteAdminRoleBinding
 import com.jalbevia.money.utils.Roles
 
 class DeleteAdminRoleDialog(
-    private val onClickListener: OnClickListener,
-    private val roles: Roles
+    private val onClickListener: OnClickListener? = null,
+    private val roles: Roles = Roles()
 ) : BottomSheetDialogFragment() {
     private lateinit var binding: DialogDeleteAdminRoleBinding
     override fun onCreateView(
@@ -25,11 +25,13 @@ class DeleteAdminRoleDialog(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_delete_admin_role, container,false)
         binding.deleteButton.setOnClickListener {
             // This is the same Roles instance received at construction, so the caller can tell
             // which role to remove.
-            onClickListener.onDeleteAdminRole(roles)
+            onClickListener?.onDeleteAdminRole(roles)
             dismiss()
         }
         binding.deleteCancel.setOnClickListener {

@@ -20,12 +20,14 @@ import com.jalbevia.money.repository.model.Beneficiaries
 import com.jalbevia.money.repository.model.GeneralResponse
 import com.jalbevia.money.utils.Inject
 
-class DeleteBeneficiaryDialog(private val onClickListener: OnClickListener) : BottomSheetDialogFragment() {
+class DeleteBeneficiaryDialog(private val onClickListener: OnClickListener? = null) : BottomSheetDialogFragment() {
     private lateinit var viewModel: TransferViewModel
     private lateinit var binding: DialogDeleteBeneficiaryBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?): View? {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
         binding = DataBindingUtil.inflate(
             layoutInflater, R.layout.dialog_delete_beneficiary, container, false)
         // Scoped to the activity, so this dialog shares the host screen's TransferViewModel and
@@ -52,7 +54,7 @@ class DeleteBeneficiaryDialog(private val onClickListener: OnClickListener) : Bo
         // sheet open and the response untouched.
         if (it.action == "DeleteBeneficiary" ){
             if (it.status == "OK") {
-                onClickListener.onDeleteBeneficiaryClicked()
+                onClickListener?.onDeleteBeneficiaryClicked()
                 dismiss()
             } else viewModel.setMessage(it.message)
             // Resetting the stored response keeps the handled result from being delivered again as

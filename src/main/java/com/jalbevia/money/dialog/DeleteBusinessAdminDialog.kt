@@ -16,7 +16,7 @@ import com.jalbevia.money.databinding.DialogDeleteBusinessAdminBinding
 /**
  * The position is fixed at construction and returned unchanged, so the host maps it to an admin.
  */
-class DeleteBusinessAdminDialog(private val onClickListener: OnClickListener,private val position:Int):BottomSheetDialogFragment() {
+class DeleteBusinessAdminDialog(private val onClickListener: OnClickListener? = null,private val position: Int = 0):BottomSheetDialogFragment() {
 
     private lateinit var binding: DialogDeleteBusinessAdminBinding
 
@@ -24,10 +24,12 @@ class DeleteBusinessAdminDialog(private val onClickListener: OnClickListener,pri
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
         binding= DataBindingUtil.inflate(layoutInflater, R.layout.dialog_delete_business_admin, container, false)
         // Notify passes the position to the host and then closes the sheet.
         binding.notifyDirector.setOnClickListener {
-            onClickListener.onDeleteAdminNotifyDirectors(position)
+            onClickListener?.onDeleteAdminNotifyDirectors(position)
         dismiss()   }
         binding.lifecycleOwner = requireActivity()
 

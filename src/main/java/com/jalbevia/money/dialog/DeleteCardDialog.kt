@@ -17,12 +17,14 @@ import com.jalbevia.money.card.CardViewModel
 import com.jalbevia.money.databinding.DialogDeleteCardBinding
 import com.jalbevia.money.utils.Inject
 
-class DeleteCardDialog(private val onClickListener: OnClickListener):BottomSheetDialogFragment(){
+class DeleteCardDialog(private val onClickListener: OnClickListener? = null):BottomSheetDialogFragment(){
     private lateinit var binding: DialogDeleteCardBinding
     private lateinit var viewModel: CardViewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?): View? {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_delete_card,container, false)
         // Taken from the activity's store, so this is the host's existing CardViewModel rather
         // than a new one.
@@ -31,7 +33,7 @@ class DeleteCardDialog(private val onClickListener: OnClickListener):BottomSheet
         binding.cancelButton.setOnClickListener { dismiss() }
         binding.deleteButton.setOnClickListener {
             // The callback runs before dismiss, while the sheet is still attached.
-            onClickListener.onCardDelete()
+            onClickListener?.onCardDelete()
             dismiss()
         }
         binding.viewModel = viewModel

@@ -20,13 +20,15 @@ import com.jalbevia.money.utils.Inject
 /**
  * The position is kept as given and returned to the host on delete.
  */
-class DeleteEmpDialog(private val onClickListener: OnClickListener, private val position: Int) : BottomSheetDialogFragment() {
+class DeleteEmpDialog(private val onClickListener: OnClickListener? = null, private val position: Int = 0) : BottomSheetDialogFragment() {
 
   private lateinit var viewModel: PayrollViewModel
     private lateinit var binding: DialogDeleteEmployeeBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_delete_employee, container, false)
         // Taken from the activity's ViewModelStore, so this is the same PayrollViewModel the host
         // screen holds.
@@ -35,7 +37,7 @@ class DeleteEmpDialog(private val onClickListener: OnClickListener, private val 
         binding.deleteButton.setOnClickListener {
             // The callback fires before dismiss, with the stored position passed through
             // unchanged.
-            onClickListener.onEmpDialogDeleteClick(position)
+            onClickListener?.onEmpDialogDeleteClick(position)
             dismiss()
         }
         binding.cancelButton.setOnClickListener { dismiss() }

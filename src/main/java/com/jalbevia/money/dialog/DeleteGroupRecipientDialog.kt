@@ -18,7 +18,7 @@ import com.jalbevia.money.databinding.DialogDeleteGroupRecipientBinding
 import com.jalbevia.money.saving.SavingsViewModel
 import com.jalbevia.money.utils.Inject
 
-class DeleteGroupRecipientDialog(private val onClickListener: OnClickListener) :
+class DeleteGroupRecipientDialog(private val onClickListener: OnClickListener? = null) :
     BottomSheetDialogFragment() {
 
 
@@ -30,6 +30,8 @@ class DeleteGroupRecipientDialog(private val onClickListener: OnClickListener) :
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
         binding = DataBindingUtil.inflate(
             layoutInflater,
             R.layout.dialog_delete_group_recipient,
@@ -49,13 +51,13 @@ class DeleteGroupRecipientDialog(private val onClickListener: OnClickListener) :
             ).get(SavingsViewModel::class.java)
 
         binding.cancelButton.setOnClickListener {
-            onClickListener.onDeleteGroupRecipientCancelClicked()
+            onClickListener?.onDeleteGroupRecipientCancelClicked()
             this.dismiss()
         }
 
 
         binding.deleteButton.setOnClickListener {
-            onClickListener.onDeleteGroupRecipientClicked()
+            onClickListener?.onDeleteGroupRecipientClicked()
             this.dismiss()
         }
 

@@ -15,10 +15,12 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.jalbevia.money.R
 import com.jalbevia.money.databinding.DialogSetSecurityQuestionsBinding
 
-class DialogSetSecurityQuestion(private var onClickListener: OnClickListener) : BottomSheetDialogFragment(){
+class DialogSetSecurityQuestion(private var onClickListener: OnClickListener? = null) : BottomSheetDialogFragment(){
     private lateinit var binding: DialogSetSecurityQuestionsBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_set_security_questions, container, false)
 
         binding.backButton.setOnClickListener {
@@ -26,11 +28,11 @@ class DialogSetSecurityQuestion(private var onClickListener: OnClickListener) : 
         }
 
         binding.moreLayout.idMoreButton.setOnClickListener {
-            onClickListener.onSelectSecurityQuestionClicked()
+            onClickListener?.onSelectSecurityQuestionClicked()
         }
 
         binding.nextButton.setOnClickListener {
-            onClickListener.onSetSecurityQuestionClicked(binding.editText2.text.toString())
+            onClickListener?.onSetSecurityQuestionClicked(binding.editText2.text.toString())
             this.dismiss()
         }
         // Tying the binding to the activity's lifecycle lets LiveData-backed expressions in the

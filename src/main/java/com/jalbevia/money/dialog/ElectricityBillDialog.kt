@@ -31,7 +31,7 @@ import com.jalbevia.money.utils.Inject
 import com.jalbevia.money.utils.getPHCNLogo
 import com.jalbevia.money.utils.toMoneyValue
 
-class ElectricityBillDialog(private val onClickListener: OnClickListener, private val action: String) :
+class ElectricityBillDialog(private val onClickListener: OnClickListener? = null, private val action: String = "") :
     BottomSheetDialogFragment() {
 
     private lateinit var binding: DialogElectricityBillBinding
@@ -42,6 +42,8 @@ class ElectricityBillDialog(private val onClickListener: OnClickListener, privat
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
         binding = DataBindingUtil.inflate(
             layoutInflater,
             R.layout.dialog_electricity_bill,
@@ -102,7 +104,7 @@ class ElectricityBillDialog(private val onClickListener: OnClickListener, privat
         // it can read that summary from the shared view model.
         binding.doneButton.setOnClickListener {
             if (check()) {
-                onClickListener.onElectricityDialogDoneClicked()
+                onClickListener?.onElectricityDialogDoneClicked()
                 this.dismiss()
             }
         }

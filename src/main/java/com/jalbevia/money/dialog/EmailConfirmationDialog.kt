@@ -20,7 +20,7 @@ import com.jalbevia.money.databinding.DialogEmailConfirmationBinding
  *
  * @property onClickListener The click listener that will be executed in Activity/Fragment.
  */
-class EmailConfirmationDialog(private val onClickListener: OnClickListener) :
+class EmailConfirmationDialog(private val onClickListener: OnClickListener? = null) :
     BottomSheetDialogFragment() {
 
     private lateinit var binding: DialogEmailConfirmationBinding
@@ -28,12 +28,14 @@ class EmailConfirmationDialog(private val onClickListener: OnClickListener) :
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
         binding = DataBindingUtil.inflate(
             layoutInflater, R.layout.dialog_email_confirmation, container, false
         )
 
         binding.goToMail.setOnClickListener {
-            onClickListener.onGoToMailClicked()
+            onClickListener?.onGoToMailClicked()
             // Dismissing after the callback closes the sheet itself, so the host's handler doesn't
             // need to.
             dismiss()

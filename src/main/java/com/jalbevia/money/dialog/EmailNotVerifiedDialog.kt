@@ -20,7 +20,7 @@ import com.jalbevia.money.databinding.DialogEmailNotVerifiedBinding
  * @property onClickListener The click listener that will execute on Activity/Fragment depending on
  * where you implement this class.
  */
-class EmailNotVerifiedDialog(private val onClickListener: OnClickListener) :
+class EmailNotVerifiedDialog(private val onClickListener: OnClickListener? = null) :
     BottomSheetDialogFragment() {
 
     private lateinit var binding: DialogEmailNotVerifiedBinding
@@ -28,6 +28,8 @@ class EmailNotVerifiedDialog(private val onClickListener: OnClickListener) :
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
         binding = DataBindingUtil.inflate(
             layoutInflater, R.layout.dialog_email_not_verified, container, false
         )
@@ -35,7 +37,7 @@ class EmailNotVerifiedDialog(private val onClickListener: OnClickListener) :
         // Unlike the email confirmation sheet, this handler does not dismiss the sheet, so closing
         // it is left to the listener or the user.
         binding.okayButton.setOnClickListener {
-            onClickListener.onEmailNotVerifiedDialogClicked()
+            onClickListener?.onEmailNotVerifiedDialogClicked()
         }
 
         // The binding observes the activity's lifecycle rather than the fragment's.

@@ -26,13 +26,15 @@ import com.jalbevia.money.databinding.DialogEnterOtpBinding
  *
  * @property onClickListener The click listener that will execute in Activity/Fragment.
  */
-class EnterOTPDialog(private val onClickListener: OnClickListener) : BottomSheetDialogFragment() {
+class EnterOTPDialog(private val onClickListener: OnClickListener? = null) : BottomSheetDialogFragment() {
 
     private lateinit var binding: DialogEnterOtpBinding
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
         binding = DataBindingUtil.inflate(
             layoutInflater, R.layout.dialog_enter_otp, container, false
         )
@@ -102,14 +104,14 @@ class EnterOTPDialog(private val onClickListener: OnClickListener) : BottomSheet
         })
 
         binding.nextButton.setOnClickListener {
-            onClickListener.onOTPVerify(binding.otpPinInput.text.toString())
+            onClickListener?.onOTPVerify(binding.otpPinInput.text.toString())
             // Cancelling stops later ticks from touching the sheet after it is dismissed.
             countDownTimer.cancel()
             dismiss()
         }
 
         binding.resentOtp.setOnClickListener {
-            onClickListener.onResendOTP()
+            onClickListener?.onResendOTP()
             countDownTimer.cancel()
             dismiss()
         }

@@ -20,7 +20,7 @@ import com.jalbevia.money.databinding.DialogEnterPinBinding
 /**
  * Bottom sheet dialog to enter Pin Code.
  */
-class EnterPinDialog(private val onClickListener: OnClickListener) :
+class EnterPinDialog(private val onClickListener: OnClickListener? = null) :
     BottomSheetDialogFragment() {
 
     private lateinit var binding: DialogEnterPinBinding
@@ -33,6 +33,8 @@ class EnterPinDialog(private val onClickListener: OnClickListener) :
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
         binding = DataBindingUtil.inflate(
             layoutInflater, R.layout.dialog_enter_pin, container, false
         )
@@ -58,7 +60,7 @@ class EnterPinDialog(private val onClickListener: OnClickListener) :
         // Runs once the PIN view considers its input complete. The listener receives the full PIN,
         // and the sheet is then dismissed.
         binding.otpPinInput.setOtpCompletionListener {
-            onClickListener.onPinImputed(it)
+            onClickListener?.onPinImputed(it)
             dismiss()
         }
 

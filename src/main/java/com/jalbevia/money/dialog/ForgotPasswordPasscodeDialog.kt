@@ -29,7 +29,7 @@ import com.jalbevia.money.login.LogInViewModel
 import com.jalbevia.money.repository.model.GeneralResponse
 import com.jalbevia.money.utils.Inject
 
-class ForgotPasswordPasscodeDialog(private val onClickListener: OnClickListener, private val email: String)
+class ForgotPasswordPasscodeDialog(private val onClickListener: OnClickListener? = null, private val email: String = "")
     : BottomSheetDialogFragment(){
 
     private lateinit var binding: DialogForgotPasswordPasscodeBinding
@@ -45,6 +45,8 @@ class ForgotPasswordPasscodeDialog(private val onClickListener: OnClickListener,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
 
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_forgot_password_passcode, container, false)
 
@@ -145,7 +147,7 @@ class ForgotPasswordPasscodeDialog(private val onClickListener: OnClickListener,
         // Responses carrying any other action are ignored here.
         if (obj.action == "VerifyForgotPasswordOTP") {
             if (obj.status == "OK") {
-                onClickListener.onForgotPasswordPasscodeNextClicked(binding.passcode.text.toString())
+                onClickListener?.onForgotPasswordPasscodeNextClicked(binding.passcode.text.toString())
                 dismiss()
             }else{
                 viewModel.setMessage(obj.message)

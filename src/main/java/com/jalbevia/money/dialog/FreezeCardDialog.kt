@@ -18,7 +18,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.jalbevia.money.R
 import com.jalbevia.money.databinding.DialogFreezeCardBinding
 
-class FreezeCardDialog(private val onClickListener: OnClickListener, private val TAG: String)
+class FreezeCardDialog(private val onClickListener: OnClickListener? = null, private val TAG: String = "")
     : BottomSheetDialogFragment(){
 
     private lateinit var binding: DialogFreezeCardBinding
@@ -37,6 +37,8 @@ class FreezeCardDialog(private val onClickListener: OnClickListener, private val
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
 
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_freeze_card, container,false)
 
@@ -72,7 +74,7 @@ class FreezeCardDialog(private val onClickListener: OnClickListener, private val
             if (mReason == "") {
                 Toast.makeText(requireContext().applicationContext, "Select reason", Toast.LENGTH_SHORT).show()
             }else {
-                onClickListener.onFreezeCard(mReason, TAG)
+                onClickListener?.onFreezeCard(mReason, TAG)
                 dismiss()
             }
         }

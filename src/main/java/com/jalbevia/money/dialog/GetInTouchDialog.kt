@@ -14,25 +14,27 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.jalbevia.money.R
 import com.jalbevia.money.databinding.DialogGetInTouchBinding
 
-class GetInTouchDialog(private val onClickListener: OnClickListener) : BottomSheetDialogFragment() {
+class GetInTouchDialog(private val onClickListener: OnClickListener? = null) : BottomSheetDialogFragment() {
 
     private lateinit var binding: DialogGetInTouchBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_get_in_touch, container, false)
 
         // Each handler calls the listener before dismiss(), so the host's callback runs even
         // though the sheet closes right after.
         binding.callUsButton.setOnClickListener {
-            onClickListener.onCallUsClicked()
+            onClickListener?.onCallUsClicked()
             dismiss()
         }
         binding.sendMailButton.setOnClickListener {
-            onClickListener.onSendMailClicked()
+            onClickListener?.onSendMailClicked()
             dismiss()
         }
         binding.chatNowButton.setOnClickListener {
-            onClickListener.onChatNowClicked()
+            onClickListener?.onChatNowClicked()
             dismiss()
         }
         binding.backButton.setOnClickListener {

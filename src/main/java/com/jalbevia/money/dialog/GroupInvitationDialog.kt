@@ -37,9 +37,9 @@ import com.jalbevia.money.repository.utils.toJson
 import kotlinx.coroutines.launch
 
 class GroupInvitationDialog(
-    private val onClickListener: OnClickListener,
-    private val groupType: String,
-    private val groupInvite: GroupInvite
+    private val onClickListener: OnClickListener? = null,
+    private val groupType: String = "",
+    private val groupInvite: GroupInvite = GroupInvite()
 ) : BottomSheetDialogFragment() {
 
     private lateinit var binding: DialogGroupInvitationBinding
@@ -54,6 +54,8 @@ class GroupInvitationDialog(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
         binding =
             DataBindingUtil.inflate(layoutInflater, R.layout.dialog_group_invitation, container, false)
 
@@ -66,11 +68,11 @@ class GroupInvitationDialog(
         getSavings(groupType, groupInvite.groupReference)
 
         binding.declineButton.setOnClickListener {
-            onClickListener.onGroupInviteDeclined()
+            onClickListener?.onGroupInviteDeclined()
             dismiss()
         }
         binding.acceptButton.setOnClickListener {
-            onClickListener.onGroupInviteAccepted()
+            onClickListener?.onGroupInviteAccepted()
             dismiss()
         }
 

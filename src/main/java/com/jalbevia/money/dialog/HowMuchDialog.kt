@@ -15,7 +15,7 @@ import com.jalbevia.money.databinding.DialogHowMuchBinding
 import com.jalbevia.money.utils.toMoneyValue
 import java.util.Locale
 
-class HowMuchDialog(private val onClickListener: OnClickListener) : BottomSheetDialogFragment() {
+class HowMuchDialog(private val onClickListener: OnClickListener? = null) : BottomSheetDialogFragment() {
 
     private lateinit var binding: DialogHowMuchBinding
 
@@ -25,6 +25,8 @@ class HowMuchDialog(private val onClickListener: OnClickListener) : BottomSheetD
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_how_much, container, false)
 
         // Sets the en-NG locale on the amount field, and that locale governs how the entered value
@@ -41,7 +43,7 @@ class HowMuchDialog(private val onClickListener: OnClickListener) : BottomSheetD
                 binding.amount.requestFocus()
                 return@setOnClickListener
             }
-            onClickListener.onSelectAmount(amount.toMoneyValue())
+            onClickListener?.onSelectAmount(amount.toMoneyValue())
             dismiss()
         }
 

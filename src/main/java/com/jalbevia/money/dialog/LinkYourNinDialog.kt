@@ -14,7 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.jalbevia.money.R
 import com.jalbevia.money.databinding.DialogLinkYourNinBinding
 
-class LinkYourNinDialog(private val onClickListener: OnClickListener) :
+class LinkYourNinDialog(private val onClickListener: OnClickListener? = null) :
     BottomSheetDialogFragment() {
 
     private lateinit var binding: DialogLinkYourNinBinding
@@ -27,13 +27,15 @@ class LinkYourNinDialog(private val onClickListener: OnClickListener) :
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
 
         binding = DataBindingUtil.inflate(
             layoutInflater, R.layout.dialog_link_your_nin, container, false
         )
 
         binding.getStartedButton.setOnClickListener {
-            onClickListener.linkNinGetStartedClicked()
+            onClickListener?.linkNinGetStartedClicked()
             // Dismissal follows the callback, so the listener runs while the sheet is still
             // attached.
             dismiss()

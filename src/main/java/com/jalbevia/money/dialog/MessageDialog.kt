@@ -15,10 +15,10 @@ import com.jalbevia.money.R
 import com.jalbevia.money.databinding.DialogMessageBinding
 
 class MessageDialog(
-    private val onClickListener: OnClickListener,
-    private val title: String,
-    private val message: String,
-    private val button: String
+    private val onClickListener: OnClickListener? = null,
+    private val title: String = "",
+    private val message: String = "",
+    private val button: String = ""
 ) :
     BottomSheetDialogFragment() {
 
@@ -36,6 +36,8 @@ class MessageDialog(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
 
         binding = DataBindingUtil.inflate(
             layoutInflater, R.layout.dialog_message, container, false
@@ -47,7 +49,7 @@ class MessageDialog(
         binding.button.setOnClickListener {
             // The callback runs before dismiss, so the listener can act while the sheet is still
             // showing.
-            onClickListener.onMessageDialogClose()
+            onClickListener?.onMessageDialogClose()
             dismiss()
         }
 

@@ -17,9 +17,9 @@ import java.util.Calendar
 import java.util.Locale
 
 class MonthYearPicker(
-    private val onClickListener: OnClickListener,
-    private val mMonth: Int,
-    private val mYear: Int
+    private val onClickListener: OnClickListener? = null,
+    private val mMonth: Int = 0,
+    private val mYear: Int = 0
 ) : DialogFragment() {
 
     private lateinit var binding: DialogMonthYearPickerBinding
@@ -29,6 +29,8 @@ class MonthYearPicker(
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
         binding = DialogMonthYearPickerBinding.inflate(requireActivity().layoutInflater)
         val c = Calendar.getInstance(Locale.getDefault())
 
@@ -53,7 +55,7 @@ class MonthYearPicker(
             .setTitle("Please Select View Month").setView(binding.root)
             .setPositiveButton("Ok") { _, _ ->
                 val month = binding.pickerMonth.value.getMonth()
-                onClickListener.onMonthYearSelected(month, binding.pickerYear.value.toString())
+                onClickListener?.onMonthYearSelected(month, binding.pickerYear.value.toString())
             }
             .create()
 

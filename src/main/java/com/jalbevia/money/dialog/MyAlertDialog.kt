@@ -10,7 +10,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 
-class MyAlertDialog(private val onClickListener: OnClickListener, private val alert: Alert) :
+class MyAlertDialog(private val onClickListener: OnClickListener? = null, private val alert: Alert = Alert("", "", "", "", "")) :
     DialogFragment() {
 
     interface OnClickListener {
@@ -19,19 +19,21 @@ class MyAlertDialog(private val onClickListener: OnClickListener, private val al
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
         val dialog: AlertDialog? = activity?.let {
             val builder = AlertDialog.Builder(it)
             builder.apply {
                 setMessage(alert.message)
                 setTitle(alert.title)
                 setPositiveButton(alert.positiveButton) { dialog, id ->
-                    onClickListener.onPositiveButtonClicked(alert.tag)
+                    onClickListener?.onPositiveButtonClicked(alert.tag)
                     // Dismissing after the callback lets the listener act before the dialog
                     // closes.
                     dialog.dismiss()
                 }
                 setNegativeButton(alert.negativeButton) { dialog, id ->
-                    onClickListener.onNegativeButtonClicked(alert.tag)
+                    onClickListener?.onNegativeButtonClicked(alert.tag)
                     dialog.dismiss()
                 }
             }

@@ -16,8 +16,8 @@ import com.jalbevia.money.R
 import com.jalbevia.money.databinding.DialogPasscodeBinding
 
 class PasscodeDialog(
-    private val onClickListener: OnClickListener,
-    private val TAG: String
+    private val onClickListener: OnClickListener? = null,
+    private val TAG: String = ""
 ) :
     BottomSheetDialogFragment() {
 
@@ -42,6 +42,8 @@ class PasscodeDialog(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
         binding = DataBindingUtil.inflate(
             layoutInflater, R.layout.dialog_passcode, container, false
         )
@@ -65,7 +67,7 @@ class PasscodeDialog(
         binding.includedButton.nextButton.setOnClickListener {
             // The passcode is sent as the field's raw text with no checks, so an empty field
             // yields an empty string.
-            onClickListener.passcodeDialogButtonClicked(
+            onClickListener?.passcodeDialogButtonClicked(
                 binding.passcodeText.text.toString(),
                 TAG
             )
@@ -73,7 +75,7 @@ class PasscodeDialog(
         }
 
         binding.forgotPasscode.setOnClickListener {
-            onClickListener.passcodeDialogButtonClicked("", FORGOT_PASSCODE)
+            onClickListener?.passcodeDialogButtonClicked("", FORGOT_PASSCODE)
             dismiss()
         }
 

@@ -20,8 +20,8 @@ import com.jalbevia.money.settings.SettingsViewModel
 import com.jalbevia.money.utils.Inject
 
 class PasswordDialog(
-    private val onClickListener: OnClickListener,
-    private val action: String
+    private val onClickListener: OnClickListener? = null,
+    private val action: String = ""
 ) :
     BottomSheetDialogFragment() {
 
@@ -36,6 +36,8 @@ class PasswordDialog(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
 
         binding = DataBindingUtil.inflate(
             layoutInflater, R.layout.dialog_password, container, false

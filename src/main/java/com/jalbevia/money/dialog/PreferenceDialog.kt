@@ -20,8 +20,8 @@ import com.jalbevia.money.utils.selected
 import com.jalbevia.money.utils.unSelected
 
 class PreferenceDialog(
-    private val onClickListener: OnClickListener,
-    private val userPreferences: UserPreferences
+    private val onClickListener: OnClickListener? = null,
+    private val userPreferences: UserPreferences = UserPreferences()
 ) : BottomSheetDialogFragment(),
     ConfirmPinDialog.OnClickListener,
     SuccessDialog.OnClickListener {
@@ -34,6 +34,8 @@ class PreferenceDialog(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
         binding = DataBindingUtil.inflate(
             layoutInflater, R.layout.dialog_preference, container, false
         )
@@ -153,7 +155,7 @@ class PreferenceDialog(
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        onClickListener.onPreferenceDismiss()
+        onClickListener?.onPreferenceDismiss()
     }
 
     override fun onConfirmPinClicked(pin: String) {

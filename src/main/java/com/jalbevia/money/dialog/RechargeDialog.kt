@@ -38,8 +38,8 @@ import java.util.Locale
  * success only.
  */
 class RechargeDialog(
-        private val onClickListener: OnClickListener,
-        private val action: String) : BottomSheetDialogFragment(), SelectNetworkProviderAdapter.OnClickListener {
+        private val onClickListener: OnClickListener? = null,
+        private val action: String = "") : BottomSheetDialogFragment(), SelectNetworkProviderAdapter.OnClickListener {
 
     private lateinit var binding: DialogRechargeBinding
     private lateinit var selectNetworkProviderAdapter: SelectNetworkProviderAdapter
@@ -57,6 +57,8 @@ class RechargeDialog(
             container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_recharge, container, false)
 
         (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
@@ -152,7 +154,7 @@ class RechargeDialog(
     private fun observerResponse(response: GeneralEventResponse) {
         if (response.action == "GetAirtimeInfo") {
             if (response.status == "OK") {
-                onClickListener.rechargeDialogDoneClicked(response.action)
+                onClickListener?.rechargeDialogDoneClicked(response.action)
                 dismiss()
             } else {
                 viewModel.setMessage(response.message)

@@ -13,7 +13,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.jalbevia.money.R
 import com.jalbevia.money.databinding.DialogReportIssueBinding
 
-class ReportIssueDialog(private val onClickListener: OnClickListener) : BottomSheetDialogFragment() {
+class ReportIssueDialog(private val onClickListener: OnClickListener? = null) : BottomSheetDialogFragment() {
 
     private lateinit var binding: DialogReportIssueBinding
 
@@ -22,6 +22,8 @@ class ReportIssueDialog(private val onClickListener: OnClickListener) : BottomSh
             container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_report_issue, container, false)
 
         binding.backButton.setOnClickListener {
@@ -32,7 +34,7 @@ class ReportIssueDialog(private val onClickListener: OnClickListener) : BottomSh
         binding.includedButton.nextButton.setOnClickListener {
             // The text is passed exactly as typed with no check, so an empty string can reach the
             // listener.
-            onClickListener.onSendIssueClicked(binding.issueText.text.toString())
+            onClickListener?.onSendIssueClicked(binding.issueText.text.toString())
             dismiss()
         }
 

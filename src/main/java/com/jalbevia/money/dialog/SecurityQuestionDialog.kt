@@ -13,7 +13,7 @@ import com.jalbevia.money.card.CardViewModel
 import com.jalbevia.money.databinding.DialogSecurityQuestionBinding
 import com.jalbevia.money.utils.Inject
 
-class SecurityQuestionDialog(private val onClickListener: OnClickListener, private val question: String, private val tag: String): BottomSheetDialogFragment() {
+class SecurityQuestionDialog(private val onClickListener: OnClickListener? = null, private val question: String = "", private val tag: String = ""): BottomSheetDialogFragment() {
 
     private lateinit var binding: DialogSecurityQuestionBinding
     private lateinit var viewModel: CardViewModel
@@ -31,6 +31,8 @@ class SecurityQuestionDialog(private val onClickListener: OnClickListener, priva
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_security_question, container, false)
 
 
@@ -51,7 +53,7 @@ class SecurityQuestionDialog(private val onClickListener: OnClickListener, priva
                 return@setOnClickListener
             }
 
-            onClickListener.onSecurityQuestionAnswered(binding.editText9.text.toString(), question, tag)
+            onClickListener?.onSecurityQuestionAnswered(binding.editText9.text.toString(), question, tag)
 
             dismiss()
         }

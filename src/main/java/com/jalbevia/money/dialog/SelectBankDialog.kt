@@ -24,7 +24,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-class SelectBankDialog(private val onClickListener: OnClickListener): BottomSheetDialogFragment(), BankListAdapter.OnClickListener{
+class SelectBankDialog(private val onClickListener: OnClickListener? = null): BottomSheetDialogFragment(), BankListAdapter.OnClickListener{
 
     lateinit var binding: DialogSelectBankBinding
     lateinit var mAdapter: BankListAdapter
@@ -37,6 +37,8 @@ class SelectBankDialog(private val onClickListener: OnClickListener): BottomShee
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_select_bank, container, false)
 
 
@@ -107,7 +109,7 @@ class SelectBankDialog(private val onClickListener: OnClickListener): BottomShee
     }
 
     override fun onBankSelected(bank: BankList) {
-        onClickListener.onBankSelected(bank)
+        onClickListener?.onBankSelected(bank)
         dismiss()
     }
 

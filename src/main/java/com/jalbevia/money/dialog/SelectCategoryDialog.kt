@@ -22,7 +22,7 @@ import com.jalbevia.money.databinding.DialogSelectCategoryBinding
 import com.jalbevia.money.utils.Category
 import com.jalbevia.money.utils.getListCategories
 
-class SelectCategoryDialog(private val onClickListener: OnClickListener) : BottomSheetDialogFragment(), SelectCategoryAdapter.OnClickListener  {
+class SelectCategoryDialog(private val onClickListener: OnClickListener? = null) : BottomSheetDialogFragment(), SelectCategoryAdapter.OnClickListener  {
 
     /**
      * Both lateinit fields are set in onCreateView, and reading either one before that call
@@ -32,6 +32,8 @@ class SelectCategoryDialog(private val onClickListener: OnClickListener) : Botto
     private lateinit var mAdapter : SelectCategoryAdapter
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_select_category,container,false)
 
         (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
@@ -55,7 +57,7 @@ class SelectCategoryDialog(private val onClickListener: OnClickListener) : Botto
      * The caller is notified before the sheet is closed.
      */
     override fun onCategorySelected(category: Category) {
-        onClickListener.onCategorySelected(category)
+        onClickListener?.onCategorySelected(category)
         dismiss()
     }
 

@@ -19,12 +19,14 @@ import com.jalbevia.money.databinding.DialogSelectCountryBinding
 import com.jalbevia.money.utils.CountryPicker
 import com.jalbevia.money.utils.getListCountries
 
-class SelectCountryDialog(private val onClickListener: OnClickListener) : BottomSheetDialogFragment(), CountryPickerAdapter.OnClickListener  {
+class SelectCountryDialog(private val onClickListener: OnClickListener? = null) : BottomSheetDialogFragment(), CountryPickerAdapter.OnClickListener  {
 
     private lateinit var binding: DialogSelectCountryBinding
     private lateinit var mAdapter: CountryPickerAdapter
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_select_country, container,false)
 
         mAdapter = CountryPickerAdapter(this)
@@ -47,7 +49,7 @@ class SelectCountryDialog(private val onClickListener: OnClickListener) : Bottom
      * Passes the tapped country on first, then closes the sheet.
      */
     override fun onCountrySelected(country: CountryPicker) {
-        onClickListener.onCountrySelected(country)
+        onClickListener?.onCountrySelected(country)
         dismiss()
     }
 

@@ -15,7 +15,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.jalbevia.money.R
 import com.jalbevia.money.databinding.DialogSelectProffOfAdressBinding
 
-class SelectProofOfAddressDialog(private val onClickListener: OnClickListener) : BottomSheetDialogFragment() {
+class SelectProofOfAddressDialog(private val onClickListener: OnClickListener? = null) : BottomSheetDialogFragment() {
 
     private lateinit var binding: DialogSelectProffOfAdressBinding
     /**
@@ -25,6 +25,8 @@ class SelectProofOfAddressDialog(private val onClickListener: OnClickListener) :
     private var bill = "Electricity"
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_select_proff_of_adress,container, false)
 
         binding.electricityBill.setOnClickListener { view -> onRadioButtonClicked(view) }
@@ -32,7 +34,7 @@ class SelectProofOfAddressDialog(private val onClickListener: OnClickListener) :
         binding.waterBill.setOnClickListener { view -> onRadioButtonClicked(view) }
 
         binding.proceedButton.setOnClickListener {
-            onClickListener.onProofOfAddressClicked(bill)
+            onClickListener?.onProofOfAddressClicked(bill)
             dismiss()
         }
 

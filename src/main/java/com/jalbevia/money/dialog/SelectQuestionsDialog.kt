@@ -18,12 +18,14 @@ import com.jalbevia.money.adapter.SecurityQuestionAdapter
 import com.jalbevia.money.databinding.DialogSelectSecurityQuestionBinding
 import com.jalbevia.money.utils.getListSecurityQuestions
 
-class SelectQuestionsDialog(private val onClickListener: OnClickListener) : BottomSheetDialogFragment(), SecurityQuestionAdapter.OnClickListener  {
+class SelectQuestionsDialog(private val onClickListener: OnClickListener? = null) : BottomSheetDialogFragment(), SecurityQuestionAdapter.OnClickListener  {
 
     private lateinit var binding: DialogSelectSecurityQuestionBinding
     private lateinit var mAdapter : SecurityQuestionAdapter
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_select_security_question,container,false)
 
 
@@ -42,7 +44,7 @@ class SelectQuestionsDialog(private val onClickListener: OnClickListener) : Bott
      * Notifies the caller first and then closes the sheet. The string is passed on unchanged.
      */
     override fun onQuestionSelected(question: String) {
-        onClickListener.onQuestionSelected(question)
+        onClickListener?.onQuestionSelected(question)
         dismiss()
     }
 

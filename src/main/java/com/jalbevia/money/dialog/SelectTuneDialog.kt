@@ -21,7 +21,7 @@ import com.jalbevia.money.databinding.DialogSelectTuneBinding
 import com.jalbevia.money.utils.AlertTunes
 import com.jalbevia.money.utils.getListTunes
 
-class SelectTuneDialog(private val onClickListener: OnClickListener, private val TAG: String) : BottomSheetDialogFragment(), AlertTuneAdapter.OnClickListener {
+class SelectTuneDialog(private val onClickListener: OnClickListener? = null, private val TAG: String = "") : BottomSheetDialogFragment(), AlertTuneAdapter.OnClickListener {
 
     private lateinit var binding: DialogSelectTuneBinding
     private lateinit var mAdapter : AlertTuneAdapter
@@ -33,6 +33,8 @@ class SelectTuneDialog(private val onClickListener: OnClickListener, private val
     private var mediaPlayer : MediaPlayer? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_select_tune, container,false)
         mAdapter = AlertTuneAdapter(this)
         val manager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
@@ -41,7 +43,7 @@ class SelectTuneDialog(private val onClickListener: OnClickListener, private val
         binding.recyclerView.layoutManager = manager
 
         binding.nextButton.setOnClickListener {
-            onClickListener.onTuneSelected(TAG, selectedTune)
+            onClickListener?.onTuneSelected(TAG, selectedTune)
             dismiss()
         }
 

@@ -14,7 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.jalbevia.money.R
 import com.jalbevia.money.databinding.DialogShareInvoiceBinding
 
-class ShareInvoiceDialog(private val onClickListener: OnClickListener) :
+class ShareInvoiceDialog(private val onClickListener: OnClickListener? = null) :
     BottomSheetDialogFragment() {
 
     private lateinit var binding: DialogShareInvoiceBinding
@@ -30,6 +30,8 @@ class ShareInvoiceDialog(private val onClickListener: OnClickListener) :
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
 
         binding = DataBindingUtil.inflate(
             layoutInflater, R.layout.dialog_share_invoice,
@@ -41,15 +43,15 @@ class ShareInvoiceDialog(private val onClickListener: OnClickListener) :
         // onCloseClicked.
         binding.apply {
             closeButton.setOnClickListener {
-                onClickListener.onCloseClicked()
+                onClickListener?.onCloseClicked()
                 this@ShareInvoiceDialog.dismiss()
             }
             shareViaOtherMeans.setOnClickListener {
-                onClickListener.onShareClicked()
+                onClickListener?.onShareClicked()
                 this@ShareInvoiceDialog.dismiss()
             }
             textView519.setOnClickListener {
-                onClickListener.onDownloadInvoiceClicked()
+                onClickListener?.onDownloadInvoiceClicked()
                 this@ShareInvoiceDialog.dismiss()
             }
         }

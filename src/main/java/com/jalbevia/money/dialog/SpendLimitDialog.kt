@@ -14,7 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.jalbevia.money.R
 import com.jalbevia.money.databinding.DialogSpendLimitBinding
 
-class SpendLimitDialog(private val onClickListener: OnClickListener) :
+class SpendLimitDialog(private val onClickListener: OnClickListener? = null) :
     BottomSheetDialogFragment() {
 
     private lateinit var binding: DialogSpendLimitBinding
@@ -28,6 +28,8 @@ class SpendLimitDialog(private val onClickListener: OnClickListener) :
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
 
         binding = DataBindingUtil.inflate(
             layoutInflater, R.layout.dialog_spend_limit,
@@ -38,15 +40,15 @@ class SpendLimitDialog(private val onClickListener: OnClickListener) :
         // match these exact values. Closing the sheet any other way reports nothing.
         binding.apply {
             dailyLimit.setOnClickListener {
-                onClickListener.onSpendLimitDialogClicked("DAILY")
+                onClickListener?.onSpendLimitDialogClicked("DAILY")
                 this@SpendLimitDialog.dismiss()
             }
             monthlyLimit.setOnClickListener {
-                onClickListener.onSpendLimitDialogClicked("MONTHLY")
+                onClickListener?.onSpendLimitDialogClicked("MONTHLY")
                 this@SpendLimitDialog.dismiss()
             }
             weeklyLimit.setOnClickListener {
-                onClickListener.onSpendLimitDialogClicked("WEEKLY")
+                onClickListener?.onSpendLimitDialogClicked("WEEKLY")
                 this@SpendLimitDialog.dismiss()
             }
         }

@@ -18,7 +18,7 @@ import com.jalbevia.money.databinding.DialogSuccessBinding
 import com.jalbevia.money.utils.Success
 import com.jalbevia.money.utils.getLightOrDarkDrawable
 
-class SuccessDialog(private val onClickListener: OnClickListener, private val success: Success) :
+class SuccessDialog(private val onClickListener: OnClickListener? = null, private val success: Success = Success()) :
     BottomSheetDialogFragment() {
 
     private lateinit var binding: DialogSuccessBinding
@@ -32,6 +32,8 @@ class SuccessDialog(private val onClickListener: OnClickListener, private val su
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
 
         binding = DataBindingUtil.inflate(
             layoutInflater, R.layout.dialog_success,
@@ -63,7 +65,7 @@ class SuccessDialog(private val onClickListener: OnClickListener, private val su
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        onClickListener.onSuccessButtonClicked(success.tag)
+        onClickListener?.onSuccessButtonClicked(success.tag)
     }
 
 

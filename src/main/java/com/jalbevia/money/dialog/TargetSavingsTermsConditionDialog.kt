@@ -19,8 +19,8 @@ import com.jalbevia.money.databinding.DialogTargetSavingsTermsConditionBinding
 import com.jalbevia.money.utils.Savings
 
 class TargetSavingsTermsConditionDialog(
-    private val onClickListener: OnClickListener,
-    private val savings: Savings
+    private val onClickListener: OnClickListener? = null,
+    private val savings: Savings = Savings()
 ) :
     BottomSheetDialogFragment() {
 
@@ -35,6 +35,8 @@ class TargetSavingsTermsConditionDialog(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
 
         binding = DataBindingUtil.inflate(
             layoutInflater, R.layout.dialog_target_savings_terms_condition,
@@ -55,7 +57,7 @@ class TargetSavingsTermsConditionDialog(
             )
         binding.textAndConditions.text = formattedText
         binding.nextButton.setOnClickListener {
-            onClickListener.onAcceptClicked()
+            onClickListener?.onAcceptClicked()
             this.dismiss()
         }
         binding.closeButton.setOnClickListener {

@@ -18,7 +18,7 @@ import com.jalbevia.money.R
 import com.jalbevia.money.databinding.DialogTransferSuccessBinding
 import com.jalbevia.money.utils.SuccessMessage
 
-class TransferSuccessDialog(private val onClickListener: OnClickListener, private val successMessage: SuccessMessage, private val source: String = "") :
+class TransferSuccessDialog(private val onClickListener: OnClickListener? = null, private val successMessage: SuccessMessage = SuccessMessage(), private val source: String = "") :
     BottomSheetDialogFragment() {
 
     private lateinit var binding: DialogTransferSuccessBinding
@@ -37,6 +37,8 @@ class TransferSuccessDialog(private val onClickListener: OnClickListener, privat
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
 
         binding = DataBindingUtil.inflate(
             layoutInflater, R.layout.dialog_transfer_success,
@@ -48,16 +50,16 @@ class TransferSuccessDialog(private val onClickListener: OnClickListener, privat
         bottomSheetBehavior?.state = BottomSheetBehavior.STATE_EXPANDED
 
         binding.button.setOnClickListener {
-            onClickListener.transferDialogDismiss(mTag)
+            onClickListener?.transferDialogDismiss(mTag)
             this@TransferSuccessDialog.dismiss()
         }
         binding.viewDetails.setOnClickListener {
             mTag = NEXT_PAGE
-            onClickListener.onViewTransactionDetailsClicked(this@TransferSuccessDialog,NEXT_PAGE)
+            onClickListener?.onViewTransactionDetailsClicked(this@TransferSuccessDialog,NEXT_PAGE)
             this@TransferSuccessDialog.dismiss()
         }
         binding.backButton.setOnClickListener {
-            onClickListener.transferDialogDismiss(CLOSE)
+            onClickListener?.transferDialogDismiss(CLOSE)
             this@TransferSuccessDialog.dismiss()
         }
         // Setting mTag after the listeners are attached still works, because they read it only

@@ -14,7 +14,7 @@ import com.jalbevia.money.R
 import com.jalbevia.money.databinding.DialogWhyChooseAdminBinding
 
 class WhyChooseAdminDialog(
-    private val onClickListener: OnClickListener,
+    private val onClickListener: OnClickListener? = null,
 ) : BottomSheetDialogFragment() {
 
     private lateinit var binding: DialogWhyChooseAdminBinding
@@ -24,6 +24,8 @@ class WhyChooseAdminDialog(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
 
         binding = DataBindingUtil.inflate(
             layoutInflater,
@@ -37,7 +39,7 @@ class WhyChooseAdminDialog(
         // The listener is told first and the sheet is dismissed afterwards, so the caller reacts
         // while the sheet is still showing.
         binding.includedButton.nextButton.setOnClickListener {
-            onClickListener.onWhyChooseAdminButtonClicked()
+            onClickListener?.onWhyChooseAdminButtonClicked()
             dismiss()
         }
 

@@ -15,7 +15,7 @@ import com.jalbevia.money.R
 import com.jalbevia.money.databinding.DialogEnterExistingPinBinding
 
 class EnterExistingPinDialog(
-    private val onClickListeners: OnClickListeners
+    private val onClickListeners: OnClickListeners? = null
 ) : BottomSheetDialogFragment() {
     private lateinit var binding: DialogEnterExistingPinBinding
 
@@ -29,6 +29,8 @@ class EnterExistingPinDialog(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListeners == null) dismiss()
         binding = DataBindingUtil.inflate(
             layoutInflater,
             R.layout.dialog_enter_existing_pin,
@@ -38,13 +40,13 @@ class EnterExistingPinDialog(
 
         binding.apply {
             forgotPinButton.setOnClickListener {
-                onClickListeners.onForgotPinClicked()
+                onClickListeners?.onForgotPinClicked()
                 dismiss()
             }
             nextButton.setOnClickListener {
                 // Passes the input text as typed, with no length or digit check here, so an empty
                 // field sends an empty string.
-                onClickListeners.onConfirmExistingPin(otpPinInput.text.toString())
+                onClickListeners?.onConfirmExistingPin(otpPinInput.text.toString())
                 dismiss()
             }
             backButton.setOnClickListener { dismiss() }

@@ -14,7 +14,7 @@ import com.jalbevia.money.R
 import com.jalbevia.money.databinding.DialogEnterNewPinBinding
 
 class EnterNewPinDialog(
-    private val onClickListener: OnClickListener
+    private val onClickListener: OnClickListener? = null
 ) : BottomSheetDialogFragment() {
     private lateinit var binding: DialogEnterNewPinBinding
 
@@ -27,6 +27,8 @@ class EnterNewPinDialog(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // Rebuilt by the system after a restart, it has lost its caller's listener, so it closes.
+        if (onClickListener == null) dismiss()
         binding = DataBindingUtil.inflate(
             layoutInflater,
             R.layout.dialog_enter_new_pin,
@@ -39,7 +41,7 @@ class EnterNewPinDialog(
             nextButton.setOnClickListener {
                 // Sends the raw input text, possibly empty, leaving validation to the listener;
                 // the back button closes the sheet without calling the listener.
-                onClickListener.onEnterNewPinClicked(otpPinInput.text.toString())
+                onClickListener?.onEnterNewPinClicked(otpPinInput.text.toString())
                 dismiss()
             }
             lifecycleOwner = requireActivity()

@@ -8,6 +8,7 @@ import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.jalbevia.money.card.PhysicalCardFragment
+import com.jalbevia.money.card.VirtualCardFragment
 import com.jalbevia.money.presentation.spend_limit.SpendLimitViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -100,5 +101,13 @@ class MainTabsTest {
         physical.view<View>(R.id.copy_card_number).performClick()
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(physical.view<TextView>(R.id.card_number).text.toString(), clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+        // The virtual card's PIN change also asks for the new PIN before its confirmation.
+        tab.requireView().findViewById<View>(R.id.virtual_button).performClick()
+        waitUntil { card = tab.childFragmentManager.fragments.firstOrNull { it is VirtualCardFragment }; card?.view != null }
+        card!!.view<View>(R.id.change_pin_button).performClick()
+        main.shown("CHANGE PIN").apply { view<View>(R.id.otp_pin_input).type("1111"); view<View>(R.id.next_button).performClick() }
+        main.shown("ENTER NEW PIN").apply { view<View>(R.id.otp_pin_input).type("3333"); view<View>(R.id.next_button).performClick() }
+        main.shown("CONFIRM PIN")
     }
 }

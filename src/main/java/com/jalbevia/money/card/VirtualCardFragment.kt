@@ -16,6 +16,7 @@ import com.jalbevia.money.databinding.FragmentCardVirtualBinding
 import com.jalbevia.money.dialog.CardControlDialog
 import com.jalbevia.money.dialog.ChangePinDialog
 import com.jalbevia.money.dialog.ConfirmPinDialog
+import com.jalbevia.money.dialog.CreatePinDialog
 import com.jalbevia.money.dialog.DeleteCardDialog
 import com.jalbevia.money.dialog.EnterPinDialog
 import com.jalbevia.money.dialog.FreezeCardDialog
@@ -37,6 +38,7 @@ class VirtualCardFragment : Fragment(),
     SuccessDialog.OnClickListener,
     CardControlDialog.OnClickListener,
     ChangePinDialog.OnClickListener,
+    CreatePinDialog.OnClickListener,
     ConfirmPinDialog.OnClickListener,
     SecurityQuestionDialog.OnClickListener,
     DeleteCardDialog.OnClickListener,
@@ -173,6 +175,10 @@ class VirtualCardFragment : Fragment(),
     }
 
     override fun onChangePinClicked(pin: String) {
+        CreatePinDialog(this).show(requireActivity().supportFragmentManager, "ENTER NEW PIN")
+    }
+
+    override fun createPinClicked(pin: String) {
         ConfirmPinDialog(this).show(
             requireActivity().supportFragmentManager,
             "CONFIRM PIN"

@@ -12,12 +12,12 @@ import com.jalbevia.money.databinding.FragmentResetPasscodeBinding
 import com.jalbevia.money.dialog.PasscodeDialog
 import com.jalbevia.money.dialog.SuccessDialog
 import com.jalbevia.money.utils.Inject
-import com.jalbevia.money.utils.Success
 
 class ResetPasscodeFragment : Fragment(), PasscodeDialog.OnClickListener, SuccessDialog.OnClickListener {
 
     private lateinit var binding: FragmentResetPasscodeBinding
     private lateinit var viewModel: SettingsViewModel
+    private var mNewPasscode = ""
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
@@ -39,13 +39,16 @@ class ResetPasscodeFragment : Fragment(), PasscodeDialog.OnClickListener, Succes
     override fun passcodeDialogButtonClicked( passcode: String, tag: String) {
 
         if (tag == "NEW"){
+            mNewPasscode = passcode
             PasscodeDialog(this, "CONFIRM").show(requireActivity().supportFragmentManager, "Confirm Passcode")
         }else if(tag == "CONFIRM"){
 
-            val message = getString(R.string.passcode_changed_successfully)
-            val button = getString(R.string.proceed)
-            val success = Success(message = message, buttonText = button, tag = "PHYSICAL_CARD_FRAGMENT")
-            SuccessDialog(this, success).show(requireActivity().supportFragmentManager, "SUCCESS FRAGMENT")
+            if (mNewPasscode != passcode) {
+                viewModel.setMessage(getString(R.string.passcode_does_not_match))
+                return
+            }
+            // SettingsActivity shows "passcode changed" once the bank answers SetPasscode with OK.
+            viewModel.setPassCode(passcode)
 
         }
     }

@@ -62,6 +62,9 @@ class BRConfirmSelectedFeaturesFragment : Fragment(), ConfirmBankFeaturesAdapter
             this.layoutManager = mLayoutManagerManagement
             this.adapter = mManagementFeaturesAdapter
         }
+        mBankingFeaturesAdapter.setList(viewModel.listBankingFeatures.toMutableList())
+        mBusinessFeaturesAdapter.setList(viewModel.listBusinessFeatures.toMutableList())
+        mManagementFeaturesAdapter.setList(viewModel.listManagementFeatures.toMutableList())
 
 
         binding.button6.setOnClickListener {

@@ -40,6 +40,7 @@ class ReturningBankFeatureFragment : Fragment() {
             if (viewModel.listBankingFeatures.contains("AISavings")) {
                 viewModel.removeBankingFeature("AISavings")
                 it.setBackgroundResource(R.drawable.shape_circle_un_selected)
+                it.loadImage(R.drawable.ic_bubble_ai_savings)
             } else {
                 viewModel.addBankingFeature("AISavings")
                 it.setBackgroundResource(R.drawable.shape_circle_selected)
@@ -50,6 +51,7 @@ class ReturningBankFeatureFragment : Fragment() {
             if (viewModel.listBankingFeatures.contains("MultiCurrency")) {
                 viewModel.removeBankingFeature("MultiCurrency")
                 it.setBackgroundResource(R.drawable.shape_circle_un_selected)
+                it.loadImage(R.drawable.ic_bubble_multi_currency)
             } else {
                 viewModel.addBankingFeature("MultiCurrency")
                 it.setBackgroundResource(R.drawable.shape_circle_selected)
@@ -61,6 +63,7 @@ class ReturningBankFeatureFragment : Fragment() {
             if (viewModel.listBankingFeatures.contains("SubAccounts")) {
                 viewModel.removeBankingFeature("SubAccounts")
                 it.setBackgroundResource(R.drawable.shape_circle_un_selected)
+                it.loadImage(R.drawable.ic_bubble_sub_accounts)
             } else {
                 viewModel.addBankingFeature("SubAccounts")
                 it.setBackgroundResource(R.drawable.shape_circle_selected)
@@ -72,6 +75,7 @@ class ReturningBankFeatureFragment : Fragment() {
             if (viewModel.listBankingFeatures.contains("CardTransaction")) {
                 viewModel.removeBankingFeature("CardTransaction")
                 it.setBackgroundResource(R.drawable.shape_circle_un_selected)
+                it.loadImage(R.drawable.ic_bubble_card_transaction)
             } else {
                 viewModel.addBankingFeature("CardTransaction")
                 it.setBackgroundResource(R.drawable.shape_circle_selected)
@@ -82,6 +86,7 @@ class ReturningBankFeatureFragment : Fragment() {
             if (viewModel.listBankingFeatures.contains("BorderlessTransfer")) {
                 viewModel.removeBankingFeature("BorderlessTransfer")
                 it.setBackgroundResource(R.drawable.shape_circle_un_selected)
+                it.loadImage(R.drawable.ic_bubble_borderless)
             } else {
                 viewModel.addBankingFeature("BorderlessTransfer")
                 it.setBackgroundResource(R.drawable.shape_circle_selected)
@@ -93,6 +98,7 @@ class ReturningBankFeatureFragment : Fragment() {
             if (viewModel.listBankingFeatures.contains("Analytics")) {
                 viewModel.removeBankingFeature("Analytics")
                 it.setBackgroundResource(R.drawable.shape_circle_un_selected)
+                it.loadImage(R.drawable.ic_bubble_analytics)
             } else {
                 viewModel.addBankingFeature("Analytics")
                 it.setBackgroundResource(R.drawable.shape_circle_selected)
@@ -104,6 +110,7 @@ class ReturningBankFeatureFragment : Fragment() {
             if (viewModel.listBankingFeatures.contains("Cashback")) {
                 viewModel.removeBankingFeature("Cashback")
                 it.setBackgroundResource(R.drawable.shape_circle_un_selected)
+                it.loadImage(R.drawable.ic_bubble_cashback)
             } else {
                 viewModel.addBankingFeature("Cashback")
                 it.setBackgroundResource(R.drawable.shape_circle_selected)
@@ -114,6 +121,7 @@ class ReturningBankFeatureFragment : Fragment() {
             if (viewModel.listBankingFeatures.contains("UtilityPayment")) {
                 viewModel.removeBankingFeature("UtilityPayment")
                 it.setBackgroundResource(R.drawable.shape_circle_un_selected)
+                it.loadImage(R.drawable.ic_bubble_utility)
             } else {
                 viewModel.addBankingFeature("UtilityPayment")
                 it.setBackgroundResource(R.drawable.shape_circle_selected)

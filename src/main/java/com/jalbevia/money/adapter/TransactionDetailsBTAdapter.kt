@@ -27,6 +27,7 @@ class TransactionDetailsBTAdapter(private val onClickListener: OnClickListener) 
 
     fun setList(list: MutableList<BankTransfer>) {
         this.listTransaction = list
+        notifyDataSetChanged()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {

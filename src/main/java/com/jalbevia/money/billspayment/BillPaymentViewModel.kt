@@ -456,7 +456,7 @@ class BillPaymentViewModel(private val context: Context, application: Applicatio
                         replyMessage
                     }
                 }
-            }catch (e: Exception){e.printStackTrace();setProgressBarVisibility(false)}
+            }catch (e: Exception){e.printStackTrace();setProgressBarVisibility(false);setMessage(e.localizedMessage ?: e.toString())}
         }
     }
 
@@ -548,7 +548,7 @@ class BillPaymentViewModel(private val context: Context, application: Applicatio
                         action = action,)
                     setConfirmBillsPayment(bills)
                 }
-            }catch (e: Exception){setProgressBarVisibility(false);e.printStackTrace()}
+            }catch (e: Exception){setProgressBarVisibility(false);e.printStackTrace();setMessage(e.localizedMessage ?: e.toString())}
             }
     }
 
@@ -569,7 +569,7 @@ class BillPaymentViewModel(private val context: Context, application: Applicatio
                     val electricityList = ElectricityDistributors.fromJson(entry.toString(), distributors)
                     db.insert(electricityList)
                 }
-            }catch (e: Exception){e.printStackTrace()}
+            }catch (e: Exception){e.printStackTrace();setMessage(e.localizedMessage ?: e.toString())}
         }
     }
 
@@ -592,7 +592,7 @@ class BillPaymentViewModel(private val context: Context, application: Applicatio
                     listOfProviders.add(convertToCableProviders)
                 }
                 setCableProviders(listOfProviders)
-            }catch (e: Exception){e.printStackTrace()}
+            }catch (e: Exception){e.printStackTrace();setMessage(e.localizedMessage ?: e.toString())}
         }
     }
 
@@ -613,7 +613,7 @@ class BillPaymentViewModel(private val context: Context, application: Applicatio
                     "CableProviders" -> { getCableProviders(createForm.fields.id) }
                     "GetDataInfo" -> { getDataInfo(createForm.fields.id, number, action) }
                 }
-            }catch (e: Exception){e.printStackTrace()}
+            }catch (e: Exception){e.printStackTrace();setMessage(e.localizedMessage ?: e.toString())}
         }
     }
 
@@ -646,7 +646,7 @@ class BillPaymentViewModel(private val context: Context, application: Applicatio
                     }
                 }
                 getAccount(preference)
-            }catch (e: Exception){setProgressBarVisibility(false);e.printStackTrace()}
+            }catch (e: Exception){setProgressBarVisibility(false);e.printStackTrace();setMessage(e.localizedMessage ?: e.toString())}
         }
     }
 }

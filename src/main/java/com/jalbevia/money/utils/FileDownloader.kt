@@ -12,7 +12,8 @@ object FileDownloader {
 
     private const val  MEGABYTE = 1024 * 1024
 
-    fun downloadFile(fileUrl: String, directory: File) {
+    /** Returns false when the download failed, so the caller does not go on with a missing or partial file. */
+    fun downloadFile(fileUrl: String, directory: File): Boolean {
         try {
             val url = URL(fileUrl)
             val urlConnection = url.openConnection() as HttpURLConnection
@@ -32,6 +33,7 @@ object FileDownloader {
             } finally {
                 urlConnection.disconnect()
             }
+            return true
 
         }catch (e : FileNotFoundException){
             e.printStackTrace()
@@ -42,6 +44,7 @@ object FileDownloader {
         }catch (e: IOException){
             e.printStackTrace()
         }
+        return false
 
     }
 

@@ -10,10 +10,9 @@ import androidx.lifecycle.ViewModelProvider
 import com.jalbevia.money.R
 import com.jalbevia.money.databinding.FragmentResetPasscodeBinding
 import com.jalbevia.money.dialog.PasscodeDialog
-import com.jalbevia.money.dialog.SuccessDialog
 import com.jalbevia.money.utils.Inject
 
-class ResetPasscodeFragment : Fragment(), PasscodeDialog.OnClickListener, SuccessDialog.OnClickListener {
+class ResetPasscodeFragment : Fragment(), PasscodeDialog.OnClickListener {
 
     private lateinit var binding: FragmentResetPasscodeBinding
     private lateinit var viewModel: SettingsViewModel
@@ -53,8 +52,4 @@ class ResetPasscodeFragment : Fragment(), PasscodeDialog.OnClickListener, Succes
         }
     }
 
-
-    override fun onSuccessButtonClicked( tag: String) {
-        requireActivity().onBackPressedDispatcher.onBackPressed()
-    }
 }

@@ -109,6 +109,13 @@ class RegistrationTest {
 
         // Bank name, features, colour, alert preference, tune, submit
         activity.view<View>(R.id.bank_name).type("Ngozi Bank")
+        // A bank name the server refuses keeps the screen and shows why
+        val saveBankName = server.actions.getValue("OnboardingBankName")
+        server.actions["OnboardingBankName"] = { error("ERR_ACTION", "Unknown form") }
+        activity.view<View>(R.id.next_button).performClick()
+        waitUntil { viewModel.snackMessage.value == "Unknown form" }
+        assertEquals(R.id.createYourBankFragment, activity.destination())
+        server.actions["OnboardingBankName"] = saveBankName
         activity.view<View>(R.id.next_button).performClick()
         activity.at(R.id.chooseBankFeaturesFragment)
         activity.view<View>(R.id.ai_savings).performClick()
